@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BrushStyle extends f13 {
+    public final String label;
+    public final List stops;
+    public final int tileMode;
+    public final qn startBrush;
+    public final float startOffset;
+    public final qn endBrush;
+    public final float endOffset;
+    public final float radius;
+    public final int alpha;
+    public final int colorFilter;
+    public final float startX;
+    public final float startY;
+    public final float endX;
+    public final float endY;
+
+    public BrushStyle(String label, List stops, int tileMode, qn startBrush, float startOffset, qn endBrush, float endOffset, float radius, int alpha, int colorFilter, float startX, float startY, float endX, float endY) {
+        this.label = label;
+        this.stops = stops;
+        this.tileMode = tileMode;
+        this.startBrush = startBrush;
+        this.startOffset = startOffset;
+        this.endBrush = endBrush;
+        this.endOffset = endOffset;
+        this.radius = radius;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || BrushStyle.class != obj.getClass()) {
+            return false;
+        }
+        BrushStyle brushStyle = (BrushStyle) obj;
+        // Floats are compared with ==, so a NaN field makes two otherwise equal styles unequal,
+        // and 0.0 equals -0.0. label must be non-null.
+        return this.label.equals(brushStyle.label) && rx0.k(this.startBrush, brushStyle.startBrush) && this.startOffset == brushStyle.startOffset && rx0.k(this.endBrush, brushStyle.endBrush) && this.endOffset == brushStyle.endOffset && this.radius == brushStyle.radius && this.alpha == brushStyle.alpha && this.colorFilter == brushStyle.colorFilter && this.startX == brushStyle.startX && this.startY == brushStyle.startY && this.endX == brushStyle.endX && this.endY == brushStyle.endY && this.tileMode == brushStyle.tileMode && rx0.k(this.stops, brushStyle.stops);
+    }
+
+    @Override
+    public final int hashCode() {
+        // stops and label must be non-null. The two brushes may be null and then add 0.
+        int hashCode = (this.stops.hashCode() + (this.label.hashCode() * 31)) * 31;
+        qn startBrush = this.startBrush;
+        int a = cw1.a(this.startOffset, (hashCode + (startBrush != null ? startBrush.hashCode() : 0)) * 31, 31);
+        qn endBrush = this.endBrush;
+        // Any field added to equals must also be mixed in here, or equal styles could hash
+        // differently.
+        return Integer.hashCode(this.tileMode) + cw1.a(this.endY, cw1.a(this.endX, cw1.a(this.startY, cw1.a(this.startX, cw1.b(this.colorFilter, cw1.b(this.alpha, cw1.a(this.radius, cw1.a(this.endOffset, (a + (endBrush != null ? endBrush.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+}

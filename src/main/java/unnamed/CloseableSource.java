@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closing this closes source, so the caller must not close source separately.
+ */
+public final class CloseableSource implements Closeable {
+    public final y80 source;
+
+    public CloseableSource(y80 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void close() {
+        this.source.close();
+    }
+}

@@ -1,0 +1,276 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * kind selects the body that h runs, and first, second and third are cast to different types for
+ * each kind.
+ */
+public final class ComposeLambda implements om0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ComposeLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * onClick goes into second and indication into third, and case 2 reads them back from those
+     * fields.
+     */
+    public ComposeLambda(yd1 interactionSource, l72 indication, yl0 onClick) {
+        this.kind = 2;
+        this.first = interactionSource;
+        this.third = indication;
+        this.second = onClick;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        xy2 unit = xy2.a;
+        io empty = xv.a;
+        switch (this.kind) {
+            case 0: {
+                String label = (String) this.first;
+                yl0 listen = (yl0) this.second;
+                yl0 ifLive = (yl0) this.third;
+                kn0 composer = (kn0) composerArg;
+                int changed = (Integer) changedArg;
+                // When composer.O returns false the body is skipped and composer.R runs instead.
+                // The same shape repeats in every case.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    v20.e(label, listen, ifLive, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                oy2 uiState = (oy2) this.first;
+                yl0 wantsResult = (yl0) this.second;
+                xz1 complete = (xz1) this.third;
+                kn0 composer = (kn0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (uiState instanceof my2) {
+                        // Each branch opens with its own W key and closes with p(false). Keep the
+                        // pair balanced on every path, including new branches.
+                        composer.W(1251686969);
+                        z4.k(ul1.g0(kc1.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0, 0, composer, 6, 6);
+                        composer.p(false);
+                    } else if (uiState instanceof ky2) {
+                        composer.W(1251691577);
+                        z4.i(24582, 6, wantsResult, composer, y10.I(), null,
+                                "\u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
+                                "\u0628\u0627\u0632\u06af\u0634\u062a");
+                        composer.p(false);
+                    } else if (uiState instanceof ly2) {
+                        composer.W(1251699076);
+                        String message = ((ly2) uiState).a;
+                        boolean changedState = composer.h(complete);
+                        Object remembered = composer.L();
+                        // The retry callback is rebuilt only when composer.h(complete) reports a
+                        // change or nothing is stored yet. Otherwise the stored instance is reused
+                        // across recompositions.
+                        if (changedState || remembered == empty) {
+                            remembered = new c4(0, complete, xz1.class, "retry", "retry()V", 0, 11);
+                            composer.h0(remembered);
+                        }
+                        z4.j(0, 30, (yl0) (ym0) remembered, composer, null, null, message, null, null);
+                        composer.p(false);
+                    } else {
+                        if (!(uiState instanceof ny2)) {
+                            // uiState must be one of my2, ky2, ly2 or ny2. Any other type throws
+                            // here.
+                            throw cw1.f(composer, 1251685922, false);
+                        }
+                        composer.W(1251703923);
+                        j50.f((dz1) ((ny2) uiState).a, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                yd1 interactionSource = (yd1) this.first;
+                l72 indication = (l72) this.third;
+                yl0 onClick = (yl0) this.second;
+                nc1 modifier = (nc1) receiver;
+                kn0 composer = (kn0) composerArg;
+                composer.W(2002116820);
+                // With no interactionSource passed in, one is created once and remembered, so
+                // press state survives recomposition.
+                if (interactionSource == null) {
+                    composer.W(851395507);
+                    Object remembered = composer.L();
+                    if (remembered == empty) {
+                        remembered = new yd1();
+                        composer.h0(remembered);
+                    }
+                    interactionSource = (yd1) remembered;
+                } else {
+                    composer.W(-111083612);
+                }
+                // This closes the inner W opened in either branch above. The outer W from the
+                // start of case 2 is closed before the return.
+                composer.p(false);
+                // Scales up slightly while pressed.
+                float pressedScale = ((Number) v9.a(((Boolean) pz.j(interactionSource, composer, 0).getValue()).booleanValue() ? 1.06F
+                        : 1.0F, tw2.N(150, 6, null), "acme_pressable_scale", composer).getValue()).floatValue();
+                // At exactly 1.0 the modifier passes through unscaled. Any other value, such as
+                // 1.06 while pressed, scales both axes equally.
+                nc1 result = rx0.n(pressedScale != 1.0F || pressedScale != 1.0F
+                        ? z4.y(modifier, pressedScale, pressedScale, 0.0F, null, 524284) : modifier, interactionSource, indication, onClick);
+                composer.p(false);
+                return result;
+            }
+            case 3: {
+                j82 state = (j82) this.first;
+                o82 content = (o82) this.second;
+                Context context = (Context) this.third;
+                t31 scope = (t31) receiver;
+                kn0 composer = (kn0) composerArg;
+                int changed = (Integer) changedArg;
+                // When bits 1 and 2 of changed (mask 6) are both clear, they are filled here: 4 if
+                // composer.f(scope) is true, otherwise 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    List cards = content.e;
+                    // (changed & 0xe) == 4 reflects the scope bits set above. t82 is therefore
+                    // rebuilt when state, scope or context changes.
+                    boolean invalid = composer.f(state) | ((changed & 0xe) == 4) | composer.h(context);
+                    Object remembered = composer.L();
+                    if (invalid || remembered == empty) {
+                        remembered = new t82(state, scope, context, 0);
+                        composer.h0(remembered);
+                    }
+                    y82.d(state, cards, (yl0) remembered, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                oy2 uiState = (oy2) this.first;
+                yl0 wantsResult = (yl0) this.second;
+                sg2 complete = (sg2) this.third;
+                kn0 composer = (kn0) composerArg;
+                int changed = (Integer) changedArg;
+                // This mirrors case 1 with different W keys, and retry is built as cg2(2,
+                // complete).
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (uiState instanceof my2) {
+                        composer.W(-2125941081);
+                        yk.b(3, 72, 438, composer, ul1.g0(kc1.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        composer.p(false);
+                    } else if (uiState instanceof ky2) {
+                        composer.W(-2125934654);
+                        yk.a(27696, 4, wantsResult, composer, y10.I(), null,
+                                "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
+                                "\u0627\u06cc\u0646 \u062e\u062f\u0645\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
+                                "\u0628\u0627\u0632\u06af\u0634\u062a");
+                        composer.p(false);
+                    } else if (uiState instanceof ly2) {
+                        composer.W(-2125925406);
+                        ht0 icon = ul1.W();
+                        String message = ((ly2) uiState).a;
+                        boolean changedState = composer.h(complete);
+                        Object remembered = composer.L();
+                        if (changedState || remembered == empty) {
+                            // The callback is rebuilt only when complete changes or nothing is
+                            // stored yet.
+                            remembered = new cg2(2, complete);
+                            composer.h0(remembered);
+                        }
+                        yk.a(24624, 4, (yl0) remembered, composer, icon, null,
+                                "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
+                                "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+                        composer.p(false);
+                    } else {
+                        if (!(uiState instanceof ny2)) {
+                            throw cw1.f(composer, -2125941950, false);
+                        }
+                        composer.W(-2125916323);
+                        te2.b((kg2) ((ny2) uiState).a, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                zl2 viewModel = (zl2) this.first;
+                ve1 filterExpanded = (ve1) this.second;
+                jm0 tag = (jm0) this.third;
+                kn0 composer = (kn0) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // uiState is read from viewModel.d on every call instead of being held in a
+                    // field.
+                    oy2 uiState = (oy2) viewModel.d.getValue();
+                    if (uiState instanceof my2) {
+                        composer.W(595107900);
+                        yk.b(4, 72, 438, composer, ul1.g0(kc1.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        composer.p(false);
+                    } else if (uiState instanceof ly2) {
+                        composer.W(595114327);
+                        ht0 icon = ul1.W();
+                        String message = ((ly2) uiState).a;
+                        boolean changedState = composer.h(viewModel);
+                        Object remembered = composer.L();
+                        if (changedState || remembered == empty) {
+                            remembered = new cg2(5, viewModel);
+                            composer.h0(remembered);
+                        }
+                        yk.a(24624, 4, (yl0) remembered, composer, icon, null,
+                                "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
+                                "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+                        composer.p(false);
+                    } else if (uiState instanceof ky2) {
+                        composer.W(595123531);
+                        // The ky2 branch passes null where the other branches pass a callback.
+                        yk.a(3120, 52, null, composer, y10.I(), null,
+                                "\u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
+                                "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
+                                null);
+                        composer.p(false);
+                    } else {
+                        if (!(uiState instanceof ny2)) {
+                            throw cw1.f(composer, 595107011, false);
+                        }
+                        composer.W(595131956);
+                        float horizontalPadding = yk.a;
+                        // yk.a is used for left and right, with 24 for top and bottom. kd sets 8
+                        // between items.
+                        ro1 padding = new ro1(horizontalPadding, 24.0F, horizontalPadding, 24.0F);
+                        kd arrangement = new kd(8.0F, new p3());
+                        // q9 is rebuilt whenever uiState, filterExpanded or tag changes.
+                        boolean invalid = composer.h(uiState) | composer.f(filterExpanded) | composer.f(tag);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == empty) {
+                            remembered = new q9((ny2) uiState, filterExpanded, tag, 19);
+                            composer.h0(remembered);
+                        }
+                        wz.a(null, null, padding, arrangement, null, null, false, null, (jm0) remembered, composer, 24960, 491);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

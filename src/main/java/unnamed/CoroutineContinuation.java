@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineContinuation extends qy {
+    public Object result;
+    public int label;
+    public final pv0 source;
+
+    public CoroutineContinuation(pv0 source, qy completion) {
+        this.source = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object value) {
+        this.result = value;
+        // Sets the sign bit of label before re-entering L and leaves the lower bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.source.L(null, null, null, this);
+        // The suspended marker passes through; any other outcome is wrapped in g52.
+        return outcome == j00.COROUTINE_SUSPENDED ? outcome : new g52(outcome);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class CoverageTable {
+
+  /**
+   * One accessor per thread, shared by every table on that thread. Each getAccessor call
+   * repositions it, so an earlier result is stale after another table's call.
+   */
+  public static final ThreadLocal localCache = new ThreadLocal();
+  public volatile int cacheIndex = 0;
+  public final p40 data;
+  public final int index;
+
+  public CoverageTable(p40 data, int index) {
+    this.data = data;
+    this.index = index;
+  }
+
+  public final int getCodepoint(int position) {
+    na1 accessor = this.getAccessor();
+    // When slot 16 is absent the offset is 0 and the method returns 0.
+    int offset = accessor.a(16);
+    if (offset != 0) {
+      ByteBuffer rawData = (ByteBuffer) accessor.i;
+      int vectorOffset = offset + accessor.f;
+      // The vector starts with a 4-byte length, and element i sits at vectorStart + 4 * i, e.g.
+      // position 3 reads at +12. position is not bounds-checked.
+      int vectorStart = rawData.getInt(vectorOffset) + vectorOffset + 4;
+      return rawData.getInt(position * 4 + vectorStart);
+    } else {
+      return 0;
+    }
+  }
+
+  // Reuses a per-thread accessor positioned at this table entry.
+  public final cc1 getAccessor() {
+    ThreadLocal localCache;
+    Object cached = (localCache = CoverageTable.localCache).get();
+    if (cached == null) {
+      cached = new cc1();
+      localCache.set(cached);
+    }
+
+    cc1 accessor = (cc1) cached;
+    dc1 root = (dc1) this.data.f;
+    int offset = root.a(6);
+    if (offset != 0) {
+      int fieldOffset = offset + root.f;
+      int rawTableOffset = ((ByteBuffer) root.i).getInt(fieldOffset) + fieldOffset + 4;
+      // Picks entry index of the offset vector; each entry is relative to its own position.
+      int tableOffset = rawTableOffset + this.index * 4;
+      int indirectOffset = ((ByteBuffer) root.i).getInt(tableOffset);
+      int actualOffset = tableOffset + indirectOffset;
+      ByteBuffer buffer = (ByteBuffer) root.i;
+      accessor.i = buffer;
+      if (buffer != null) {
+        accessor.f = actualOffset;
+        // g is the table offset minus the signed int stored there; h is the short read at g.
+        accessor.g = actualOffset - buffer.getInt(actualOffset);
+        accessor.h = ((ByteBuffer) accessor.i).getShort(accessor.g);
+      } else {
+        accessor.f = 0;
+        accessor.g = 0;
+        accessor.h = 0;
+      }
+    }
+
+    return accessor;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append(super.toString()).append(", id:");
+    na1 idAccessor = this.getAccessor();
+    int offset = idAccessor.a(4);
+    // Field slot 4 is printed in hex, or 0 when it is absent.
+    sb.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) idAccessor.i).getInt(offset + idAccessor.f) : 0));
+    sb.append(", codepoints:");
+    na1 codepointAccessor = this.getAccessor();
+    int codepointsOffset = codepointAccessor.a(16);
+    int count;
+    if (codepointsOffset != 0) {
+      int vectorOffset = codepointsOffset + codepointAccessor.f;
+      int vectorStart = ((ByteBuffer) codepointAccessor.i).getInt(vectorOffset) + vectorOffset;
+      // count is the vector's length prefix, so the loop reads exactly the stored codepoints.
+      count = ((ByteBuffer) codepointAccessor.i).getInt(vectorStart);
+    } else {
+      count = 0;
+    }
+
+    int index = 0;
+
+    for (; index < count; ++index) {
+      sb.append(Integer.toHexString(this.getCodepoint(index))).append(" ");
+    }
+    return sb.toString();
+  }
+}

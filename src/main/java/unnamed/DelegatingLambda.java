@@ -1,0 +1,41 @@
+package unnamed;
+
+                    /**
+                     * Two-argument callback that replays a stored call. kind 0 goes to yk.g and
+                     * any other kind goes to m30.g.
+                     */
+                    public final class DelegatingLambda implements nm0 {
+                        public final int kind;
+                        public final nc1 composer;
+                        public final ju scope;
+                        public final int changed;
+                        public final int key;
+
+
+                        @Override // unnamed.nm0
+                        public final Object i(Object obj, Object obj2) {
+                            switch (kind) {
+                                case 0:
+                                    kn0 kn0Var = (kn0) obj;
+                                    ((Integer) obj2).intValue();
+                                    // The second argument must be a non-null Integer, but its
+                                    // value is ignored. changed | 1 forces the low bit before
+                                    // sz.L, so 6 becomes 7.
+                                    yk.g(composer, scope, kn0Var, sz.L(changed | 1), key);
+                                    return xy2.a;
+                                default:
+                                    kn0 kn0Var2 = (kn0) obj;
+                                    ((Integer) obj2).intValue();
+                                    m30.g(composer, scope, kn0Var2, sz.L(changed | 1), key);
+                                    return xy2.a;
+                            }
+                        }
+
+                        public DelegatingLambda(nc1 composer, ju scope, int changed, int key, int kind) {
+                            this.kind = kind;
+                            this.composer = composer;
+                            this.scope = scope;
+                            this.changed = changed;
+                            this.key = key;
+                        }
+                    }

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FontStyle extends le2 {
+    /**
+     * All four constants pass the same value 1 to le2.
+     */
+    public static final FontStyle normal = new FontStyle(1);
+    public static final FontStyle bold = new FontStyle(1);
+    public static final FontStyle italic = new FontStyle(1);
+    public static final FontStyle boldItalic = new FontStyle(1);
+
+    public FontStyle(int weight) {
+        super(weight);
+    }
+}

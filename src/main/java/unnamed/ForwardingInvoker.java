@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ForwardingInvoker implements nm0 {
+    public final String first;
+    public final String second;
+    public final boolean flag;
+    public final long number;
+    public final int count;
+
+
+    @Override // unnamed.nm0
+    public final Object i(Object obj, Object obj2) {
+        kn0 kn0Var = (kn0) obj;
+        ((Integer) obj2).intValue();
+        // The second argument must be a non-null Integer and is ignored. count | 1 forces the low
+        // bit, so 4 becomes 5.
+        int iL = sz.L(count | 1);
+        j50.j(first, second, flag, number, kn0Var, iL);
+        return xy2.a;
+    }
+
+    public ForwardingInvoker(String str, String str2, boolean z, long j, int i) {
+        this.first = str;
+        this.second = str2;
+        this.flag = z;
+        this.number = j;
+        this.count = i;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class KeyHolder extends c00 {
+    public final h22 key;
+
+    public KeyHolder(h22 rect) {
+        this.key = rect;
+    }
+
+    @Override // unnamed.c00
+    public final h22 F() {
+        return this.key;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        KeyHolder keyHolder;
+        // Equality and hash depend only on key, which must be non-null or both methods throw.
+        return obj == this || ((obj instanceof KeyHolder) && (keyHolder = (KeyHolder) obj) != null && this.key.equals(keyHolder.key));
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Reads and writes PublicSpecialistResponseDto as four fields. Each field's index is its position
+ * in the descriptor built below, and decode and encode both rely on those indexes.
+ */
+public final class PublicSpecialistResponseSerializer implements vn0 {
+    public static final PublicSpecialistResponseSerializer INSTANCE = new PublicSpecialistResponseSerializer();
+    private static final dg2 descriptor;
+
+    static {
+        // The count 4 must equal the number of names added below and the length of the array a()
+        // returns.
+        ku1 pluginGeneratedSerialDescriptor = new ku1("ai.rojan.designlab.data.remote.dto.PublicSpecialistResponseDto", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.l("id", false);
+        pluginGeneratedSerialDescriptor.l("displayName", false);
+        pluginGeneratedSerialDescriptor.l("bio", false);
+        pluginGeneratedSerialDescriptor.l("photoUrl", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final k01[] a() {
+        ln2 stringSerializer = ln2.a;
+        // The order must follow indexes 0 to 3. Only bio and photoUrl go through j50.x, matching
+        // the decoder, which reads just those two with g.
+        return new k01[]{stringSerializer, stringSerializer, j50.x(stringSerializer), j50.x(stringSerializer)};
+    }
+
+    @Override
+    public final Object b(o50 decoder) {
+        boolean reading = true;
+        dg2 desc = descriptor;
+        dw input = decoder.A(desc);
+        // Each field sets its own bit: id 1, displayName 2, bio 4, photoUrl 8. A complete read
+        // gives 15, and fields never seen stay null.
+        int seenMask = 0;
+        String photoUrl = null;
+        String bio = null;
+        String displayName = null;
+        String id = null;
+        while (reading) {
+            // Fields may arrive in any order, and -1 ends the loop. A repeated index overwrites
+            // the earlier value.
+            int index = input.h(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            bio = (String) input.g(desc, 2, ln2.a, bio);
+                            seenMask |= 4;
+                        } else if (index == 3) {
+                            photoUrl = (String) input.g(desc, 3, ln2.a, photoUrl);
+                            seenMask |= 8;
+                        } else {
+                            // Any index outside 0 to 3 returns null without reaching input.o.
+                            p3.c(index);
+                            return null;
+                        }
+                    } else {
+                        displayName = input.l(desc, 1);
+                        seenMask |= 2;
+                    }
+                } else {
+                    id = input.l(desc, 0);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        input.o(desc);
+        return new PublicSpecialistResponseDto(seenMask, id, displayName, bio, photoUrl);
+    }
+
+    @Override
+    public final k01[] c() {
+        return rx0.o;
+    }
+
+    @Override
+    public final dg2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void e(gn2 encoder, Object obj) {
+        PublicSpecialistResponseDto value = (PublicSpecialistResponseDto) obj;
+        dg2 desc = descriptor;
+        gn2 output = encoder.a(desc);
+        // Fields are written in index order. bio and photoUrl are written even when null.
+        output.u(desc, 0, value.id);
+        output.u(desc, 1, value.displayName);
+        ln2 stringSerializer = ln2.a;
+        output.p(desc, 2, stringSerializer, value.bio);
+        String photoUrl = value.photoUrl;
+        output.p(desc, 3, stringSerializer, photoUrl);
+        output.v(desc);
+    }
+}

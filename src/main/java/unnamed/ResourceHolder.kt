@@ -1,0 +1,734 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.net.Uri
+import android.os.Bundle
+import android.os.LocaleList
+import android.os.Trace
+import android.view.View
+import java.nio.ByteBuffer
+import java.nio.charset.Charset
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.HashSet
+import java.util.UUID
+import java.util.WeakHashMap
+import java.util.concurrent.atomic.AtomicReference
+import java.util.regex.Matcher
+
+/**
+ * Each instance serves one behaviour chosen by kind, and first, second and third mean different
+ * things per kind. Every method casts these fields, so it only works on an instance built by the
+ * matching constructor.
+ */
+class ResourceHolder : ji1, sy {
+    // Selects which of the behaviours below this instance provides
+    @JvmField val kind: Int
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            6 -> {
+                this.first = ka1(16)
+                this.second = ka1(16)
+                this.third = ka1(16)
+            }
+            2 -> {
+                this.first = x91(16)
+                val longs = tb2.a
+                this.second = pe1()
+                this.third = ep2(1)
+            }
+            5 -> {
+                // Salon ids are zero-padded to six digits, so 1 becomes "RJ-SALON-000001".
+                val salons = gs.b0(
+                    Salon(String.format("RJ-SALON-%06d", 1), "خانه زیبایی آوا"),
+                    Salon(String.format("RJ-SALON-%06d", 2), "آتلیه نو")
+                )
+                this.first = salons
+                val users = gs.b0(
+                    UserProfile(i00.L(1), "کاوه نیکنام", "09000000001"),
+                    UserProfile(i00.L(2), "شیرین فرهمند", "09000000002"),
+                    UserProfile(i00.L(3), "پریسا راستین", "09000000003"),
+                    UserProfile(i00.L(4), "بهرام آزاده", "09000000004"),
+                    UserProfile(i00.L(5), "پریسا کیانی", "09000000005"),
+                    UserProfile(i00.L(6), "یاسمن کیانی", "09000000006"),
+                    UserProfile(i00.L(7), "ترانه مهرپور", "09000000007")
+                )
+                this.second = users
+                // The first user holds two roles in the first salon, so one user may have several
+                // memberships in the same salon.
+                this.third = gs.c0(
+                    Membership(users[0].id, salons[0].id, MemberRole.OWNER),
+                    Membership(users[0].id, salons[0].id, MemberRole.FINANCE),
+                    Membership(users[1].id, salons[0].id, MemberRole.GENERAL_MANAGER),
+                    Membership(users[2].id, salons[0].id, MemberRole.RECEPTION),
+                    Membership(users[3].id, salons[0].id, MemberRole.HR),
+                    Membership(users[4].id, salons[0].id, MemberRole.SPECIALIST),
+                    Membership(users[5].id, salons[0].id, MemberRole.CUSTOMER),
+                    Membership(users[6].id, salons[1].id, MemberRole.GENERAL_MANAGER)
+                )
+            }
+            8 -> this.first = pe1()
+            17 -> {
+                val longs = tb2.a
+                this.first = pe1()
+            }
+            14 -> {
+                // A fresh random UUID is used, so no two kind-14 instances share an id.
+                val uuid = UUID.randomUUID().toString()
+                this.first = io.i(uuid)
+                this.second = sd1.e
+                this.third = ArrayList<Any>()
+            }
+            23 -> {
+                // Entries vanish once their key is unreachable elsewhere, so these maps never keep
+                // a key alive.
+                this.first = WeakHashMap<Any, Any>()
+                this.second = WeakHashMap<Any, Any>()
+                this.third = WeakHashMap<Any, Any>()
+            }
+            21 -> {
+                this.first = AtomicReference(z4.x)
+                this.second = Any()
+            }
+            else -> this.third = ep2(1)
+        }
+    }
+
+    constructor(context: Context, kind: Int) {
+        this.kind = kind
+        when (kind) {
+            9 -> {
+                // Only the application context is kept, so a short-lived context passed in is not
+                // retained by this holder.
+                this.third = context.applicationContext
+                this.first = i.a
+                this.second = io(24)
+            }
+            else -> {
+                this.third = context.applicationContext
+                this.second = HashSet<Any>()
+                this.first = HashMap<Any, Any>()
+            }
+        }
+    }
+
+    constructor(w: w12) {
+        this.kind = 16
+        this.first = nf(0)
+        this.second = ch(0)
+        // r8 receives this before construction ends, so first and second are assigned before it.
+        this.third = r8(20, this, w)
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    constructor(keyboardController: uk2) {
+        this.kind = 11
+        this.first = keyboardController
+    }
+
+    constructor(view: View) {
+        this.kind = 10
+        this.first = view
+        val continuation = o7(7, this)
+        this.second = y10.K(s51.NONE, continuation)
+        this.third = gt1(view)
+    }
+
+    constructor(drawScope: xp) {
+        this.kind = 4
+        this.third = drawScope
+        this.first = ka1(6, this)
+    }
+
+    constructor(connectivityManager: ConnectivityManager, tracker: kp2) {
+        this.kind = 18
+        this.first = connectivityManager
+        this.second = tracker
+        // The same callback object is stored so shutdown can unregister exactly what was
+        // registered.
+        val callback = o12(this)
+        this.third = callback
+        connectivityManager.registerNetworkCallback(
+            NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
+            callback
+        )
+    }
+
+    constructor(metadataRepo: p40, spanFactory: io, glyphChecker: b60, paths: Set<IntArray>) {
+        this.kind = 7
+        this.first = spanFactory
+        this.second = metadataRepo
+        this.third = glyphChecker
+        // Each IntArray holds code points. Passing 1 as the limit stops each search after its
+        // first reported match.
+        if (paths.isNotEmpty()) {
+            for (arr in paths) {
+                val str = String(arr, 0, arr.size)
+                val nd = nd0(str, 0)
+                searchItems(str, 0, str.length, 1, true, nd)
+            }
+        }
+    }
+
+    constructor(state: jx2, parent: ResourceHolder) {
+        this.kind = 22
+        this.first = state
+        this.second = parent
+        this.third = state.value
+    }
+
+    constructor(matcher: Matcher, sequence: CharSequence) {
+        this.kind = 13
+        this.first = matcher
+        this.second = sequence
+        this.third = bb1(0, this)
+    }
+
+    companion object {
+        @Volatile
+        @JvmField
+        var instance: ResourceHolder? = null
+        @JvmField
+        val lock = Any()
+
+        @JvmStatic
+        fun getInstance(context: Context): ResourceHolder {
+            if (instance == null) {
+                synchronized(lock) {
+                    if (instance == null) {
+                        instance = ResourceHolder(context, 0)
+                    }
+                }
+            }
+            return instance!!
+        }
+    }
+
+    fun dispatchRequest(request: a21, event: ay0) {
+        val firstSet = this.first as ka1
+        val secondSet = this.second as ka1
+        val thirdSet = this.third as ka1
+        // Ordinals 0 and 1 add the request to first or second, and always to third. For 2 and 3, a
+        // request with non-null m goes only to third.
+        when (event.ordinal) {
+            0 -> {
+                firstSet.c(request)
+                thirdSet.c(request)
+            }
+            1 -> {
+                secondSet.c(request)
+                thirdSet.c(request)
+            }
+            2 -> {
+                if (request.m != null) thirdSet.c(request) else firstSet.c(request)
+            }
+            3 -> {
+                if (request.m != null) thirdSet.c(request) else secondSet.c(request)
+            }
+            else -> d.b()
+        }
+    }
+
+    fun isValidRequest(request: a21): Boolean {
+        val isCacheRequest = request.m == null
+        val isNetworkRequest = ((first as ka1).g as yk2).contains(request) || ((second as ka1).g as yk2).contains(request)
+        // True only when m is non-null and the request is already in first or second.
+        return !isCacheRequest && isNetworkRequest
+    }
+
+    override fun c(): Boolean {
+        val cm = first as ConnectivityManager
+        val networks = cm.allNetworks
+        for (network in networks) {
+            val caps = cm.getNetworkCapabilities(network)
+            if (caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                return true
+            }
+        }
+        // Also false when there are no networks at all.
+        return false
+    }
+
+    override fun convert(value: Any?): w32 {
+        val format = this.third as gt1
+        val declaredType = this.first as rb1
+        val serializer = this.second as k01
+        val json = format.g as nz0
+        val writer = rt(2)
+        // Reuse a pooled char buffer when one is available
+        val pool = pq.c
+        val buffer = synchronized(pool) {
+            val pooled = if (pool.a.isEmpty()) null else pool.a.removeLast() as CharArray?
+            if (pooled != null) {
+                pool.b -= pooled.size
+            }
+            pooled
+        }
+        writer.c = buffer ?: CharArray(128)
+        val serialized = try {
+            gn2(yv(writer), json, c63.OBJ, arrayOfNulls<gn2>(c63.m.a())).r(serializer, value)
+            writer.toString()
+        } finally {
+            // Runs even when serialization throws.
+            writer.k()
+        }
+        var charset: Charset = wq.a
+        var mediaType: rb1? = declaredType
+        val declaredCharset = declaredType.a(null)
+        // Without a declared charset, the body is encoded with wq.a and the type gets ";
+        // charset=utf-8" appended. If that string fails to parse, the media type becomes null.
+        if (declaredCharset == null) {
+            val mediaTypeStr = "$declaredType; charset=utf-8"
+            mediaType = try {
+                y10.C(mediaTypeStr)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        } else {
+            charset = declaredCharset
+        }
+        val bytes = serialized.toByteArray(charset)
+        o03.c(bytes.size.toLong(), 0L, bytes.size.toLong())
+        return w32(mediaType, bytes.size, bytes)
+    }
+
+    fun loadComponents(bundle: Bundle?) {
+        // discovered is a field, so classes found in earlier calls are initialized again.
+        // Already-initialized ones return their cached result.
+        val discovered = this.second as HashSet<Class<out uu0<*>>>
+        val key = (third as Context).getString(R.string.androidx_startup)
+        if (bundle != null) {
+            try {
+                val initializing = HashSet<Class<*>>()
+                for (name in bundle.keySet()) {
+                    // A metadata entry counts only when its value equals the startup string
+                    // resource. Its key is then taken as a class name, and only uu0 subclasses are
+                    // kept.
+                    if (key == bundle.getString(name, null)) {
+                        val componentClass = uu0::class.java
+                        val clazz = Class.forName(name)
+                        if (componentClass.isAssignableFrom(clazz)) {
+                            @Suppress("UNCHECKED_CAST")
+                            discovered.add(clazz as Class<out uu0<*>>)
+                        }
+                    }
+                }
+                for (comp in discovered) {
+                    createComponent(comp, initializing)
+                }
+            } catch (e: ClassNotFoundException) {
+                throw qt(e)
+            }
+        }
+    }
+
+    fun createComponent(component: Class<*>, initializing: HashSet<Class<*>>): Any? {
+        val initialized = this.first as HashMap<Class<*>, Any?>
+        val isTracingEnabled = sh2.m()
+        try {
+            if (isTracingEnabled) sh2.b(component.simpleName)
+            // initializing holds the components on the current dependency chain. Meeting one again
+            // means a cycle.
+            return if (initializing.contains(component)) {
+                throw IllegalStateException("Cannot initialize ${component.name}. Cycle detected.")
+            } else if (!initialized.containsKey(component)) {
+                initializing.add(component)
+                try {
+                    // Needs a no-argument constructor.
+                    val instance = component.getDeclaredConstructor().newInstance() as uu0<*>
+                    val dependencies = instance.a()
+                    if (dependencies.isNotEmpty()) {
+                        for (depClass in dependencies) {
+                            if (!initialized.containsKey(depClass)) {
+                                // Dependencies are created before this component. A failure deeper
+                                // in the chain, including a cycle, reaches the caller wrapped in
+                                // qt.
+                                createComponent(depClass, initializing)
+                            }
+                        }
+                    }
+                    val result = instance.b(third as Context)
+                    initializing.remove(component)
+                    // A null result is stored too. containsKey then keeps it from being created
+                    // again.
+                    initialized[component] = result
+                    result
+                } catch (t: Throwable) {
+                    throw qt(t)
+                }
+            } else {
+                initialized[component]
+            }
+        } finally {
+            Trace.endSection()
+        }
+    }
+
+    fun getValue2(): Any? {
+        val key = gd2.g()
+        // For the cu2.a key the value lives in third and skips the shared table.
+        if (key == cu2.a) return third
+        val data = (first as AtomicReference<yt2>).get()
+        val index = data.a(key)
+        // Reads take no lock and see one whole snapshot. A missing key gives null.
+        return if (index >= 0) data.c[index] else null
+    }
+
+    fun getProvider(): vp = (third as xp).f.c
+
+    fun getLocales(): l81 {
+        val platformLocales = LocaleList.getDefault()
+        return synchronized(third as ep2) {
+            val current = second as l81?
+            if (current == null || platformLocales !== first) {
+                val list = mutableListOf<k81>()
+                for (i in 0 until platformLocales.size()) {
+                    list.add(k81(platformLocales.get(i)))
+                }
+                val newLocales = l81(list)
+                first = platformLocales
+                second = newLocales
+                newLocales
+            } else current
+        }
+    }
+
+    fun getKeyboardActions(): t01 {
+        val actions = second as t01?
+        if (actions == null) {
+            rx0.O("keyboardActions")
+            throw NullPointerException()
+        }
+        return actions
+    }
+
+    fun getMatchRange(): uw0 {
+        val matcher = first as Matcher
+        return y10.Y(matcher.start(), matcher.end())
+    }
+
+    fun getDuration(): Long = (third as xp).f.d
+
+    fun hasGlyphAt(sequence: CharSequence, start: Int, end: Int, result: ex2): Boolean {
+        if ((result.c and 0x3) == 0) {
+            val cache = third as b60
+            val metadata = result.b()
+            val index = metadata.a(8)
+            if (index != 0) (metadata.i as ByteBuffer).getShort(index + metadata.f)
+            val buffers = b60.b
+            if (buffers.get() == null) {
+                buffers.set(StringBuilder())
+            }
+            val sb = buffers.get() as StringBuilder
+            sb.setLength(0)
+            for (i in start until end) {
+                sb.append(sequence[i])
+            }
+            val hasGlyph = cache.a.hasGlyph(sb.toString())
+            // The low two bits cache the check: 0 unchecked, 1 no glyph, 2 has glyph. Bit 0x4 is
+            // kept, so 0x4 with a glyph becomes 0x6.
+            result.c = (result.c and 0x4) or if (hasGlyph) 0x2 else 0x1
+        }
+        return (result.c and 0x3) == 0x2
+    }
+
+    fun hasPending(): Boolean {
+        return !(
+                ((first as ka1).g as yk2).isEmpty() &&
+                        ((third as ka1).g as yk2).isEmpty() &&
+                        ((second as ka1).g as yk2).isEmpty()
+                )
+    }
+
+    fun hasParentCycle(): Boolean {
+        // True when this state's value no longer equals the one captured at construction, or when
+        // any parent reports true.
+        return (first as tm2).value !== third ||
+                (second as ResourceHolder?)?.hasParentCycle() ?: false
+    }
+
+    suspend fun loadPage(page: Int): Result<PageResult> =
+        (first as PageRepository).fetchPage(page).map { response ->
+            val items = response.items
+            // Items are joined to lookups by primaryKey and by the key pair. Missing entries
+            // become null, and failed fetches pass through unchanged.
+            val lookups = i00.x(PageLookupTask(items, this, null))
+            val byKey = lookups.f
+            val byKeyPair = lookups.g
+            val resolved = items.map { item ->
+                ResolvedPageItem(item, byKey[item.primaryKey], byKeyPair[ap1(item.primaryKey, item.secondaryKey)])
+            }
+            PageResult(resolved, response.page, response.pageSize, response.totalCount, response.totalPages)
+        }
+
+    fun nextMatch(): ResourceHolder? {
+        val input = second as CharSequence
+        val matcher = first as Matcher
+        // An empty match moves one char ahead so the same spot is not matched forever. A match at
+        // 3..3 resumes at 4.
+        var index = matcher.end() + if (matcher.end() == matcher.start()) 1 else 0
+        return if (index > input.length) null else {
+            val nextMatcher = matcher.pattern().matcher(input)
+            p10.r(nextMatcher, index, input)
+        }
+    }
+
+    fun updateNetworkState(network: Network, isAvailable: Boolean) {
+        val availability = (first as ConnectivityManager).allNetworks.any {
+            // The network that raised the event uses the flag passed in instead of querying its
+            // capabilities.
+            val available = if (rx0.k(it, network)) {
+                isAvailable
+            } else {
+                val caps = (first as ConnectivityManager).getNetworkCapabilities(it)
+                caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            }
+            available
+        }
+        synchronized(second as kp2) {
+            // Without f set, b() is called and availability is not stored.
+            if ((second as kp2).f.get() != null) {
+                (second as kp2).j = availability
+            } else {
+                (second as kp2).b()
+            }
+        }
+    }
+
+    fun searchItems(
+        emojis: CharSequence,
+        start: Int,
+        end: Int,
+        timeoutNanos: Int,
+        withEffects: Boolean,
+        callback: ld0
+    ): Any? {
+        val state = od0((second as p40).h as ec1)
+        var i = start
+        var codePoint = Character.codePointAt(emojis, i)
+        var charStart = i
+        var count = 0
+        var running = true
+        // Stops at end, after timeoutNanos reported matches, or when the callback returns false.
+        while (i < end && count < timeoutNanos && running) {
+            val node = state.c.a.get(codePoint) as ec1?
+            // 1: no match, restart after the first code point; 2: keep walking; 3: emoji found
+            val nextState: Int = if (state.a != 2) {
+                if (node == null) {
+                    state.a()
+                    1
+                } else {
+                    state.a = 2
+                    state.c = node
+                    state.f = 1
+                    2
+                }
+            } else {
+                if (node != null) {
+                    state.c = node
+                    state.f++
+                    2
+                } else if (codePoint == 65038) {
+                    state.a()
+                    1
+                } else if (codePoint != 65039) {
+                    val current = state.c
+                    if (current.b != null) {
+                        // A one-code-point match is accepted only when state.b() passes.
+                        if (state.f == 1) {
+                            if (!state.b()) {
+                                state.a()
+                                1
+                            } else {
+                                state.d = state.c
+                                state.a()
+                                3
+                            }
+                        } else {
+                            state.d = current
+                            state.a()
+                            3
+                        }
+                    } else {
+                        state.a()
+                        1
+                    }
+                } else {
+                    2
+                }
+            }
+            state.e = codePoint
+            when (nextState) {
+                1 -> {
+                    // After a failed match, scanning restarts one code point past charStart, not
+                    // past i. The failed prefix is rescanned from its second code point.
+                    i = Character.charCount(Character.codePointAt(emojis, charStart)) + charStart
+                    if (i < end) {
+                        codePoint = Character.codePointAt(emojis, i)
+                    }
+                    charStart = i
+                }
+                2 -> {
+                    i += Character.charCount(codePoint)
+                    if (i < end) {
+                        codePoint = Character.codePointAt(emojis, i)
+                    }
+                }
+                3 -> {
+                    // Without withEffects, a match whose text already has a glyph is skipped, but
+                    // charStart still moves past it.
+                    if (withEffects || !hasGlyphAt(emojis, charStart, i, state.d.b)) {
+                        running = callback.m(emojis, charStart, i, state.d.b)
+                        count++
+                    }
+                    charStart = i
+                }
+            }
+        }
+        // Reports a match still open when the input ends, under the same rules as inside the loop.
+        if (state.a == 2 && state.c.b != null &&
+            (state.f > 1 || state.b()) &&
+            count < timeoutNanos &&
+            running &&
+            (withEffects || !hasGlyphAt(emojis, charStart, i, state.c.b))
+        ) {
+            callback.m(emojis, charStart, i, state.c.b)
+        }
+        return callback.a()
+    }
+
+    override fun shutdown() {
+        (first as ConnectivityManager).unregisterNetworkCallback(third as o12)
+    }
+
+    fun performImeAction(imeAction: Int): Boolean {
+        when (imeAction) {
+            // 0 and 1 succeed with no effect. 2 to 7 require keyboard actions and throw when they
+            // are unset. Any other value returns false.
+            1, 0 -> {
+                // No action needed
+            }
+            2, 3, 4, 5, 6, 7 -> {
+                getKeyboardActions()
+            }
+            else -> {
+                tn.j("invalid ImeAction")
+                return false
+            }
+        }
+        // Only 5, 6 and 7 act. 2, 3 and 4 return false after the check.
+        when (imeAction) {
+            6 -> {
+                val focusManager = third as pj0?
+                if (focusManager == null) {
+                    rx0.O("focusManager")
+                    throw NullPointerException()
+                }
+                (focusManager as sj0).g(1, true)
+                return true
+            }
+            5 -> {
+                val focusManager = third as pj0?
+                if (focusManager == null) {
+                    rx0.O("focusManager")
+                    throw NullPointerException()
+                }
+                (focusManager as sj0).g(2, true)
+                return true
+            }
+            7 -> {
+                (first as uk2?)?.let {
+                    (it as g70).a()
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    override fun toString(): String {
+        // Only non-null parts appear. A request with just a uri prints "NavDeepLinkRequest{
+        // uri=... }".
+        return when (kind) {
+            15 -> {
+                val mimeType = third as String?
+                val action = second as String?
+                val sb = StringBuilder("NavDeepLinkRequest{")
+                (first as Uri?)?.let {
+                    sb.append(" uri=")
+                    sb.append(it.toString())
+                }
+                action?.let {
+                    sb.append(" action=")
+                    sb.append(it)
+                }
+                mimeType?.let {
+                    sb.append(" mimetype=")
+                    sb.append(it)
+                }
+                sb.append(" }")
+                sb.toString()
+            }
+            else -> super.toString()
+        }
+    }
+
+    fun setValue(value: Any?) {
+        val key = gd2.g()
+        if (key == cu2.a) {
+            this.third = value
+        } else {
+            synchronized(second as Any) {
+                val data = (first as AtomicReference<yt2>).get()
+                val index = data.a(key)
+                if (index >= 0) {
+                    data.c[index] = value
+                } else {
+                    (first as AtomicReference<yt2>).set(data.b(key, value))
+                }
+            }
+        }
+    }
+
+    fun setCurrentLayer(c: vp) {
+        (third as xp).f.c = c
+    }
+
+    fun setFormat(a: q70) {
+        (third as xp).f.a = a
+    }
+
+    fun setPosition(b: k11) {
+        (third as xp).f.b = b
+    }
+
+    fun setDuration(d: Long) {
+        (third as xp).f.d = d
+    }
+
+    fun removeListener() {
+        val listeners = first as pe1
+        val key = second as String
+        val list = listeners.k(key) as MutableList<yl0>?
+        list?.remove(third as yl0)
+        // The list is written back only while it still has entries.
+        if (list != null && list.isNotEmpty()) {
+            listeners.m(key, list)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one Payload per onResult call.
+ */
+public interface ResultListener {
+    void onResult(Payload result);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ScreenLayout implements mb1 {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final jm0 placement;
+    public final i21 scope;
+    public final o21 placeable;
+    public final jm0 rulers;
+
+    public ScreenLayout(int width, int height, Map alignmentLines, jm0 placement, i21 scope, o21 placeable, jm0 rulers) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+        this.scope = scope;
+        this.placeable = placeable;
+        this.rulers = rulers;
+    }
+
+    @Override
+    public final Map a() {
+        return this.alignmentLines;
+    }
+
+    @Override
+    public final int c() {
+        return this.height;
+    }
+
+    @Override
+    public final jm0 d() {
+        return this.placement;
+    }
+
+    @Override
+    public final int e() {
+        return this.width;
+    }
+
+    @Override
+    public final void b() {
+        q91 lookaheadDelegate;
+        // b() passes one q value to rulers.l.
+        a21 node = this.placeable.f;
+        // The value from X is used only when scope.v() is true and X is non-null. Otherwise
+        // node.J.c.q is used.
+        if (this.scope.v() && (lookaheadDelegate = node.J.c.X) != null) {
+            this.rulers.l(lookaheadDelegate.q);
+        } else {
+            this.rulers.l(node.J.c.q);
+        }
+    }
+}

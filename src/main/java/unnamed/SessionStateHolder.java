@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SessionStateHolder extends n23 {
+    public final qt0 store;
+
+    public final xp1 state;
+
+    /**
+     * A missing key yields a default session that is not written to store until update runs.
+     */
+    public SessionStateHolder(String key, qt0 store) {
+        store.getClass();
+        super();
+        this.store = store;
+        c20 saved = (c20) store.a.get(key);
+        saved = saved == null ? new c20(key, new lp0(null, null, vd0.f), new jj2(null, vd0.f), new if1(null)) : saved;
+        this.state = ff2.m(saved);
+    }
+
+    public final c20 getSession() {
+        return (c20) this.state.getValue();
+    }
+
+    /**
+     * The write-back goes under session.a, not the key passed to the constructor.
+     */
+    public final void update(lp0 value) {
+        c20 updated = c20.a(getSession(), value, null, null, 13);
+        this.state.setValue(updated);
+        c20 session = getSession();
+        qt0 store = this.store;
+        store.getClass();
+        session.getClass();
+        store.a.put(session.a, session);
+    }
+}

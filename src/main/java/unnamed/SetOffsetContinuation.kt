@@ -1,0 +1,17 @@
+package unnamed
+
+internal class SetOffsetContinuation(
+    private val target: vc2,
+    private val offsetX: Float,
+    private val offsetY: Float
+) {
+    suspend operator fun invoke(): xy2 {
+        val state = target.S
+        // Both floats packed into one long: x in the high bits, y in the low bits
+        val packedOffset = (java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(offsetY).toLong() and 0xFFFFFFFFL)
+        // Masking y to 32 bits keeps a negative y, such as -1.0f, from sign-extending over x.
+        pc2.b(state, packedOffset)
+        return xy2.a
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class SetSelectionCommand implements yc0 {
+    public final int a;
+    public final int b;
+
+    public SetSelectionCommand(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public final void a(zc0 buffer) {
+        // Each bound is clamped to [0, length] and then ordered. With length 5, (7, 2) becomes
+        // f(2, 5).
+        int length = buffer.a.b();
+        int start = y10.u(this.a, 0, length);
+        int length2 = buffer.a.b();
+        int end = y10.u(this.b, 0, length2);
+        // When the clamped bounds are equal, f gets the same value twice.
+        if (start < end) {
+            buffer.f(start, end);
+        } else {
+            buffer.f(end, start);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetSelectionCommand)) {
+            return false;
+        }
+        SetSelectionCommand setSelectionCommand = (SetSelectionCommand) obj;
+        return this.a == setSelectionCommand.a && this.b == setSelectionCommand.b;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals on (a, b): for example, (1, 2) hashes to 33.
+        return (this.a * 31) + this.b;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
+        sb.append(this.a);
+        sb.append(", end=");
+        return cw1.p(sb, this.b, ')');
+    }
+}

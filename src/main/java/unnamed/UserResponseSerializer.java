@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * Seven fields. email, phoneNumber, avatarUrl and coverUrl are marked true in the descriptor, and
+ * these are the only ones the encoder may skip.
+ */
+public final class UserResponseSerializer implements vn0 {
+    public static final UserResponseSerializer INSTANCE = new UserResponseSerializer();
+    private static final dg2 descriptor;
+
+    static {
+        ku1 pluginGeneratedSerialDescriptor = new ku1("ai.rojan.designlab.data.remote.dto.UserResponseDto", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.l("id", false);
+        pluginGeneratedSerialDescriptor.l("email", true);
+        pluginGeneratedSerialDescriptor.l("phoneNumber", true);
+        pluginGeneratedSerialDescriptor.l("fullName", false);
+        pluginGeneratedSerialDescriptor.l("role", false);
+        pluginGeneratedSerialDescriptor.l("avatarUrl", true);
+        pluginGeneratedSerialDescriptor.l("coverUrl", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final k01[] a() {
+        ln2 stringSerializer = ln2.a;
+        // role's serializer is taken from UserResponseDto.childSerializers[4]. The decoder and
+        // encoder use that same entry, so all three stay in step.
+        return new k01[]{stringSerializer, j50.x(stringSerializer), j50.x(stringSerializer), stringSerializer, (k01) UserResponseDto.childSerializers[4].getValue(), j50.x(stringSerializer), j50.x(stringSerializer)};
+    }
+
+    @Override
+    public final Object b(o50 decoder) {
+        boolean reading = true;
+        dg2 desc = descriptor;
+        dw input = decoder.A(desc);
+        r21[] childSerializers = UserResponseDto.childSerializers;
+        // Bits follow field index: id 1, email 2, phoneNumber 4, fullName 8, role 16, avatarUrl
+        // 32, coverUrl 64. All seven gives 127, and a payload with only id, fullName and role
+        // gives 25.
+        int seenMask = 0;
+        String fullName = null;
+        String coverUrl = null;
+        String phoneNumber = null;
+        String id = null;
+        oi1 role = null;
+        String email = null;
+        String avatarUrl = null;
+        while (reading) {
+            int index = input.h(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = input.l(desc, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    email = (String) input.g(desc, 1, ln2.a, email);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    phoneNumber = (String) input.g(desc, 2, ln2.a, phoneNumber);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    fullName = input.l(desc, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    // role is read with u instead of g, passing the earlier value in case the
+                    // index repeats.
+                    role = (oi1) input.u(desc, 4, (k01) childSerializers[4].getValue(), role);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    avatarUrl = (String) input.g(desc, 5, ln2.a, avatarUrl);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    coverUrl = (String) input.g(desc, 6, ln2.a, coverUrl);
+                    seenMask |= 64;
+                    break;
+                default:
+                    // An unknown index returns null without reaching input.o.
+                    p3.c(index);
+                    return null;
+            }
+        }
+        input.o(desc);
+        return new UserResponseDto(seenMask, id, email, phoneNumber, fullName, role, avatarUrl, coverUrl);
+    }
+
+    @Override
+    public final k01[] c() {
+        return rx0.o;
+    }
+
+    @Override
+    public final dg2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void e(gn2 encoder, Object obj) {
+        UserResponseDto value = (UserResponseDto) obj;
+        dg2 desc = descriptor;
+        gn2 output = encoder.a(desc);
+        r21[] childSerializers = UserResponseDto.childSerializers;
+        output.u(desc, 0, value.id);
+        // A non-null optional field is always written. A null one is written only when
+        // output.w(desc) returns true.
+        if (output.w(desc) || value.email != null) {
+            output.p(desc, 1, ln2.a, value.email);
+        }
+        if (output.w(desc) || value.phoneNumber != null) {
+            output.p(desc, 2, ln2.a, value.phoneNumber);
+        }
+        output.u(desc, 3, value.fullName);
+        // role is always written, with the same child serializer used to read it.
+        output.q(desc, 4, (k01) childSerializers[4].getValue(), value.role);
+        if (output.w(desc) || value.avatarUrl != null) {
+            output.p(desc, 5, ln2.a, value.avatarUrl);
+        }
+        if (output.w(desc) || value.coverUrl != null) {
+            output.p(desc, 6, ln2.a, value.coverUrl);
+        }
+        output.v(desc);
+    }
+}
