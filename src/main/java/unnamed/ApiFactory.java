@@ -107,6 +107,11 @@ public final class ApiFactory {
 
   public final ManagerNotificationApi managerNotificationApi;
 
+  // Home's two sources: the suggested salons (public list) and the user's bookings (coordinator).
+  public final TaggedWrapper managerSource;
+
+  public final ArgumentHolder homeSource;
+
   public ApiFactory(
     Context context
   ) {
@@ -269,6 +274,8 @@ public final class ApiFactory {
       new ExtraRegistration(11),
       new ExtraRegistration(12)
     });
+    this.managerSource = this.publicSalonRepository;
+    this.homeSource = this.bookingCoordinator;
   }
 
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Booking state is rebuilt from saved-state keys, and every applied action writes all fields back
  * under the same keys.
  */
-public final class BookingViewModel extends n23 {
+public final class BookingViewModel extends n23 implements DateSectionState {
     public final ya2 savedState;
     public final fw1 stepRules;
     public final fw1 stepFlow;
@@ -154,5 +154,10 @@ public final class BookingViewModel extends n23 {
         ya2Var.b(state.promotionId, "booking_promotion_id");
         ya2Var.b(state.couponId, "booking_coupon_id");
         ya2Var.b(state.paymentMethod.name(), "booking_payment_method");
+    }
+
+    // The confirmation's navigation reads the state under this name.
+    public final BookingState getUiState() {
+        return getState();
     }
 }

@@ -6,8 +6,8 @@ public final class CoroutineContinuation extends qy {
     public final pv0 source;
 
     public CoroutineContinuation(pv0 source, qy completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

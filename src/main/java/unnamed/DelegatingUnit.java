@@ -14,6 +14,11 @@ public final class DelegatingUnit extends ue1 {
    * when there is no delegate or the delegate reports null.
    */
   public DelegatingUnit(ue1 delegate, ActionFunction1 startLevel, ActionFunction1 endLevel, boolean startAtBeginning, boolean releaseParent) {
+    this(delegate, startAtBeginning, releaseParent, levels(delegate, startLevel, endLevel, startAtBeginning));
+  }
+
+  // The levels are computed before the superclass constructor runs, so they sit in a static helper.
+  private static ActionFunction1[] levels(ue1 delegate, ActionFunction1 startLevel, ActionFunction1 endLevel, boolean startAtBeginning) {
     ek2 shared = fk2.a;
     ActionFunction1 parentStart;
     if (delegate == null || (parentStart = delegate.y()) == null) {
@@ -25,7 +30,11 @@ public final class DelegatingUnit extends ue1 {
       parentEnd = fk2.j.f;
     }
     ActionFunction1 end = fk2.j(endLevel, parentEnd);
-    super(0L, ck2.j, start, end);
+    return new ActionFunction1[] {start, end};
+  }
+
+  private DelegatingUnit(ue1 delegate, boolean startAtBeginning, boolean releaseParent, ActionFunction1[] levels) {
+    super(0L, ck2.j, levels[0], levels[1]);
     this.delegate = delegate;
     this.startAtBeginning = startAtBeginning;
     this.releaseParent = releaseParent;

@@ -27,6 +27,11 @@ public abstract class LoadingPlaceholders {
         BodyTextStyle = TextStyleSpec.copy(TypographyStyles.BODY, 0L, 0L, FontWeights.ACCENT, null, 0L, null, 0, 0L, null, null, 16777211);
     }
 
+    // The names SalonScreensKt and ComposeRenderer read these values by.
+    public static final RoundedShape cardShape = LabelTextStyle, f = LabelTextStyle;
+    public static final long cardColor = PulseInset, borderColor = PulseRadius, actionColor = HighlightColor, actionTextColor = AccentColor;
+    public static final TextStyleSpec captionStyle = BodyTextStyle;
+
     /**
      * Full-width caption in BodyTextStyle and the secondary text color. The defaults bit for
      * argument n is 1 << n, so bit 2 here stands for the modifier.

@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * Trie node keyed by codepoints. [value] is set on the node where an
  * inserted codepoint sequence ends.
  */
-public final class LookupNode {
+public final class LookupNode implements ec1 {
     /**
      * Null on nodes where no inserted sequence ends. Inserting the same sequence again replaces
      * it.
@@ -40,5 +40,15 @@ public final class LookupNode {
         } else {
             childProperties.value = properties;
         }
+    }
+
+    @Override
+    public SparseArray<LookupNode> getA() {
+        return children;
+    }
+
+    @Override
+    public CoverageTable getB() {
+        return value;
     }
 }

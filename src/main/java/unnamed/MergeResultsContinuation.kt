@@ -41,9 +41,9 @@ internal suspend fun loadFavoriteSalons(source: SalonListSource) {
         return
     }
 
-    // An empty favorites list leaves the state at Loading, not an empty Success.
+    // An empty favorites list is the Empty state, which shows the list's empty text.
     if (favorites.isEmpty()) {
-        source.state.value = UiState.Loading
+        source.state.value = UiState.Empty
         return
     }
 
@@ -76,7 +76,7 @@ internal suspend fun loadFavoriteItems(source: FavoriteListSource) {
     }
 
     if (favorites.isEmpty()) {
-        source.state.value = UiState.Loading
+        source.state.value = UiState.Empty
         return
     }
 

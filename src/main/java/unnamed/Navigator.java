@@ -84,4 +84,11 @@ public abstract class Navigator {
   ) {
     return true;
   }
+
+  /**
+   * Only the nav controller navigates by route; a Navigator shows the entries it is handed.
+   */
+  public void navigate(String route, NavOptionsLambda options) {
+    throw new UnsupportedOperationException("navigate by route through the nav controller");
+  }
 }

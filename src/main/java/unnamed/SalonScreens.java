@@ -1210,6 +1210,36 @@ public abstract class SalonScreens {
     }
 
     /**
+     * The salon/{slug} route: a back button over the salon's public page (ComposeLambda kind 1): the skeleton, "سالن یافت
+     * نشد" (salon not found) with onNotFound as its back action, the error with retry, or the page. One model per slug.
+     */
+    public static final void SalonBySlugScreen(String slug, yl0 onBack, yl0 onNotFound, xz1 viewModel, kn0 composer, int changed) {
+        composer.startRestartGroup(-1480713540);
+        int dirty = changed | (composer.changed(slug) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNotFound) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146 || viewModel == null)) {
+            xz1 model = viewModel;
+            if (model == null) {
+                TaggedWrapper salons = AppContainer.Companion.get((Context) composer.consume(CompositionLocals.localContext)).publicSalonRepository;
+                model = (xz1) ViewModels.get(ClassRefs.of(xz1.class), LocalViewModelOwner.current(composer), "salon_slug_".concat(slug), type -> new xz1(slug, salons), null,
+                        composer);
+            }
+            BrowseScreens.openColumn(composer, SizeModifiers.fillAll);
+            showBackButton(Compositions.back(), Colors.textPrimary, onBack, composer, 0);
+            new ComposeLambda(model.d.getValue(), onNotFound, model, 1).h(RowScopeImpl.INSTANCE, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = (nm0) (c, f) -> {
+                SalonBySlugScreen(slug, onBack, onNotFound, viewModel, (kn0) c, changed | 1);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * Maps Calendar.DAY_OF_WEEK (1 = Sunday through 7 = Saturday) to upper-case English names.
      * These names must match DaySchedule.day exactly for the today lookups to succeed. The value 6
      * falls through to "FRIDAY", and the result does not depend on the device locale.
@@ -1235,5 +1265,33 @@ public abstract class SalonScreens {
             return "MONDAY";
         }
         return "SUNDAY";
+    }
+
+    /**
+     * The specialist_selection page: the salon's specialists (ComposeLambda's default kind over zl2); a tapped one goes
+     * to onPick with its id.
+     */
+    public static final void SalonScreen(String salonId, yl0 onBack, jm0 onPick, Object viewModel, kn0 composer, int changed) {
+        composer.startRestartGroup(-1436771305);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ApiFactory api = BookingFrames.api(composer);
+            zl2 model = (zl2) BookingFrames.model(zl2.class, composer, type -> new zl2(api.publicSalonRepository, salonId));
+            Object filterExpanded = composer.rememberedValue();
+            if (filterExpanded == xv.a) {
+                filterExpanded = ff2.m(Boolean.FALSE);
+                composer.updateRememberedValue(filterExpanded);
+            }
+            ComposeLambda content = new ComposeLambda(model, filterExpanded, onPick, 5);
+            BookingFrames.page(null, onBack, composer, (c, flags) -> content.h(RowScopeImpl.INSTANCE, c, 0));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, flags) -> {
+                SalonScreen(salonId, onBack, onPick, viewModel, (kn0) c, changed | 1);
+                return xy2.a;
+            };
+        }
     }
 }

@@ -10,7 +10,6 @@ public final class SessionStateHolder extends n23 {
      */
     public SessionStateHolder(String key, qt0 store) {
         store.getClass();
-        super();
         this.store = store;
         c20 saved = (c20) store.a.get(key);
         saved = saved == null ? new c20(key, new lp0(null, null, vd0.f), new jj2(null, vd0.f), new if1(null)) : saved;

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SoftInputController extends gt1 {
+public class SoftInputController extends gt1 {
     public View view;
 
     public SoftInputController(int i, Object obj) {

@@ -212,7 +212,7 @@ public final class SortComparator implements Comparator {
 
             // Any other mode compares ValueHolder values.
             default:
-                return Ordering.compareValues(((ValueHolder) left).value, ((ValueHolder) right).value);
+                return Ordering.compareValues((Comparable) ((ValueHolder) left).getValue(), (Comparable) ((ValueHolder) right).getValue());
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateHolder {
+public abstract class StateHolder implements ItemCallbacks {
     public OwnerCallback owner;
 
     public abstract void dispatch(StateEvent intent);

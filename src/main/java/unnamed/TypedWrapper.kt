@@ -18,7 +18,7 @@ import javax.crypto.spec.GCMParameterSpec
  * Holds one of several delegates selected by [kind]; each member works on the kinds
  * that store the matching delegate.
  */
-class TypedWrapper : ProfileResultCallback, VectorSpec {
+open class TypedWrapper : ProfileResultCallback, VectorSpec {
 
     @JvmField
     val kind: Int

@@ -41,7 +41,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
         if (!(obj instanceof UInt)) {
             return false;
         }
-        int value = ((UInt) obj).data;
+        int value = ((UInt) obj).value;
         return IntArrays.contains(this.storage, value);
     }
 
@@ -56,7 +56,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
             // The first element that is not a UInt, or whose value is absent, ends the check with
             // false.
             if (obj instanceof UInt) {
-                int value = ((UInt) obj).data;
+                int value = ((UInt) obj).value;
                 if (IntArrays.contains(this.storage, value)) {
                     continue;
                 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * d is null when the context chain holds no Activity.
  */
-public final class og1 {
+public final class og1 extends Navigator implements StateStore {
     public boolean e;
     public final Context a;
     public final wf1 b;
@@ -90,5 +90,17 @@ public final class og1 {
                 impl.b();
             }
         }
+    }
+
+    // ComposeLambda2 reads the controller as a Navigator and navigates it by route.
+    @Override
+    public final void navigate(String route, NavOptionsLambda options) {
+        b(route, options);
+    }
+
+    // The controller is never a destination's navigator.
+    @Override
+    public final Destination createDestination() {
+        throw new UnsupportedOperationException("og1 shows no destination itself");
     }
 }

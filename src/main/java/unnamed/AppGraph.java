@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The app's navigation graph (start: home): its own top-level destinations, the selection and placeholder screens
+ * ScreenLambda draws but no first-commit graph registers, and the booking routes DispatchFunction registers.
+ */
+public final class AppGraph implements ActionFunction1 {
+    private final og1 host;
+    private final AuthActions authActions;
+
+    public AppGraph(og1 host, AuthActions authActions) {
+        this.host = host;
+        this.authActions = authActions;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        jg1 builder = (jg1) builderArg;
+        add(builder, "home", null, new RouteContent(host, authActions, RouteContent.HOME));
+        add(builder, "explore", null, new RouteContent(host, authActions, RouteContent.EXPLORE));
+        add(builder, "sign_in", null, new RouteContent(host, authActions, RouteContent.SIGN_IN));
+        add(builder, "reservations", null, new RouteContent(host, authActions, RouteContent.RESERVATIONS));
+        add(builder, "favourites", null, new RouteContent(host, authActions, RouteContent.FAVOURITES));
+        add(builder, "followed", null, new RouteContent(host, authActions, RouteContent.FOLLOWED));
+        add(builder, "profile", null, new RouteContent(host, authActions, RouteContent.PROFILE));
+        add(builder, "beauty_profile", null, new RouteContent(host, authActions, RouteContent.BEAUTY_PROFILE));
+        add(builder, "salon/{slug}", gs.a0(new kf1("slug", new mf1(yg1.e, false))), new x62(host, 0));
+        add(builder, "service_selection", null, new x62(host, 1));
+        add(builder, "service_selection?selectedServiceIds={selectedServiceIds}",
+                gs.a0(new kf1("selectedServiceIds", new mf1(yg1.e, true))), new x62(host, 2));
+        String[] placeholders = {"wallet", "discount_codes", "membership", "loyalty", "my_reviews", "beauty_history"};
+        for (int i = 0; i < placeholders.length; i++) {
+            add(builder, placeholders[i], null, new x62(host, 12 + i));
+        }
+        new DispatchFunction(new pe0(), new zf0(), host, authActions, 8).l(builder);
+        return xy2.a;
+    }
+
+    private static void add(jg1 builder, String route, java.util.List arguments, pm0 content) {
+        b00.n(builder, route, arguments, null, null, new ju(route.hashCode(), content, true), arguments == null ? 230 : 228);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import retrofit2.HttpException
+
+/**
+ * The sign-in calls, run in the auth view model's scope. Kind 0 asks for a code texted to the step's phone and moves
+ * the form to that step; kind 1 verifies the code (with the optional name), keeps the user and reports it verified.
+ * Either way a refusal becomes the card's error.
+ */
+class AuthCoroutine(
+    private val vm: AuthActions, private val step: FormStateReady, private val code: String?, private val name: String?,
+    completion: Any?, private val kind: Int
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val phone = (step as OtpStep).phoneNumber
+        val failure = if (kind == 0) {
+            vm.repository.requestOtp(phone).onSuccess { vm.formState.value = step }.exceptionOrNull()
+        } else {
+            vm.repository.verifyOtp(phone, code!!, name).onSuccess {
+                vm.store.saveUser(it)
+                vm.formState.value = PhoneStep.INSTANCE
+            }.exceptionOrNull()
+        }
+        vm.loading.value = false
+        if (failure != null) {
+            vm.codeError.value = failureMessage(failure)
+        } else if (kind == 1) {
+            vm.onVerified?.invoke()
+        }
+    }
+}
+
+/** SessionViewModel's session (kind 19): the stored user while one is kept, else null (signed out). */
+class CoroutineBlock(private val store: SecureStore, private val owner: SessionViewModel, completion: Any?, kind: Int) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.data.collect { values ->
+            owner.stateFlow.value = values["user_id"]?.let {
+                AuthenticatedUser(it, null, values["phone_number"], values["full_name"] ?: "", values["role"] ?: "", null, null)
+            }
+        }
+    }
+}
+
+/** What a failed call says: the backend's "message" for an HTTP error, else the failure's own message. */
+fun failureMessage(failure: Throwable): String? =
+    (failure as? HttpException)?.response()?.errorBody()?.string()?.let { body ->
+        runCatching { Json.parseToJsonElement(body).jsonObject["message"]?.jsonPrimitive?.content }.getOrNull()
+    } ?: failure.message
+
+/** Whether a call failed for want of sign-in. */
+fun needsSignIn(failure: Throwable?) = failure is HttpException && failure.code() == 401

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The sign-in screen (route sign_in). */
+public final class AuthScreens {
+    /**
+     * The auth card over the view model's step, loading flag and error, with the three fields the person types in; the
+     * resend box shows at the code step. Once a code is verified, onDone takes the person back where they came from.
+     */
+    public static void AuthScreen(AuthActions auth, yl0 onDone, Object modifier, kn0 composer, int changed) {
+        composer.startRestartGroup(-1402561247);
+        int dirty = changed | (composer.changedInstance(auth) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ve1 step = (ve1) FlowStates.collectAsState(auth.formState, composer);
+            ve1 loading = (ve1) FlowStates.collectAsState(auth.loading, composer);
+            ve1 error = (ve1) FlowStates.collectAsState(auth.codeError, composer);
+            ve1[] fields = new ve1[3];
+            for (int i = 0; i < 3; i++) {
+                Object typed = composer.rememberedValue();
+                if (typed == xv.a) {
+                    typed = ComposeSupport.mutableStateOf("");
+                    composer.updateRememberedValue(typed);
+                }
+                fields[i] = (ve1) typed;
+            }
+            auth.onVerified = onDone;
+            new AuthCardContent(step, auth, step.getValue() instanceof OtpStep, fields[0], loading, fields[1], fields[2], error)
+                    .h(RowScopeImpl.INSTANCE, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (again, flags) -> {
+                AuthScreen(auth, onDone, modifier, (kn0) again, RecomposeHelpers.changedFlags(changed | 1));
+                return xy2.a;
+            };
+        }
+    }
+}

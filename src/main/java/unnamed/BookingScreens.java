@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The booking_date page: the next seven days (PersianDates.DateSelectionSection), seeded from the booking; a chosen
+ * day goes to onDateSelected.
+ */
+public final class BookingScreens {
+    public static void BookingScreen(BookingViewModel viewModel, yl0 onBack, jm0 onDateSelected, Object modifier, kn0 composer, int changed) {
+        composer.startRestartGroup(-1297206331);
+        if (composer.shouldExecute(changed & 1, true)) {
+            boolean changedPick = composer.changedInstance(onDateSelected);
+            Object onAction = composer.rememberedValue();
+            if (changedPick || onAction == xv.a) {
+                onAction = new ActionHandler(onDateSelected);
+                composer.updateRememberedValue(onAction);
+            }
+            ActionHandler pick = (ActionHandler) onAction;
+            BookingFrames.page(null, onBack, composer, (c, flags) -> {
+                PersianDates.DateSelectionSection(viewModel, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), pick, null, (UiComposer) c, 0);
+                return xy2.a;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, flags) -> {
+                BookingScreen(viewModel, onBack, onDateSelected, modifier, (kn0) c, changed | 1);
+                return xy2.a;
+            };
+        }
+    }
+}

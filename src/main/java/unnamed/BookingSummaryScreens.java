@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * The booking_confirmation page: the salon, the service (tap: change it), the specialist and the day and time (tap:
+ * change them), the payment methods (ComposeLambda2 2) and the discount codes; "تایید رزرو" (confirm booking) makes
+ * the booking and hands its id to onBooked.
+ */
+public final class BookingSummaryScreens {
+    public static void BookingSummaryScreen(BookingViewModel viewModel, yl0 onBack, nm0 onBooked, yl0 onChangeService, yl0 onChangeSpecialist, yl0 onChangeDate,
+            yl0 onDiscount, yl0 onWallet, Object modifier, kn0 composer, int changed) {
+        composer.startRestartGroup(-1909187226);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ApiFactory api = BookingFrames.api(composer);
+            BookingState booking = viewModel.getState();
+            BookingSummaryModel model = (BookingSummaryModel) BookingFrames.model(BookingSummaryModel.class, composer,
+                    type -> new BookingSummaryModel(api.publicSalonRepository, api.bookingRepository, booking));
+            oy2 state = (oy2) model.state.getValue();
+            boolean submitting = (Boolean) model.submitting.getValue();
+            String message = (String) model.message.getValue();
+            BookingFrames.page(null, onBack, composer, (c, flags) -> {
+                kn0 k = (kn0) c;
+                if (state instanceof ly2) {
+                    k.startReplaceGroup(-1909187225);
+                    yk.a(24624, 4, () -> {
+                        model.retry();
+                        return xy2.a;
+                    }, k, ul1.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+                } else if (!(state instanceof ny2)) {
+                    k.startReplaceGroup(-1909187224);
+                    yk.b(4, 72, 438, k, BaseModifier.INSTANCE);
+                } else {
+                    k.startReplaceGroup(-1909187223);
+                    BookingSummary summary = (BookingSummary) ((ny2) state).a;
+                    if (summary.salonName != null) {
+                        TextUi.Text(summary.salonName, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, k, 0, 0, 131066);
+                    }
+                    if (summary.service != null) {
+                        TreeNode.emit(k, "Box", ComposeHelpers.clickable(0, BaseModifier.INSTANCE, onChangeService, null, 6),
+                                new ComputeTask(15, new ServiceList(java.util.Collections.singletonList(summary.service))));
+                    }
+                    if (summary.specialist != null) {
+                        LoadingPlaceholders.ListItemCard(summary.specialist.name, null, null, null, TextColors.SECONDARY, null, false, onChangeSpecialist, k, 0, 0);
+                    }
+                    LoadingPlaceholders.ListItemCard(PersianDateLabels.getRelativeDayLabel(booking.dateKey), null,
+                            StringFunctions.take(StringFunctions.substringAfter(String.valueOf(booking.time), 'T'), 5), null, TextColors.SECONDARY, null, false, onChangeDate, k, 0, 0);
+                    new ComposeLambda2(2, viewModel.getState().paymentMethod, viewModel).invoke(k, 0);
+                    LoadingPlaceholders.ListItemCard("\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641", null, null, null, TextColors.SECONDARY, null, false, onDiscount, k, 0, 0);
+                    if (message != null) {
+                        TextUi.Text(message, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, k, 0, 0, 131066);
+                    }
+                    CommonUi.PrimaryButton("\u062a\u0627\u06cc\u06cc\u062f \u0631\u0632\u0631\u0648", () -> {
+                        model.submit(viewModel.getState(), onBooked);
+                        return xy2.a;
+                    }, null, !submitting, k, 0, 0);
+                }
+                k.end(false);
+                return xy2.a;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, flags) -> {
+                BookingSummaryScreen(viewModel, onBack, onBooked, onChangeService, onChangeSpecialist, onChangeDate, onDiscount, onWallet, modifier, (kn0) c, changed | 1);
+                return xy2.a;
+            };
+        }
+    }
+}

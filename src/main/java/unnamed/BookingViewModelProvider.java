@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The booking flow's one BookingViewModel. It is kept by the lowest entry of the run of booking-flow entries (h62.values)
+ * that ends at the given entry, as a nested graph's entry would keep it: every step of one flow sees the same model, and
+ * it is cleared when the flow is left.
+ */
+public final class BookingViewModelProvider implements ViewModelProviderFactory {
+    private static final BookingViewModelProvider FACTORY = new BookingViewModelProvider();
+
+    public static BookingViewModel obtain(og1 host, nf1 entry, kn0 composer) {
+        ArrayList backStack = host.b.f;
+        nf1 owner = entry;
+        for (int at = backStack.indexOf(entry) - 1; at >= 0 && h62.values.contains(((nf1) backStack.get(at)).g.impl.pattern); at--) {
+            owner = (nf1) backStack.get(at);
+        }
+        return (BookingViewModel) ViewModels.viewModel(ClassRefs.of(BookingViewModel.class), owner, null, FACTORY, CreationExtras.EMPTY, composer);
+    }
+
+    @Override
+    public n23 create(Class modelClass) {
+        return new BookingViewModel(new ya2());
+    }
+}

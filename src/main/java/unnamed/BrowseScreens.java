@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The search route: a back button over the salon list body (ReservationsContent mode 1: the query, the "همه"/"نزدیک من"
+ * filter and the results). The model searches again whenever the query or the filter changes.
+ */
+public final class BrowseScreens {
+    public static void BrowseScreen(yl0 onBack, jm0 onSalonClick, yl0 onLogin, SalonsViewModel viewModel, kn0 composer, int changed) {
+        composer.startRestartGroup(-1528446431);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSalonClick) ? 32 : 16)
+                | (composer.changedInstance(onLogin) ? 256 : 128);
+        // A null model is looked up on every pass, so the body never skips without one.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146 || viewModel == null)) {
+            SalonsViewModel model = viewModel;
+            if (model == null) {
+                Context context = (Context) composer.consume(CompositionLocals.localContext);
+                ApiFactory api = AppContainer.Companion.get(context);
+                model = (SalonsViewModel) ViewModels.get(ClassRefs.of(SalonsViewModel.class), LocalViewModelOwner.current(composer), null,
+                        type -> new SalonsViewModel(api.publicSalonRepository, context.getApplicationContext()), null, composer);
+            }
+            MutableValue query = (MutableValue) remember(composer, "");
+            MutableValue filter = (MutableValue) remember(composer, FilterState.ALL);
+            Object listState = composer.rememberedValue();
+            if (listState == ComposerConstants.EMPTY) {
+                listState = new ListScrollState();
+                composer.updateRememberedValue(listState);
+            }
+            String text = (String) query.getValue();
+            FilterState chosen = (FilterState) filter.getValue();
+            Compositions.launchedEffect(new EffectLambda(model, text, chosen, 0), composer, new Pair(text, chosen));
+            openColumn(composer, SizeModifiers.fillAll);
+            SalonScreens.showBackButton(Compositions.back(), Colors.textPrimary, onBack, composer, 0);
+            new ReservationsContent(query, filter, model, (ActionFunction0) onLogin, (ListScrollState) listState, (ActionFunction1) onSalonClick)
+                    .invoke(RowScopeImpl.INSTANCE, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (nm0) (c, f) -> {
+                BrowseScreen(onBack, onSalonClick, onLogin, viewModel, (kn0) c, changed | 1);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static Object remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = ComposeSupport.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** Opens a Column node filling modifier; the caller emits its children and closes it with end(true). */
+    static void openColumn(Composer composer, nc1 modifier) {
+        MeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionContext();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, policy);
+        ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap);
+        ComposeSupport.set(NodeSetters.setKeyHash, composer, keyHash);
+        ComposeSupport.applyKeyHash(composer, NodeSetters.keyHashApplier);
+        ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
+    }
+
+    /** A screen's top bar: the back button and the title. */
+    static void topBar(Composer composer, String title, OnClick onBack) {
+        MeasurePolicy policy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+        int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+        CompositionLocalMap localMap = composer.currentCompositionContext();
+        Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, policy);
+        ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap);
+        ComposeSupport.set(NodeSetters.setKeyHash, composer, keyHash);
+        ComposeSupport.applyKeyHash(composer, NodeSetters.keyHashApplier);
+        ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
+        SalonScreens.showBackButton(Compositions.back(), Colors.textPrimary, onBack, composer, 0);
+        TextCompose.create(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 0, 0, 131066);
+        composer.end(true);
+    }
+}

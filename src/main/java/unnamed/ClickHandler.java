@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Callbacks ScreenLambda builds over the nav controller; the kind says which.
+ */
+public final class ClickHandler implements ActionFunction0 {
+    private final og1 host;
+    private final int kind;
+
+    public ClickHandler(og1 host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                // The search screen's "ورود" (sign in) prompt.
+                og1.c(host, "sign_in", null, 2);
+                break;
+            case 8: {
+                // The salon's favourite/follow state changed: the screen below (a saved-salons list, home) shows
+                // it stale, so its view models are dropped and it loads afresh when shown again.
+                nf1 previous = host.a();
+                if (previous != null) {
+                    previous.getViewModelStore().clear();
+                }
+                break;
+            }
+            case 9:
+                // "بازگشت به خانه" (back to home): down to the start destination.
+                while (host.a() != null) {
+                    host.d();
+                }
+                break;
+            default:
+                // 0, 1, 2, 4, 7, 10: back.
+                host.d();
+                break;
+        }
+        return xy2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Success screen state as the reservation lists name it.
+package unnamed;
+
+public abstract class Content extends ResultSuccess {
+    public final Object data;
+
+    public Content(Object data) {
+        super(data);
+        this.data = data;
+    }
+}

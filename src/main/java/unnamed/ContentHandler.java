@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The salon lists' rows (R8 merged them): 0 the salon list, 1 the search results (salon cards, paging on at the last
+ * row), 2/3 the saved and followed salons (pg0). A tap opens the salon.
+ */
+public class ContentHandler implements ActionFunction1 {
+    public final ny2 state;
+    public final SalonsViewModel viewModel;
+    public final jm0 onClick;
+    public final int kind;
+
+    public ContentHandler(ny2 state, Object viewModel, jm0 onClick, int kind) {
+        this.state = state;
+        this.viewModel = (SalonsViewModel) viewModel;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        final List items = (List) state.a;
+        ((LazyListScope) scope).items(items.size(), null, null, (pm0) (itemScope, index, composer, changed) -> {
+            int i = (Integer) index;
+            Object item = items.get(i);
+            String id, title, subtitle;
+            if (kind < 2) {
+                CardModel card = (CardModel) item;
+                id = card.mediaId;
+                title = card.mediaTitle;
+                subtitle = card.mediaArtist;
+                if (i == items.size() - 1) {
+                    viewModel.loadMore();
+                }
+            } else {
+                FavoriteSummary salon = (FavoriteSummary) item;
+                id = salon.salonId;
+                title = salon.name == null ? "" : salon.name;
+                subtitle = salon.description;
+            }
+            ActionFunction0 open = () -> onClick.invoke(id);
+            // Defaults 120: no trailing text, the secondary colour, no leading content, the leading icon.
+            LoadingPlaceholders.ListItemCard(title, null, subtitle, null, 0L, null, true, open, (UiComposer) composer, 0, 120);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * CreateCustomerNoteRequestDto's companion: kotlinx-serialization finds the serializer through it.
+ */
+public final class CreateCustomerNoteCompanion {
+    public final k01 serializer() {
+        return CreateCustomerNoteRequestDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Empty screen state as the reservation lists name it.
+package unnamed;
+
+public interface Empty {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * More callbacks ScreenLambda builds over the nav controller; the kind says which.
+ */
+public final class EventTrackerTask implements ActionFunction0 {
+    private final og1 host;
+    private final int kind;
+
+    public EventTrackerTask(og1 host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                // Payment status done: back to the start destination.
+                while (host.a() != null) {
+                    host.d();
+                }
+                break;
+            case 4:
+                // The confirmation's discount code.
+                og1.c(host, "discount_codes", null, 2);
+                break;
+            case 5:
+                // The confirmation's wallet.
+                og1.c(host, "wallet", null, 2);
+                break;
+            default:
+                // 3, 6, 8, 12: back.
+                host.d();
+                break;
+        }
+        return xy2.a;
+    }
+}

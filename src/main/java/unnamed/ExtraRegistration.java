@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ExtraRegistration implements Registration {
+    public final int kind;
+
+    public ExtraRegistration(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The followed salons: FavoritesScreens' page with ComposeRenderer kind 1 (hk0). */
+public final class FollowedScreens {
+    public static void FollowedScreen(yl0 onBack, jm0 onOpenSalon, n23 viewModel, kn0 composer, int changed) {
+        FavoritesScreens.SalonList(1, onBack, onOpenSalon, viewModel, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HttpClients {
+    public static HttpClientBuilder newBuilder() {
+        return new HttpClientBuilder();
+    }
+}

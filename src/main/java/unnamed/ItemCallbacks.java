@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reservations list's item callbacks as the section list names them (StateHolder). */
+public interface ItemCallbacks {
+}

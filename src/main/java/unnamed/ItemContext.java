@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reservations view model as the section list names it. */
+public interface ItemContext {
+}

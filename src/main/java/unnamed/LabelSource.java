@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A label a composable reads (ComputeTask 4 returns its text). */
+public final class LabelSource {
+    public final String text;
+
+    public LabelSource(String text) {
+        this.text = text;
+    }
+}

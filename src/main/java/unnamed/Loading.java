@@ -1,0 +1,5 @@
+// Loading screen state as the reservation lists name it.
+package unnamed;
+
+public interface Loading {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The screens that only have a title yet (wallet, discount codes, membership, loyalty, my reviews, beauty history),
+ * and the frame every account screen shares: a full-size column led by the back button and the title.
+ */
+public final class PlaceholderScreens {
+    /** message (null: none), icon (null: a warning sign) and modifier are defaulted slots. */
+    public static void TitledPlaceholderScreen(String title, yl0 onBack, String message, ht0 icon, nc1 modifier, kn0 c, int changed) {
+        c.startRestartGroup(-1560843177);
+        if (c.shouldExecute(changed & 1, true)) {
+            ht0 sign = icon != null ? icon : ImageVector.named("Outlined.Warning");
+            frame(title, onBack, new ComposeRenderer(5, message, sign), c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (again, flags) -> {
+                TitledPlaceholderScreen(title, onBack, message, icon, modifier, (kn0) again, changed | 1);
+                return xy2.a;
+            };
+        }
+    }
+
+    /** Column{ Row{ back, title }; body(column scope) }. */
+    static void frame(String title, yl0 onBack, om0 body, Composer c) {
+        open(c, Columns.measurePolicy(Arrangements.top, Alignments.start, c, 0), SizeModifiers.fillAll);
+        open(c, Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, c, 48),
+                UiKit.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 56.0F), 8.0F, 0.0F, 2));
+        SalonScreens.showBackButton(Compositions.back(), Colors.textPrimary, onBack, c, 0x30);
+        TextUi.Text(title, UiKit.paddingSymmetric(new WeightModifier(1.0F, true), 4.0F, 0.0F, 2), Colors.textPrimary, 0L, null, 0L, null, 0L, 2,
+                false, 1, 0, TextStyles.title, c, 0, 24960, 109560);
+        c.endGroup(true);
+        body.h(RowScopeImpl.INSTANCE, c, 0);
+        c.endGroup(true);
+    }
+
+    /** Opens a layout node with its measure policy and modifier; the caller emits its children and ends it. */
+    static void open(Composer c, Object policy, nc1 modifier) {
+        int keyHash = Long.hashCode(c.currentCompositeKeyHash);
+        CompositionLocalMap locals = c.currentCompositionContext();
+        Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NodeSetters.constructor);
+        } else {
+            c.useNode();
+        }
+        ComposeSupport.set(NodeSetters.setMeasurePolicy, c, policy);
+        ComposeSupport.set(NodeSetters.setLocalMap, c, locals);
+        ComposeHelpers.setKeyHash(keyHash, c, NodeSetters.setKeyHash, c, NodeSetters.keyHashApplier);
+        ComposeSupport.set(NodeSetters.setModifier, c, materialized);
+    }
+}

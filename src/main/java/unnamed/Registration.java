@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the list ApiFactory builds and drops; nothing reads it.
+ */
+public interface Registration {
+}

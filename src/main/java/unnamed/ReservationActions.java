@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Where the reservations list leads: a booking opens its salon (F1), and "رزرو مجدد" (rebook) opens the salon with the
+ * booked service chosen (F2 salonId, serviceId), the start of the booking flow for that service.
+ */
+public final class ReservationActions implements ActionFunction1, TwoArgFunction {
+    private final jm0 navigate;
+
+    public ReservationActions(jm0 navigate) {
+        this.navigate = navigate;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return navigate.l("salon_details/" + Uri.encode(((ReservationItem) item).reservation.salonId));
+    }
+
+    @Override
+    public Object invoke(Object salonId, Object serviceId) {
+        return navigate.l("salon_details/" + Uri.encode((String) salonId) + "?selectedServiceIds=" + Uri.encode((String) serviceId));
+    }
+}

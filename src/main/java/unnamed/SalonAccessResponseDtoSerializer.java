@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes SalonAccessResponseDto's three required lists; each list's serializer comes from
+ * the DTO's $childSerializers.
+ */
+public final class SalonAccessResponseDtoSerializer implements vn0 {
+    public static final SalonAccessResponseDtoSerializer INSTANCE = new SalonAccessResponseDtoSerializer();
+    private static final dg2 descriptor;
+
+    static {
+        ku1 pluginDescriptor = new ku1("ai.rojan.designlab.data.remote.dto.SalonAccessResponseDto", INSTANCE, 3);
+        pluginDescriptor.l("ownedSalons", false);
+        pluginDescriptor.l("memberships", false);
+        pluginDescriptor.l("specialistLinks", false);
+        descriptor = pluginDescriptor;
+    }
+
+    private static k01 child(int index) {
+        return (k01) SalonAccessResponseDto.$childSerializers[index].getValue();
+    }
+
+    @Override
+    public final k01[] a() {
+        return new k01[]{child(0), child(1), child(2)};
+    }
+
+    @Override
+    public final Object b(o50 decoder) {
+        dg2 desc = descriptor;
+        dw input = decoder.A(desc);
+        int seenMask = 0;
+        List owned = null;
+        List memberships = null;
+        List links = null;
+        for (int index = input.h(desc); index != -1; index = input.h(desc)) {
+            switch (index) {
+                case 0:
+                    owned = (List) input.u(desc, 0, child(0), owned);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    memberships = (List) input.u(desc, 1, child(1), memberships);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    links = (List) input.u(desc, 2, child(2), links);
+                    seenMask |= 4;
+                    break;
+                default:
+                    p3.c(index);
+                    return null;
+            }
+        }
+        input.o(desc);
+        return new SalonAccessResponseDto(seenMask, owned, memberships, links);
+    }
+
+    @Override
+    public final k01[] c() {
+        return rx0.o;
+    }
+
+    @Override
+    public final dg2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void e(gn2 encoder, Object obj) {
+        SalonAccessResponseDto value = (SalonAccessResponseDto) obj;
+        dg2 desc = descriptor;
+        gn2 output = encoder.a(desc);
+        output.q(desc, 0, child(0), value.ownedSalons);
+        output.q(desc, 1, child(1), value.memberships);
+        output.q(desc, 2, child(2), value.specialistLinks);
+        output.v(desc);
+    }
+}

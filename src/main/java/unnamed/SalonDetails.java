@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The salon page's summary: cover, logo, name, description and address. */
+public class SalonDetails extends Member {
+    public final String coverUrl;
+    public final String logoUrl;
+    public final String description;
+    public final String address;
+
+    public SalonDetails(String coverUrl, String logoUrl, String name, String description, String address) {
+        super(name);
+        this.coverUrl = coverUrl;
+        this.logoUrl = logoUrl;
+        this.description = description;
+        this.address = address;
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed
+
+import android.content.Context
+import android.location.LocationManager
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+// The salon screens' view models: search, a salon by slug, the salon page with favourite/follow, and the saved lists
+// (the loaders of the lists and of the booking detail are in MergeResultsContinuation.kt). Each keeps its state in a
+// snapshot state the screen reads, so a change recomposes it.
+
+/** A failure as a screen shows it: the server's or the network's own message. */
+fun mapError(error: Throwable): String = error.message ?: error.javaClass.simpleName
+
+private fun isHttp(error: Throwable?, code: Int) = (error as? HttpException)?.code() == code
+
+/** Search and browse of salons (the search body reads it as SearchModel): the query, the filter and the pages so far. */
+class SalonsViewModel(private val salons: TaggedWrapper, private val context: Context) : SearchModel() {
+    @JvmField val state = SnapshotState(UiState.Loading)
+    private var query = ""
+    private var filter = FilterState.ALL
+    private var loaded = emptyList<CardModel>()
+    private var page = 0
+    private var pages = 0
+    private var failure: Throwable? = null
+    private var job: Job? = null
+
+    override fun state() = state.value as UiState
+
+    fun currentState() = state()
+
+    /** The last failure was the server asking for a sign-in. */
+    override fun needsLogin() = isHttp(failure, 401)
+
+    /** A new query or filter starts again from the first page. */
+    fun search(query: String, filter: FilterState) {
+        if (job != null && query == this.query && filter == this.filter) return
+        this.query = query
+        this.filter = filter
+        loaded = emptyList()
+        page = 0
+        load()
+    }
+
+    fun retry() = load()
+
+    /** The next page, once the list's last row is shown. */
+    fun loadMore() {
+        if (page < pages && job?.isActive != true) load()
+    }
+
+    private fun load() {
+        job?.cancel()
+        if (loaded.isEmpty()) state.value = UiState.Loading
+        job = viewModelScope.launch {
+            val text = query.trim()
+            val result = if (filter == FilterState.NEAREST) nearby(text)
+            else salons.fetchPage(page + 1, 20, text, "rating").map { pages = it.totalPages; it.items }
+            result.fold({
+                failure = null
+                page++
+                loaded = loaded + it
+                state.value = if (loaded.isEmpty()) EmptyState.INSTANCE else UiState.Success(loaded)
+            }, {
+                failure = it
+                state.value = UiState.Error(mapError(it))
+            })
+        }
+    }
+
+    /** Salons within 5 km of the device's last known place whose name holds the query (one page). */
+    private suspend fun nearby(text: String): Result<List<CardModel>> {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val here = try {
+            manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
+        } catch (e: SecurityException) {
+            null
+        } ?: return Result.failure(IllegalStateException("Location unavailable"))
+        return salons.fetchNearby(here.latitude, here.longitude, 5.0).map { list ->
+            pages = 1
+            list.filter { it.mediaTitle.contains(text, true) }
+        }
+    }
+}
+
+/** A salon opened by its slug (d: its state): unknown is Empty, found is Success(dz1). */
+class xz1(private val slug: String, private val salons: TaggedWrapper) : n23() {
+    @JvmField val d = SnapshotState(UiState.Loading)
+
+    init {
+        retry()
+    }
+
+    fun retry() {
+        d.value = UiState.Loading
+        viewModelScope.launch {
+            d.value = salons.fetchDetails(slug).fold({
+                val detail = it as Detail
+                UiState.Success(dz1(detail.imageUrl, detail.name, detail.description))
+            }, { if (isHttp(it, 404)) EmptyState.INSTANCE else UiState.Error(mapError(it)) })
+        }
+    }
+}
+
+/** The salon page as it is shown: loading, an error, or the salon with its week, services (price rows) and gallery. */
+class SalonUiState(
+    @JvmField val loading: Boolean, @JvmField val error: String?, @JvmField val details: SalonDetails?, @JvmField val schedules: List<DaySchedule>,
+    @JvmField val services: List<PriceItem>, @JvmField val gallery: List<String>
+)
+
+/** The salon page's data: the salon is needed; its hours, services and gallery are shown when they load. */
+class SalonViewModel(
+    private val salonId: String, private val salons: TaggedWrapper, private val services: TaggedWrapper, private val schedules: ApiRepository,
+    private val gallery: TaggedWrapper
+) : n23() {
+    @JvmField val uiState = SnapshotState(SalonUiState(true, null, null, emptyList(), emptyList(), emptyList()))
+
+    init {
+        retry()
+    }
+
+    fun retry() {
+        uiState.value = SalonUiState(true, null, null, emptyList(), emptyList(), emptyList())
+        viewModelScope.launch {
+            val week = async { schedules.workingHours(salonId).getOrNull().orEmpty() }
+            val rows = async {
+                services.fetchHistory(salonId, "").getOrNull().orEmpty().map { (it as Record).let { r -> PriceItem(r.id, r.title, r.status, r.amount) } }
+            }
+            val images = async { gallery.fetchLinks(salonId).getOrNull().orEmpty().map { it.url } }
+            uiState.value = salons.fetchDetails(salonId).fold({
+                val card = it as CardModel
+                SalonUiState(false, null, SalonDetails(card.mediaTranscodePath, card.mediaAlbumArtworkContentId, card.mediaTitle, card.mediaUrl, card.mediaArtist),
+                    week.await(), rows.await(), images.await())
+            }, { SalonUiState(false, mapError(it), null, emptyList(), emptyList(), emptyList()) })
+        }
+    }
+}
+
+/** One call on the salon relationships; the kind says which (the page's factory hands them out in its own order). */
+class RelationshipAction(@JvmField val store: RelationshipStore, @JvmField val kind: Int) {
+    suspend fun run(salonId: String): Result<RelationshipDto> = when (kind) {
+        0 -> store.unfavorite(salonId)
+        2 -> store.unfollow(salonId)
+        3 -> store.favorite(salonId)
+        4 -> store.follow(salonId)
+        else -> store.relationship(salonId)
+    }
+}
+
+/** Favourite and follow of one salon (kept per salon): each toggle is busy while its call runs; relationChanged marks a change not yet told. */
+class SalonHeaderState(
+    private val salonId: String, private val favoriteStatus: RelationshipAction, private val followStatus: RelationshipAction,
+    private val addFavorite: RelationshipAction, private val removeFavorite: RelationshipAction, private val addFollow: RelationshipAction,
+    private val removeFollow: RelationshipAction
+) : n23() {
+    @JvmField val favorite = SnapshotState(false)
+    @JvmField val following = SnapshotState(false)
+    @JvmField val loading = SnapshotState(true)
+    @JvmField val favoriteBusy = SnapshotState(false)
+    @JvmField val followBusy = SnapshotState(false)
+    @JvmField val message = SnapshotState(null)
+    @JvmField val relationChanged = SnapshotState(false)
+
+    init {
+        viewModelScope.launch {
+            val favoriteNow = async { favoriteStatus.run(salonId) }
+            val followNow = async { followStatus.run(salonId) }
+            favoriteNow.await().fold({ favorite.value = it.favorite }, { message.value = mapError(it) })
+            followNow.await().fold({ following.value = it.following }, { message.value = mapError(it) })
+            loading.value = false
+        }
+    }
+
+    fun toggleFavorite() = toggle(favoriteBusy, if (favorite.value == true) removeFavorite else addFavorite)
+
+    fun toggleFollow() = toggle(followBusy, if (following.value == true) removeFollow else addFollow)
+
+    private fun toggle(busy: SnapshotState, action: RelationshipAction) {
+        if (busy.value == true || loading.value == true) return
+        busy.value = true
+        message.value = null
+        viewModelScope.launch {
+            action.run(salonId).fold({
+                favorite.value = it.favorite
+                following.value = it.following
+                relationChanged.value = true
+            }, { message.value = mapError(it) })
+            busy.value = false
+        }
+    }
+}
+
+/** The payment-status page's model: the booking merged with its salon, specialist and service (mergeBooking). */
+class BookingSource(
+    @JvmField val bookingId: String, @JvmField val repository: PairedWrapper, @JvmField val detailApi: TaggedWrapper,
+    @JvmField val summaryApi: TaggedWrapper, @JvmField val namesApi: TaggedWrapper, @JvmField val recordsApi: TaggedWrapper
+) : n23() {
+    @JvmField val state = SnapshotState(UiState.Loading)
+
+    init {
+        retry()
+    }
+
+    fun retry() {
+        state.value = UiState.Loading
+        viewModelScope.launch { mergeBooking(this@BookingSource) }
+    }
+}
+
+class BookingDetail(
+    @JvmField val booking: Booking, @JvmField val salonName: String?, @JvmField val specialistExperience: String?,
+    @JvmField val recordService: String?, @JvmField val recordRating: Double?
+)
+
+/** A saved salon as the lists show it. */
+open class FavoriteSummary(@JvmField val salonId: String, @JvmField val name: String?, @JvmField val description: String?)
+
+/** A followed salon as its list shows it. */
+class FavoriteItem(salonId: String, name: String?, description: String?) : FavoriteSummary(salonId, name, description)
+
+/** The favourite salons (d: the list's state); api gives each salon's name. */
+class ng0(@JvmField val fetcher: RelationshipStore, @JvmField val api: TaggedWrapper) : n23() {
+    @JvmField val d = SnapshotState(UiState.Loading)
+    val state get() = d
+
+    init {
+        retry()
+    }
+
+    fun retry() {
+        d.value = UiState.Loading
+        viewModelScope.launch { loadFavoriteSalons(this@ng0) }
+    }
+}
+
+/** The followed salons (d: the list's state): the store read through its followed list. */
+class hk0(store: RelationshipStore, @JvmField val api: TaggedWrapper) : n23() {
+    @JvmField val fetcher = object : RelationshipStore by store {
+        override suspend fun fetch(limit: Int) = store.followed(limit)
+    }
+    @JvmField val d = SnapshotState(UiState.Loading)
+    val state get() = d
+
+    init {
+        retry()
+    }
+
+    fun retry() {
+        d.value = UiState.Loading
+        viewModelScope.launch { loadFavoriteItems(this@hk0) }
+    }
+}
+
+typealias SalonListSource = ng0
+
+typealias FavoriteListSource = hk0

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The reservations list's fixed items: the two section headers and the gap between the sections. */
+public final class SectionKeys {
+    public static final ComposableContent UPCOMING_CONTENT = header(-1190346418, "\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634 \u0631\u0648");
+    public static final ComposableContent PAST_CONTENT = header(-1190331203, "\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u06af\u0630\u0634\u062a\u0647");
+    public static final ComposableContent GAP_CONTENT = new ComposableContent(-1425437811, (ThreeArgFunction) (scope, c, changed) -> {
+        Spacers.spacer(SizeModifiers.height(BaseModifier.INSTANCE, 16.0F), (ComposeRecorder) c, 6);
+        return xy2.a;
+    }, false);
+
+    private static ComposableContent header(int key, String title) {
+        return new ComposableContent(key, (ThreeArgFunction) (scope, c, changed) -> {
+            TextUi.Text(title, UiKit.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 8.0F, 0), Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, TextStyles.title, (ComposeRecorder) c, 0, 0, 131066);
+            return xy2.a;
+        }, false);
+    }
+}

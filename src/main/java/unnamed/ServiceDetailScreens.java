@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The service_details page: a service of the salon (ComposeLambda 4) and, once it is shown, "رزرو این خدمت" (book
+ * this service, ComposeLambda2 27), which hands the service to onBook.
+ */
+public final class ServiceDetailScreens {
+    public static void ServiceDetailScreen(String serviceId, String salonId, yl0 onBack, jm0 onBook, Object viewModel, kn0 composer, int changed) {
+        composer.startRestartGroup(1604338779);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ApiFactory api = BookingFrames.api(composer);
+            sg2 model = (sg2) BookingFrames.model(sg2.class, composer, type -> new sg2(api.publicSalonRepository, serviceId, salonId));
+            oy2 state = (oy2) model.state.getValue();
+            BookingFrames.page(null, onBack, composer, (c, flags) -> {
+                new ComposeLambda(state, onBack, model, 4).h(RowScopeImpl.INSTANCE, c, 0);
+                if (state instanceof ny2) {
+                    new ComposeLambda2(27, onBook, ((ny2) state).a).invoke(c, 0);
+                }
+                return xy2.a;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, flags) -> {
+                ServiceDetailScreen(serviceId, salonId, onBack, onBook, viewModel, (kn0) c, changed | 1);
+                return xy2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A salon's specialist: id, display name and bio.
+ */
+public class Specialist extends Contact implements il2 {
+    public final String id;
+    public final String bio;
+
+    public Specialist(String id, String name, String bio) {
+        super(name);
+        this.id = id;
+        this.bio = bio;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The specialist_profile page: a specialist of the salon with the salon's services (ComposeRenderer 2); a tapped
+ * service goes to onBook, which books it with this specialist.
+ */
+public final class SpecialistScreens {
+    public static void SpecialistScreen(String specialistId, String salonId, yl0 onBack, jm0 onBook, Object viewModel, kn0 composer, int changed) {
+        composer.startRestartGroup(-585117398);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ApiFactory api = BookingFrames.api(composer);
+            ql2 model = (ql2) BookingFrames.model(ql2.class, composer, type -> new ql2(api.publicSalonRepository, specialistId, salonId));
+            ComposeRenderer content = new ComposeRenderer(2, model, onBook);
+            BookingFrames.page(null, onBack, composer, (c, flags) -> content.h(RowScopeImpl.INSTANCE, c, 0));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, flags) -> {
+                SpecialistScreen(specialistId, salonId, onBack, onBook, viewModel, (kn0) c, changed | 1);
+                return xy2.a;
+            };
+        }
+    }
+}

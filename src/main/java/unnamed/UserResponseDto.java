@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * id, fullName and role are required (seen bits 1, 8, 16); the other fields may be absent.
+ */
+public final class UserResponseDto extends AccountDto {
+    public static final Companion Companion = new Companion();
+
+    // Element 4 (role) is the enum's serializer, built on first use.
+    public static final r21[] childSerializers = {null, null, null, null,
+            new LazyValue(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4))};
+
+    public UserResponseDto(int seen, String id, String email, String phoneNumber, String fullName, oi1 role, String avatarUrl, String coverUrl) {
+        super(id, email, phoneNumber, fullName, role, avatarUrl, coverUrl);
+        if ((seen & 25) != 25) {
+            PluginExceptions.throwMissingFieldException(seen, 25, UserResponseSerializer.INSTANCE.d());
+        }
+    }
+
+    public static final class Companion {
+        public final k01 serializer() {
+            return UserResponseSerializer.INSTANCE;
+        }
+    }
+}

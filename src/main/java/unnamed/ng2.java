@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds SalonAccessResponseDto's serializer for its Companion.
+ */
+public final class ng2 {
+    public static final k01 a = SalonAccessResponseDtoSerializer.INSTANCE;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Home's category grid: kind 0 adds one item per category (HomeSalonScreens.navItems), kind 1 draws one, a tap on it calls action. */
+public final class o20 implements ActionFunction1, pm0 {
+    private final ActionCallback action;
+
+    public o20(ActionCallback action, int kind) {
+        this.action = action;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        ((LazyListScope) scope).items(HomeSalonScreens.navItems.size(), null, null, new ju(1829447342, new o20(action, 1), true));
+        return xy2.a;
+    }
+
+    @Override
+    public Object p(Object itemScope, Object index, Object composer, Object changed) {
+        NavItem item = (NavItem) HomeSalonScreens.navItems.get((Integer) index);
+        HomeSalonScreens.g(item.icon, item.label, action, (Composer) composer, 0);
+        return xy2.a;
+    }
+}

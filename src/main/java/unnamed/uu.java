@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Restart block of home's salon placeholder card (HomeSalonScreens.k, kind 29). */
+public final class uu implements nm0 {
+    private final int changed;
+
+    public uu(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object flags) {
+        HomeSalonScreens.k((Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
+        return xy2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import java.io.File
+import java.net.URL
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.backend.Backend
+
+/** Reservations, the profile and its media, the placeholder pages, the release check, the session store, connectivity. */
+class AccountTest : AppTest() {
+    private val phone = "09121234567"
+    private val api get() = UiConstants.apiProvider.get(screen.activity())
+
+    // The first free time from tomorrow on for a service of the first salon with its specialist, booked; its id.
+    private fun book(serviceId: String, specialistId: String): String = runBlocking {
+        var day = LocalDate.now()
+        var slot: TimeSlot? = null
+        while (slot == null) {
+            day = day.plusDays(1)
+            slot = api.availabilityRepository.slots(SALON, specialistId, serviceId, day.toString()).getOrThrow().firstOrNull { it.available }
+        }
+        api.bookingRepository.createBooking(SALON, serviceId, specialistId, slot!!.startTime, "PAY_AT_SALON", null).getOrThrow().id
+    }
+
+    private fun openProfile() {
+        screen.tap("پروفایل")
+        screen.find("تایید شده")
+    }
+
+    @Test
+    fun reservationsListUpcomingAndRebookAPastOne() {
+        launch()
+        signIn(phone, "Negar")
+        book("SRV-1", "SPC-1")
+        Backend.endBooking(port, book("SRV-3", "SPC-2"))
+        openProfile()
+        screen.tap("نوبت‌های من")
+        screen.find("رزرو مجدد")
+        val list = screen.show()
+        // Upcoming: the haircut; past (done a week ago): the make-up, with its rebook button.
+        assertTrue(list, list.indexOf("نوبت‌های پیش رو") < list.indexOf("کوتاهی مو"))
+        assertTrue(list, list.indexOf("کوتاهی مو") < list.indexOf("نوبت‌های گذشته"))
+        assertTrue(list, list.indexOf("نوبت‌های گذشته") < list.indexOf("آرایش صورت"))
+        assertTrue(list, list.contains("خانه زیبایی آوا · شیرین فرهمند"))
+        screen.tap("رزرو مجدد")
+        // The salon's page with the booked service chosen: its "ادامه" (continue) goes on to choosing a specialist.
+        screen.find("خانه زیبایی آوا")
+        screen.tap("ادامه")
+        screen.find("شیرین فرهمند")
+    }
+
+    @Test
+    fun reservationsShowTheEmptyTextsAndAnErrorWithRetry() {
+        launch()
+        signIn(phone, "Negar")
+        openProfile()
+        screen.tap("نوبت‌های من")
+        screen.find("هنوز نوبتی ندارید")
+        screen.back()
+        Backend.stop(port)
+        screen.tap("نوبت‌های من")
+        screen.find("تلاش مجدد")
+    }
+
+    @Test
+    fun profileShowsTheAccountAndTakesAnAvatar() {
+        launch()
+        signIn(phone, "Negar")
+        openProfile()
+        // The mobile number is verified by its code; no email is registered.
+        assertTrue(screen.has(phone))
+        assertTrue(screen.has("اطلاعاتی ثبت نشده است"))
+        val image = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)) }
+        screen.tap("تغییر تصویر پروفایل")
+        val activity = shadowOf(screen.activity())
+        val picker = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        screen.settle()
+        val url = screen.find("profile_avatar").image as String
+        assertArrayEquals(image.readBytes(), URL(url).readBytes())
+        screen.back()
+        openProfile()
+        assertEquals(url, screen.find("profile_avatar").image)
+    }
+
+    @Test
+    fun eachPlaceholderPageOpensWithItsTitleAndGoesBack() {
+        launch()
+        signIn(phone, "Negar")
+        openProfile()
+        for (title in listOf("کیف پول", "کدهای تخفیف", "عضویت", "امتیازات وفاداری", "نظرات من", "تاریخچه زیبایی")) {
+            screen.tap(title)
+            screen.find("به‌زودی")
+            assertTrue(screen.has(title))
+            screen.back()
+            screen.find("تایید شده")
+        }
+    }
+
+    @Test
+    fun releaseCheckTellsWhetherAnUpdateIsDue() {
+        val releases = UiConstants.apiProvider.get(RuntimeEnvironment.getApplication()).appReleaseRepository
+        val current = runBlocking { releases.latestRelease(1) }.getOrThrow()
+        assertFalse(current.updateAvailable)
+        assertEquals("1.0.0", current.latestVersion)
+        val old = runBlocking { releases.latestRelease(0) }.getOrThrow()
+        assertTrue(old.updateAvailable && old.forceUpdate)
+    }
+
+    @Test
+    fun sessionStoreKeepsASessionPerKeyOnceUpdated() {
+        val store = UiConstants.apiProvider.get(RuntimeEnvironment.getApplication()).localCache
+        val first = SessionStateHolder("RJ-SALON-000001", store)
+        assertEquals(c20("RJ-SALON-000001", lp0(null, null, emptyList()), jj2(null, emptyList()), if1(null)), first.session)
+        assertFalse(store.a.containsKey("RJ-SALON-000001"))
+        first.update(lp0("hair", null, listOf("SRV-1")))
+        assertEquals(lp0("hair", null, listOf("SRV-1")), SessionStateHolder("RJ-SALON-000001", store).session.b)
+        assertEquals(lp0(null, null, emptyList()), SessionStateHolder("RJ-SALON-000002", store).session.b)
+    }
+
+    @Test
+    fun connectivityWatcherFollowsTheNetworkUntilShutDown() {
+        val context = RuntimeEnvironment.getApplication()
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = manager.activeNetwork!!
+        val owner = Any()
+        val tracker = kp2(owner, context)
+        val callback = shadowOf(manager).networkCallbacks.single()
+        shadowOf(manager).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        callback.onLost(network)
+        assertFalse(tracker.j)
+        callback.onAvailable(network)
+        assertTrue(tracker.j)
+        tracker.b()
+        assertTrue(owner.toString(), shadowOf(manager).networkCallbacks.isEmpty())
+    }
+
+    private companion object {
+        const val SALON = "RJ-SALON-000001"
+    }
+}

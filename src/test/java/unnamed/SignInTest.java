@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Sign-in by mobile number and texted code, from home's sign-in prompt, and the session it leaves. */
+public class SignInTest extends AppTest {
+    private static final String GREETING = "سلام %s جان، خوش برگشتی";
+
+    // U1, U27: signed out, home's bookings need a sign-in, so home offers "ورود"; it opens sign-in, which texts a code.
+    @Test
+    public void homePromptOpensSignInWhichTextsACode() {
+        Screen s = launch();
+        s.find("برای مشاهده سالن‌ها وارد شوید");
+        s.tap("ورود");
+        s.find("ورود به نمونه");
+        s.type("auth_phone_field", "09121110000");
+        textedCode("09121110000", () -> {
+            s.tap("ارسال کد تایید");
+            s.find("کد ارسال‌شده به 09121110000 را وارد کنید");
+        });
+        assertTrue(s.has("auth_otp_field"));
+    }
+
+    // U2: an empty code is refused on the spot, a wrong one by the backend; the right one with a name signs in and goes
+    // back to home, which greets the person by that name.
+    @Test
+    public void verifiesTheCodeAndGreetsByName() {
+        Screen s = launch();
+        s.tap("ورود");
+        s.type("auth_phone_field", "09122220000");
+        String code = textedCode("09122220000", () -> {
+            s.tap("auth_request_otp_button");
+            s.find("auth_otp_field");
+        });
+        s.tap("auth_verify_button");
+        s.find("کد تایید را وارد کنید");
+        s.type("auth_otp_field", code.equals("00000") ? "11111" : "00000");
+        s.tap("auth_verify_button");
+        s.find("Wrong or expired code");
+        s.type("auth_otp_field", code);
+        s.type("نام شما (اختیاری)", "Sara");
+        s.tap("auth_verify_button");
+        s.find(String.format(GREETING, "Sara"));
+        assertFalse(s.has("ورود به نمونه"));
+    }
+
+    // U3: "ارسال مجدد کد" (resend) texts a new code, and that one signs in.
+    @Test
+    public void resendTextsANewCode() {
+        Screen s = launch();
+        s.tap("ورود");
+        s.type("auth_phone_field", "09123330000");
+        textedCode("09123330000", () -> {
+            s.tap("auth_request_otp_button");
+            s.find("auth_otp_field");
+        });
+        String second = textedCode("09123330000", () -> {
+            s.tap("ارسال مجدد کد");
+            // The buttons take no taps until the new code is sent.
+            for (long end = System.currentTimeMillis() + 5000; !s.find("auth_verify_button").enabled && System.currentTimeMillis() < end; ) {
+                s.settle();
+            }
+        });
+        s.type("auth_otp_field", second);
+        s.tap("auth_verify_button");
+        s.find(String.format(GREETING, "09123330000"));
+    }
+
+    // U4: the session is read from storage at start: after a restart the person is still signed in, and home's bookings
+    // load with the stored token (no sign-in prompt).
+    @Test
+    public void restartKeepsTheSession() {
+        launch();
+        signIn("09124440000", "Reza");
+        screen.restart();
+        screen.find(String.format(GREETING, "Reza"));
+        screen.settle();
+        assertFalse(screen.has("ورود"));
+    }
+}

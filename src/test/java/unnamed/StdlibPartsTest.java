@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+
+// L4: the Kotlin stdlib pieces of the first commit.
+public class StdlibPartsTest {
+    private static List<Object> drain(Iterator iterator) {
+        List<Object> items = new ArrayList<>();
+        iterator.forEachRemaining(items::add);
+        return items;
+    }
+
+    @Test
+    public void enumListLooksUpByOrdinal() {
+        EnumList list = new EnumList(TimeUnit.values());
+        assertEquals(7, list.size());
+        assertTrue(list.contains(TimeUnit.SECONDS));
+        assertFalse(list.contains(Thread.State.values()[3]));
+        assertEquals(4, list.indexOf(TimeUnit.MINUTES));
+        assertEquals("index: 9, size: 7",
+                assertThrows(IndexOutOfBoundsException.class, () -> list.get(9)).getMessage());
+    }
+
+    @Test
+    public void unsignedValuesCompareAndPrintUnsigned() {
+        assertTrue(new UInt(-1).compareTo(new UInt(1)) > 0);
+        assertEquals("4294967295", new UInt(-1).toString());
+        assertTrue(new UnsignedShort((short) -1).compareTo(new UnsignedShort((short) 1)) > 0);
+        UIntArray array = new UIntArray(new int[] {5, -1});
+        assertTrue(array.contains(new UInt(5)));
+        assertFalse(array.contains(5));
+        assertTrue(array.containsAll(Arrays.asList(new UInt(-1), new UInt(5))));
+        assertEquals(Arrays.asList(new UInt(5), new UInt(-1)), drain(array.iterator()));
+        assertEquals(2, array.toArray().length);
+    }
+
+    @Test
+    public void emptyRangesAreEqual() {
+        assertEquals(IntRange.EMPTY, new IntRange(5, 2, 1));
+        assertEquals(-1, new IntRange(5, 2, 1).hashCode());
+        assertNotEquals(new IntRange(1, 2, 1), new IntRange(1, 3, 1));
+        assertEquals("1..2", new IntRange(1, 2, 1).toString());
+    }
+
+    @Test
+    public void sequenceIteratorsFilterAndSplit() {
+        kotlin.sequences.Sequence numbers = kotlin.collections.CollectionsKt.asSequence(Arrays.asList(1, 2, 3, 4, 1));
+        ElementTest small = (ElementTest) (jm0) x -> (Integer) x < 4;
+        WhileSequence taken = new WhileSequence(numbers, small);
+        assertEquals(Arrays.asList(1, 2, 3), drain(new FilterIterator(taken)));
+        ElementTest even = (ElementTest) (jm0) x -> (Integer) x % 2 == 0;
+        assertEquals(Arrays.asList(1, 3), drain(new FilterIterator(new RejectingSequence(taken, even))));
+
+        TwoArgFunction comma = (input, from) -> {
+            int index = input.toString().indexOf(',', (Integer) from);
+            return index < 0 ? null : new Pair(index, 1);
+        };
+        assertEquals(Arrays.asList(new IntRange(0, 0, 1), new IntRange(2, 2, 1), new IntRange(4, 3, 1), new IntRange(5, 5, 1)),
+                drain(new RegexMatchIterator(new DelimitedRanges("a,b,,c", 0, comma))));
+        assertEquals(Arrays.asList(new IntRange(0, 0, 1), new IntRange(2, 5, 1)),
+                drain(new RegexMatchIterator(new DelimitedRanges("a,b,,c", 2, comma))));
+
+        jm0 next = x -> (Integer) x < 3 ? (Integer) x + 1 : null;
+        assertEquals(Arrays.asList(1, 2, 3), drain(ag2.D(1, next).iterator()));
+    }
+
+    @Test
+    public void readOnlyEntryAndSwitchTable() {
+        EntryKey key = new EntryKey() {
+        };
+        EntryValue value = new EntryValue() {
+        };
+        ReadOnlyEntry entry = new ReadOnlyEntry(key, value);
+        assertEquals(entry, new ReadOnlyEntry(key, value));
+        assertThrows(UnsupportedOperationException.class, () -> entry.setValue(value));
+        assertEquals(9, SwitchMap.mapping.length);
+        assertEquals(3, SwitchMap.mapping[6]);
+        assertEquals(9, SwitchMap.mapping[8]);
+    }
+}

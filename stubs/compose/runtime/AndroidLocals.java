@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalContext under a renamed holder (the same local as CompositionLocals.CONTEXT).
+package unnamed;
+
+public final class AndroidLocals {
+    public static final CompositionLocalKey LOCAL_CONTEXT = CompositionLocals.CONTEXT;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under a renamed name (see ComposableBlock).
+package unnamed;
+
+public class ComposableContent extends ComposableBlock {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion under a renamed name: the slot sentinel xv.a.
+package unnamed;
+
+public final class ComposeConstants {
+    public static final EmptySentinel EMPTY = xv.a;
+}

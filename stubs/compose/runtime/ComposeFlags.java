@@ -1,0 +1,8 @@
+// Stand-in for Compose's updateChangedFlags under a renamed holder (see ChangedFlags).
+package unnamed;
+
+public final class ComposeFlags {
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

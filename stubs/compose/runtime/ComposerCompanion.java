@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion under a renamed name: the slot sentinel xv.a.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = xv.a;
+}

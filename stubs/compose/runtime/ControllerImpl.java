@@ -1,0 +1,5 @@
+// Stand-in for the controller a DefaultStateHolder binds.
+package unnamed;
+
+public interface ControllerImpl {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.Empty: what an unwritten slot reads as; one instance, xv.a.
+package unnamed;
+
+public final class EmptySentinel extends Marker implements EmptyValue, MarkerObject, EmptyMarker {
+    EmptySentinel() {
+        super(0);
+    }
+}

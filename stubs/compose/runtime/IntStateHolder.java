@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState (implemented by SnapshotState over a boxed Integer).
+package unnamed;
+
+public interface IntStateHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose's LaunchedEffect and LaunchedEffectImpl: a suspend block run while it stays in the composition.
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class LaunchedEffect implements Abandonable {
+    // Effects run on the main looper; one failing effect does not cancel the others.
+    static final kotlinx.coroutines.CoroutineScope SCOPE =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    final kotlin.jvm.functions.Function2 block;
+    Job job;
+
+    LaunchedEffect(kotlin.jvm.functions.Function2 block) {
+        this.block = block;
+    }
+
+    // LaunchedEffect(key) { block }: the block restarts whenever key changes.
+    public static void run(kotlin.jvm.functions.Function2 block, ComposeRecorder composer, Object key) {
+        composer.startGroup(-1288466761);
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == xv.a) {
+            composer.updateRememberedValue(new LaunchedEffect(block));
+        }
+        composer.endGroup(false);
+    }
+
+    @Override
+    public void onRemembered() {
+        job = BuildersKt.launch(SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        job.cancel(null);
+    }
+
+    // Never launched.
+    @Override
+    public void onAbandoned() {
+    }
+}

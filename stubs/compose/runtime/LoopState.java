@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State, in the order the code compares.
+package unnamed;
+
+public enum LoopState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OperationErrorContext, handed to each change-list operation.
+package unnamed;
+
+public interface OperationContext {
+}

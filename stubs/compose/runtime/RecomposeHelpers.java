@@ -1,0 +1,13 @@
+// Stand-in for Compose's updateChangedFlags under a renamed holder (see ChangedFlags).
+package unnamed;
+
+public final class RecomposeHelpers {
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    // Compose's LazyLayoutItemContent (lazy member of this facade): the item, saved under its key.
+    public static void ItemContent(LazyItemProvider provider, Object stateHolder, int index, Object key, UiComposer composer, int changed) {
+        provider.Item(index, key, composer, changed);
+    }
+}

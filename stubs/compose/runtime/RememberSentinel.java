@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion under a renamed name: the slot sentinel xv.a.
+package unnamed;
+
+public final class RememberSentinel {
+    public static final Object EMPTY = xv.a;
+}

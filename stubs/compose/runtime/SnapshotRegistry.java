@@ -1,0 +1,9 @@
+// Stand-in for Compose's Snapshot.current: the thread's snapshot, or the global one.
+package unnamed;
+
+public final class SnapshotRegistry {
+    public static StateSnapshot current() {
+        StateSnapshot snapshot = (StateSnapshot) fk2.b.f();
+        return snapshot != null ? snapshot : fk2.j;
+    }
+}

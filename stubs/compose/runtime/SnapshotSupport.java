@@ -1,0 +1,22 @@
+// Stand-in for Compose's Snapshot companion helpers used to change the thread's snapshot for a moment.
+package unnamed;
+
+public final class SnapshotSupport {
+    public static StateSnapshot current() {
+        return (StateSnapshot) fk2.b.f();
+    }
+
+    public static StateSnapshot enter(StateSnapshot snapshot) {
+        return snapshot != null ? snapshot.enter() : null;
+    }
+
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, ActionFunction1 observer) {
+        if (snapshot != null) {
+            Snapshot.unlinkFromChain(previous);
+        }
+    }
+
+    public static void spacer(ComposeRecorder composer, nc1 modifier) {
+        Spacers.spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's derivedStateOf under a renamed holder.
+package unnamed;
+
+public final class StateFactory {
+    public static DerivedState derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key a TypedWrapper watch manager observes reads for (renamed).
+package unnamed;
+
+public interface WatchKey {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a provided composition-local value as a change-list operation reads it (obfuscated).
+package unnamed;
+
+public final class cr1 {
+    public final Object g;
+
+    public cr1(Object value) {
+        g = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Alignment values (box, horizontal and vertical); inert.
+package unnamed;
+
+public final class Alignment implements BoxAlignment, HorizontalAlignment, VerticalAlignment {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+}

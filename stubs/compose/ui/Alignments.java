@@ -1,0 +1,28 @@
+// Stands in for Compose's Alignment companion and BoxScope (renamed holder, mixed facade): the alignments and BoxScope.align here; other areas add theirs.
+package unnamed;
+
+public class Alignments {
+    public static final Alignment TOP_START = new Alignment("TopStart"), topStart = TOP_START;
+    public static final Alignment CENTER = new Alignment("Center"), center = CENTER, contentAlignment = CENTER;
+    public static final Alignment CENTER_START = new Alignment("CenterStart");
+    public static final Alignment START = new Alignment("Start"), start = START, horizontalAlignment = START;
+    public static final Alignment END = new Alignment("End"), end = END;
+    public static final Alignment TOP = new Alignment("Top");
+    public static final Alignment CENTER_VERTICALLY = new Alignment("CenterVertically"), CENTER_VERTICAL = CENTER_VERTICALLY, centerVertically = CENTER_VERTICALLY;
+    public static final Alignment CENTER_HORIZONTAL = new Alignment("CenterHorizontally"), centerHorizontally = CENTER_HORIZONTAL;
+    // The receiver of a Box's content.
+    public static final Alignments BOX_SCOPE = new Alignments();
+
+    // BoxScope.align(alignment): inert.
+    public Modifier align(Object alignment) {
+        return NodeElement.on(null, "align", alignment);
+    }
+
+    // The app's container under this holder's name (R8 merged the accessors in): one per process.
+    public static final Alignments instance = new Alignments();
+    public static final AppContainer.Companion DEPENDENCIES = AppContainer.Companion;
+
+    public final AppContainer appContainer(android.content.Context context) {
+        return AppContainer.Companion.from(context);
+    }
+}

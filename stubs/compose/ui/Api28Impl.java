@@ -1,0 +1,5 @@
+// Stand-in for the API 28+ platform helper a plain TypedWrapper(kind) holds (renamed; compile-only).
+package unnamed;
+
+public final class Api28Impl {
+}

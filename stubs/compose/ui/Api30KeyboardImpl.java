@@ -1,0 +1,8 @@
+// Stand-in for WindowInsetsControllerCompat's API 30 keyboard impl (renamed): SoftInputController is it.
+package unnamed;
+
+public final class Api30KeyboardImpl extends SoftInputController {
+    public Api30KeyboardImpl(int kind, Object view) {
+        super(kind, view);
+    }
+}

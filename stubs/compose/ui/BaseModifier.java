@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier companion (renamed): the empty modifier.
+package unnamed;
+
+public interface BaseModifier extends Modifier {
+    BaseModifier INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's BorderKt (renamed holder).
+package unnamed;
+
+public final class BorderModifiers {
+    public static Modifier border(nc1 m, float width, long color, Object shape) {
+        return Borders.border(m, width, color, shape);
+    }
+}

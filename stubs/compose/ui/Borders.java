@@ -1,0 +1,18 @@
+// Stands in for Compose's BorderKt and, in the reservations list, SizeKt (renamed holder); inert elements.
+package unnamed;
+
+public final class Borders {
+    public static final FillModifier fullSize = SizeModifiers.fillAll;
+
+    public static Modifier border(nc1 m, float width, long color, Object shape) {
+        return NodeElement.on(m, "border", width, color, shape);
+    }
+
+    public static Modifier spacer(nc1 m, float height) {
+        return SizeModifiers.height(m, height);
+    }
+
+    public static Modifier fillFraction(nc1 m, float fraction) {
+        return SizeModifiers.fillMaxWidth(m, fraction);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment type (renamed: Box).
+package unnamed;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's ColumnKt (renamed holder): columnMeasurePolicy.
+package unnamed;
+
+public final class Columns {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's ColumnScope (renamed; a guess from its one modifier).
+package unnamed;
+
+public interface ContentScope {
+    // ColumnScope.weight/align on a modifier: inert.
+    static Modifier modifierIn(ContentScope scope, nc1 m) {
+        return NodeElement.on(m, "scope");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextContextMenuDataProvider (renamed).
+package unnamed;
+
+public interface ContextMenuDataProvider {
+    ContextMenuData data();
+}

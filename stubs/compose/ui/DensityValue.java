@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Density value as the text field reads it (renamed).
+package unnamed;
+
+public final class DensityValue {
+    public final float density;
+
+    public DensityValue(float density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutDirection as an alignment takes it (renamed enum).
+package unnamed;
+
+public enum Direction {
+    Ltr, Rtl
+}

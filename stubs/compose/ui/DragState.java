@@ -1,0 +1,6 @@
+// Stand-in for a drag's state (renamed): the last offset.
+package unnamed;
+
+public class DragState {
+    public long offset;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the drawable painter's host composable (renamed; compile-only: images are placeholders).
+package unnamed;
+
+public interface DrawablePainterHost {
+    void Content(android.graphics.drawable.Drawable drawable, UiComposer composer, int changed);
+}

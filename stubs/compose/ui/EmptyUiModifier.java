@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier companion (renamed): the empty modifier.
+package unnamed;
+
+public interface EmptyUiModifier extends Modifier {
+    EmptyUiModifier INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a KeyValueEntry's metadata (renamed; compile-only).
+package unnamed;
+
+public interface EntryMetadata {
+}

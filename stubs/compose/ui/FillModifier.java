@@ -1,0 +1,8 @@
+// Stands in for Compose's FillElement (fillMaxSize/fillMaxWidth); inert.
+package unnamed;
+
+public final class FillModifier extends NodeElement implements ih0 {
+    public FillModifier(String name, float fraction) {
+        super(name, fraction);
+    }
+}

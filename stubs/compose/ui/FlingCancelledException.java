@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's fling cancellation (renamed).
+package unnamed;
+
+public final class FlingCancelledException extends java.util.concurrent.CancellationException {
+    public FlingCancelledException(String message, int unused) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollScope as a fling sees it (renamed).
+package unnamed;
+
+public interface FlingScope {
+    float flingDistance(float startVelocity);
+}

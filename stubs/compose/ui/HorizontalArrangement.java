@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Horizontal type.
+package unnamed;
+
+public interface HorizontalArrangement {
+}

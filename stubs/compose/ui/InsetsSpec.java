@@ -1,0 +1,11 @@
+// Stands in for Compose's WindowInsets values (status bars, IME); inert.
+package unnamed;
+
+public final class InsetsSpec {
+    public static final InsetsSpec STATUS_BARS = new InsetsSpec("statusBars"), IME = new InsetsSpec("ime");
+    public final String name;
+
+    public InsetsSpec(String name) {
+        this.name = name;
+    }
+}

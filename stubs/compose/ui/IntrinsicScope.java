@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope as a layout node gets it (renamed).
+package unnamed;
+
+public interface IntrinsicScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ItemComposables.ItemView's content (renamed; compile-only).
+package unnamed;
+
+public interface ItemContent {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's node init hook type (renamed).
+package unnamed;
+
+public interface KeyHashApplier {
+}

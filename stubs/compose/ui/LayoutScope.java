@@ -1,0 +1,9 @@
+// Stands in for Compose's RowScope (renamed; a guess from its one modifier).
+package unnamed;
+
+public interface LayoutScope {
+    // RowScope.weight(1f): inert.
+    static Modifier applyWeight(LayoutScope scope, nc1 m) {
+        return Modifier.of(m).then(new WeightModifier(1f, true));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the pre-API 28 platform helper a plain TypedWrapper(kind) holds (renamed; compile-only).
+package unnamed;
+
+public final class LegacyImpl {
+    public LegacyImpl(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyItemScope (renamed).
+package unnamed;
+
+public interface ListItemScope {
+}

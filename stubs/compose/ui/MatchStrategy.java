@@ -1,0 +1,10 @@
+// Stand-in for the handwriting-gesture match strategy (renamed): mode 24 = intersect, else center inside.
+package unnamed;
+
+public final class MatchStrategy {
+    public final int mode;
+
+    public MatchStrategy(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasureScope as a layout node gets it (renamed): layout makes the result.
+package unnamed;
+
+public interface MeasureContext {
+    MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, jm0 placement);
+}

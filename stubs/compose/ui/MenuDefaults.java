@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's context-menu defaults holder (renamed).
+package unnamed;
+
+public final class MenuDefaults {
+    public static final CacheStore store = new CacheStore(1);
+}

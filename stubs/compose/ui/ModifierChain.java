@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier (renamed).
+package unnamed;
+
+public interface ModifierChain extends nc1 {
+}

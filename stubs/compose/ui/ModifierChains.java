@@ -1,0 +1,8 @@
+// Stands in for a Compose text-field modifier holder (renamed): the start of a chain.
+package unnamed;
+
+public final class ModifierChains {
+    public static Modifier begin(nc1 m) {
+        return Modifier.of(m);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier.fillMaxSize() as a shared constant (renamed holder).
+package unnamed;
+
+public final class ModifierDefaults {
+    public static final FillModifier BASE = SizeModifiers.fillAll;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier.Node type (renamed).
+package unnamed;
+
+public interface ModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier.Node base class.
+package unnamed;
+
+public abstract class ModifierNodeBase implements UiNode, ModifierNode {
+}

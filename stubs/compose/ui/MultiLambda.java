@@ -1,0 +1,12 @@
+// Stand-in for R8-merged Compose foundation lambdas (renamed); kind 22 fills the context menu's default items, which the stand-in has none of.
+package unnamed;
+
+public final class MultiLambda implements ActionFunction1 {
+    public MultiLambda(Object first, Object second, Object third, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return UnitValue.INSTANCE;
+    }
+}

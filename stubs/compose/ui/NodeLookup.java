@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's requireLayoutNode (renamed).
+package unnamed;
+
+public final class NodeLookup {
+    public static TreeNode treeNodeOf(FocusNode node) {
+        return node.node;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's ComposeUiNode companion (renamed): the node constructor, setters and init hook.
+package unnamed;
+
+public final class NodeOps {
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.COMPANION;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.POLICY, SET_LOCALS = NodeSetter.LOCALS,
+            SET_KEY_HASH = NodeSetter.KEY_HASH, SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeInitializer INIT = NodeInitializer.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for PanelComposables.PanelView's state (renamed; compile-only).
+package unnamed;
+
+public interface PanelState {
+}

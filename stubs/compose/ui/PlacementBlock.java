@@ -1,0 +1,21 @@
+// Stand-in for the scroll node's placement lambda (renamed): places the child moved back by the clamped scroll position.
+package unnamed;
+
+public final class PlacementBlock implements jm0 {
+    private final int maxPosition;
+    private final ScrollLayoutNode node;
+    private final PlacedChild child;
+
+    public PlacementBlock(int maxPosition, int kind, ScrollLayoutNode node, PlacedChild child) {
+        this.maxPosition = maxPosition;
+        this.node = node;
+        this.child = child;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        int position = Math.max(0, Math.min(node.measureState.position.getIntValue(), maxPosition));
+        zs1.g((zs1) scope, child, node.vertical ? 0 : -position, node.vertical ? -position : 0);
+        return xy2.a;
+    }
+}

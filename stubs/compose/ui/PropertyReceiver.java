@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver (renamed).
+package unnamed;
+
+public interface PropertyReceiver {
+}

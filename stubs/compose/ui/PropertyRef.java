@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin delegated-property reference of Compose UI's semantics (renamed; compile-only).
+package unnamed;
+
+public final class PropertyRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy (renamed).
+package unnamed;
+
+public interface RowLayoutPolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's nested-scroll dispatch (renamed): the packed offset consumed for a source.
+package unnamed;
+
+public interface ScrollDispatcher {
+    long dispatch(int source, long delta);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's scrollable node as its semantics scroll action sees it (renamed).
+package unnamed;
+
+public interface ScrollNode {
+    kotlinx.coroutines.CoroutineScope coroutineScope();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsNode as traversal ordering reads it (renamed).
+package unnamed;
+
+public interface SemanticsItem {
+    Rect getBounds();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SemanticsProperties keys a scroll node sets (renamed).
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey groupFlag = new SemanticsKey("IsTraversalGroup");
+    public static final SemanticsKey verticalScrollAxis = new SemanticsKey("VerticalScrollAxisRange");
+    public static final SemanticsKey horizontalScrollAxis = new SemanticsKey("HorizontalScrollAxisRange");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsModifierNode as a layout node implements it (renamed).
+package unnamed;
+
+public interface SemanticsNodeModifier {
+    void applySemantics(SemanticsReceiver receiver);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the semantics delegated-property reference table (renamed; compile-only: only indexed).
+package unnamed;
+
+public final class SemanticsPropertyRefs {
+    public static final PropertyRef[] properties = new PropertyRef[14];
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver as a layout node fills it (renamed).
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsModifierNode (renamed): configure fills the node's semantics properties.
+package unnamed;
+
+public interface SemanticsReceiverNode {
+    void configure(PropertyReceiver receiver);
+
+    boolean clockwise();
+
+    boolean enabled();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bottom sheet's state (renamed; compile-only).
+package unnamed;
+
+public class SheetState {
+}

@@ -1,0 +1,35 @@
+// Stands in for Compose's SizeKt (size, width, height, fill…); the elements are inert.
+package unnamed;
+
+public class SizeModifiers {
+    public static final FillModifier fillAll = new FillModifier("fillMaxSize", 1f), fillMaxSizeModifier = fillAll;
+    public static final FillModifier fillMaxWidthModifier = new FillModifier("fillMaxWidth", 1f);
+
+    public static Modifier size(nc1 m, float size) {
+        return NodeElement.on(m, "size", size, size);
+    }
+
+    public static Modifier width(nc1 m, float width) {
+        return NodeElement.on(m, "width", width);
+    }
+
+    public static Modifier height(nc1 m, float height) {
+        return NodeElement.on(m, "height", height);
+    }
+
+    public static Modifier fillMaxWidth(nc1 m, float fraction) {
+        return Modifier.of(m).then(new FillModifier("fillMaxWidth", fraction));
+    }
+
+    public static Modifier fillWidth(nc1 m, float fraction) {
+        return fillMaxWidth(m, fraction);
+    }
+
+    public static Modifier minHeight(nc1 m, float height) {
+        return NodeElement.on(m, "heightIn", height);
+    }
+
+    public static Modifier requiredWidth(float width) {
+        return NodeElement.on(null, "requiredWidth", width);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the factory of the default text style (renamed; compile-only).
+package unnamed;
+
+public final class StyleFactory {
+    public static final StyleFactory DEFAULT = new StyleFactory();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SubcomposeMeasureScope (renamed; compile-only: the stand-in composes lazy items inline).
+package unnamed;
+
+public interface SubcomposeScope {
+    java.util.List subcompose(ComposableBlock content, Object slotId);
+}

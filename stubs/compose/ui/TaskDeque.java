@@ -1,0 +1,5 @@
+// Stand-in for the Compose view's out-of-frame task queue (renamed): an ArrayDeque.
+package unnamed;
+
+public final class TaskDeque extends java.util.ArrayDeque<Object> {
+}

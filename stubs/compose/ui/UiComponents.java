@@ -1,0 +1,13 @@
+// Stands in for an R8-merged Compose holder (renamed, mixed facade): the text-field scroll modifier here; other areas add theirs.
+package unnamed;
+
+public final class UiComponents {
+    public static Modifier withScrollBehavior(nc1 m, Object behavior) {
+        return NodeElement.on(m, "scrollBehavior", behavior);
+    }
+
+    // The restart target of ComposableWrapper (a composable under this holder): no screen of this app draws it.
+    public static void renderContent(UiModifier content, int count, int flags, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderContent: no screen of this app draws it");
+    }
+}

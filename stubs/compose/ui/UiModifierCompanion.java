@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier companion (renamed): the empty modifier.
+package unnamed;
+
+public interface UiModifierCompanion extends Modifier {
+    UiModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
+}

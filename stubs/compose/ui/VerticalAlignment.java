@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment type (renamed: Vertical).
+package unnamed;
+
+public interface VerticalAlignment {
+}

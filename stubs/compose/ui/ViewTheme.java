@@ -1,0 +1,5 @@
+// Stand-in for ConfiguredView's theme (renamed; compile-only).
+package unnamed;
+
+public final class ViewTheme {
+}

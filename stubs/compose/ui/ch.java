@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Compose UI holder built with a kind (compile-only).
+package unnamed;
+
+public final class ch {
+    public ch(int kind) {
+    }
+}

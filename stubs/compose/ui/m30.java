@@ -1,0 +1,9 @@
+// Stand-in for the holder of a modifier + content composable m30.g (obfuscated name; compile-only).
+package unnamed;
+
+public final class m30 {
+    // m30.g: restarted by its own restart lambda only.
+    public static void g(nc1 modifier, ju content, kn0 composer, int changed, int key) {
+        throw new UnsupportedOperationException("m30.g: no screen of this app draws it");
+    }
+}

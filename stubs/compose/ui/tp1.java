@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's density holder (obfuscated name; compile-only).
+package unnamed;
+
+public final class tp1 {
+    public final float density;
+
+    public tp1(float density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Compose UI collection built with a capacity (compile-only).
+package unnamed;
+
+public final class x91 {
+    public x91(int capacity) {
+    }
+}

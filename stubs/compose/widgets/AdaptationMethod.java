@@ -1,0 +1,12 @@
+// Stands in for Compose's Adaptation: a chromatic adaptation matrix (3x3, column-major).
+package unnamed;
+
+public final class AdaptationMethod {
+    // Bradford.
+    public static final AdaptationMethod STANDARD = new AdaptationMethod(new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
+    public final float[] matrix;
+
+    public AdaptationMethod(float[] matrix) {
+        this.matrix = matrix;
+    }
+}

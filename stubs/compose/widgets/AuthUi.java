@@ -1,0 +1,15 @@
+// Stands in for the sign-in screens' parts: the card shape, the accent colour and the primary button.
+package unnamed;
+
+public final class AuthUi {
+    public static final RoundedShape surfaceStyle = ShapeFactory.rounded(24f);
+    public static final long accentColor = Palette.ACCENT_TEXT;
+
+    /** The app's primary button: one Button node with its label and handler; a loading button takes no taps. */
+    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, nc1 modifier, boolean enabled, boolean loading, ComposeRecorder composer, int changed, int mask) {
+        TreeNode n = TreeNode.emit(composer, "Button", modifier, null);
+        n.text = label;
+        n.onClick = onClick;
+        n.enabled = enabled && !loading;
+    }
+}

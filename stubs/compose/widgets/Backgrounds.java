@@ -1,0 +1,25 @@
+// Stands in for an R8-merged library holder (mixed facade): animation specs here; background, alpha and the other modifiers belong to the layout area.
+package unnamed;
+
+public final class Backgrounds {
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpec.tween(durationMillis, mask, easing);
+    }
+
+    public static AnimationSpec infiniteRepeatable(AnimationSpec animation, RepeatMode repeatMode, int mask) {
+        return AnimationSpec.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
+    // Inert: the colour and shape are kept only as arguments.
+    public static Modifier background(nc1 m, long color, Object shape) {
+        return NodeElement.on(m, "background", color, shape);
+    }
+
+    public static Modifier backgroundBrush(nc1 m, Object brush, Object shape, int mask) {
+        return NodeElement.on(m, "background", brush, shape);
+    }
+
+    public static Modifier alpha(nc1 m, float alpha) {
+        return NodeElement.on(m, "alpha", alpha);
+    }
+}

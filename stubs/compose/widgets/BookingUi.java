@@ -1,0 +1,15 @@
+// Stands in for the booking parts (mixed facade): the chip colour here; the cards belong to the screens area.
+package unnamed;
+
+public final class BookingUi {
+    public static final long chipColor = ColorValue.withAlpha(0.12f, Palette.ACCENT_TEXT);
+
+    // Home's booking card and salon card (HomeSalonScreens.b and i) as ComposeLambda2's restarts name them.
+    public static void BookingCard(BookingDisplay display, NoArgFunction onClick, UiComposer composer, int changed) {
+        HomeSalonScreens.b((BookingUiItem) display, (ActionCallback) onClick, (Composer) composer, changed);
+    }
+
+    public static void CoverImage(ImageSource salon, NoArgFunction onClick, UiComposer composer, int changed) {
+        HomeSalonScreens.i((SalonSummary) salon, (ActionCallback) onClick, (Composer) composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Brush under the border element's name; qn and the gradient classes sit below it.
+package unnamed;
+
+public interface BrushSpec {
+}

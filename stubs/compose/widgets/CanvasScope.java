@@ -1,0 +1,17 @@
+// Stands in for Compose's DrawScope canvas: its size; drawing is trivial (no pixels).
+package unnamed;
+
+public final class CanvasScope {
+    // Width and height as float bits, packed.
+    public long size;
+
+    public long size() {
+        return size;
+    }
+
+    public static void drawPathColor(NodeDrawScope scope, PathBuilder path, long color, StrokeStyle style, int mask) {
+    }
+
+    public static void drawPathBrush(NodeDrawScope scope, PathBuilder path, qn brush, float alpha, StrokeStyle style, int mask) {
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for Compose's ColorSpace under the OkLab space's name: the named forms of ss's conversions.
+package unnamed;
+
+public abstract class ColorModelBase extends ss {
+    protected ColorModelBase(String name, long model, int id) {
+        super(name, model, id);
+    }
+
+    public abstract float getMinValue(int component);
+
+    public abstract float getMaxValue(int component);
+
+    public abstract float getLuminance(float v0, float v1, float v2);
+
+    public abstract long toXyzPacked(float v0, float v1, float v2);
+
+    public abstract long convertTo(float x, float y, float z, float alpha, ColorModelBase space);
+
+    @Override
+    public final long d(float v0, float v1, float v2) {
+        return toXyzPacked(v0, v1, v2);
+    }
+
+    @Override
+    public final float e(float v0, float v1, float v2) {
+        return getLuminance(v0, v1, v2);
+    }
+
+    // Every colour space is a ColorModelBase.
+    @Override
+    public final long f(float x, float y, float z, float alpha, ss space) {
+        return convertTo(x, y, z, alpha, (ColorModelBase) space);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the reservations screen's material components: empty-state icon, search field and chips.
+package unnamed;
+
+public final class CommonComponents {
+    public static ImageVector emptyStateIcon() {
+        return ImageVector.named("Outlined.EventNote");
+    }
+
+    /** R8-outlined call shape: (changed, onClick, composer, label, selected). One Chip node. */
+    public static void SelectableChip(int changed, ActionFunction0 onClick, ComposeRecorder composer, String label, boolean selected) {
+        TreeNode n = TreeNode.emit(composer, "Chip", null, null);
+        n.text = label;
+        n.onClick = onClick;
+        n.selected = selected;
+    }
+
+    /** The reservations search field. */
+    public static void Caption(String value, ActionFunction1 onValueChange, nc1 modifier, ComposeRecorder composer, int changed) {
+        SearchFields.searchField(value, onValueChange, modifier, composer, changed);
+    }
+}

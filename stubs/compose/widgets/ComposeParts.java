@@ -1,0 +1,14 @@
+// Stands in for R8-merged content parts (mixed facade): Coil's AsyncImage here; the other members belong to the screens area.
+package unnamed;
+
+public final class ComposeParts {
+    /** One Image node with the request's url and the description; no loader runs here. */
+    public static void AsyncImage(ImageRequestSpec request, String contentDescription, nc1 modifier, Object transform, Object onState, Object alignment, ContentScales contentScale, ComposeRecorder composer, int changed, int mask) {
+        UiKit.remoteImage(String.valueOf(request.data), contentDescription, modifier, null, null, null, composer, changed, mask);
+    }
+
+    // ModifiedContent: no screen of this app draws it.
+    public static void ModifiedContent(UiModifier modifier, OneArgFunction content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ModifiedContent: no screen of this app draws it");
+    }
+}

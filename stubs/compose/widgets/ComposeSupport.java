@@ -1,0 +1,38 @@
+// Stands in for an R8-merged Compose holder (mixed facade): sp text units here; state, lambdas, node updaters and modifiers belong to their areas.
+package unnamed;
+
+public final class ComposeSupport {
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static void set(NodeSetter setter, ComposeRecorder composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(ComposeRecorder composer, Object hook) {
+        NodeInitializer.init(composer, hook);
+    }
+
+    public static void setKeyHash(int hash, ComposeRecorder composer, Object setter, ComposeRecorder composer2, Object hook) {
+        NodeInitializer.keyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static final InsetsSpec statusBars = InsetsSpec.STATUS_BARS;
+
+    public static Modifier windowInsetsPadding(nc1 m, InsetsSpec insets) {
+        return NodeElement.on(m, "windowInsetsPadding", insets);
+    }
+
+    public static Modifier clickableWithDefaults(int unused, nc1 m, Object onClick, Object indication, int mask) {
+        return ClickModifierElement.on(m, onClick);
+    }
+
+    public static ju composableLambda(int key, Object block, ComposeRecorder composer) {
+        return ju.remember(key, block, composer);
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+}

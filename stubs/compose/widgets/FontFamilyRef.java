@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily as a typeface request's key part.
+package unnamed;
+
+public interface FontFamilyRef {
+}

@@ -1,0 +1,12 @@
+// Stands in for the home screen's composable singletons (mixed facade): an icon cache here; the other members belong to their areas.
+package unnamed;
+
+public final class HomeSingletons {
+    // Icon cache: built by the first caller, then shared.
+    public static ImageVector contentCutIcon;
+
+    public static final ContentScales imageScale = ContentScales.CROP;
+
+    // The see-all card's label (HomeSalonScreens.l).
+    public static final ju seeAllContent = new ju(-1269845034, new pl(null, 1), false);
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's Image composable and painterResource (mixed facade with an icon cache).
+package unnamed;
+
+public final class ImageViews {
+    // Icon cache: built by the first caller, then shared.
+    public static ImageVector locationIcon;
+
+    /** Compose's Image: one Image node with its painter and description. */
+    public static void image(Painter painter, String contentDescription, nc1 modifier, Object alignment, ContentScales contentScale, float alpha, ComposeRecorder composer, int changed) {
+        TreeNode n = TreeNode.emit(composer, "Image", modifier, null);
+        n.contentDescription = contentDescription;
+        n.image = painter;
+    }
+
+    public static Painter painterResource(int resId, ComposeRecorder composer, int changed) {
+        return new Painter(resId);
+    }
+}

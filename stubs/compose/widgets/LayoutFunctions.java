@@ -1,0 +1,20 @@
+// Stands in for an R8-merged library holder (mixed facade): an icon getter and content padding here; padding modifiers belong to the layout area.
+package unnamed;
+
+public final class LayoutFunctions {
+    public static ImageVector errorIcon() {
+        return ImageVector.named("Outlined.ErrorOutline");
+    }
+
+    public static Insets paddingValues(float top, float bottom, int mask) {
+        return Insets.vertical(top, bottom, mask);
+    }
+
+    public static Modifier paddingHorizontal(nc1 m, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingSides(nc1 m, float start, float top, float end, float bottom, int mask) {
+        return Paddings.pad(m, start, top, end, bottom);
+    }
+}

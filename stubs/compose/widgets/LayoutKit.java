@@ -1,0 +1,10 @@
+// Stands in for the salon list's kit (mixed facade): the Surface container and the crop content scale.
+package unnamed;
+
+public final class LayoutKit {
+    public static final ContentScales CROP = ContentScales.CROP;
+
+    public static void surface(nc1 modifier, boolean flag, Object content, ComposeRecorder composer, int changed, int mask) {
+        Surfaces.screen(modifier, flag, content, composer, changed, mask);
+    }
+}

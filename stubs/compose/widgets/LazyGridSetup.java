@@ -1,0 +1,12 @@
+// Stands in for Compose's LazyVerticalGrid under the salon page's name (mixed facade with a material icon getter).
+package unnamed;
+
+public final class LazyGridSetup {
+    public static ImageVector following() {
+        return ImageVector.named("Filled.HowToReg");
+    }
+
+    public static void LazyVerticalGrid(GridCells cells, nc1 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object p6, boolean p7, Object p8, Object content, ComposeRecorder composer, int changed, int mask) {
+        ly.lazy("LazyGrid", modifier, content, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's lazy layout measure policy (no measuring here: ly composes every item).
+package unnamed;
+
+public interface LazyMeasurePolicy {
+    Object measure(LazyMeasureScope scope, long constraints);
+}

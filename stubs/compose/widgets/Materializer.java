@@ -1,0 +1,11 @@
+// Stands in for an R8-merged library holder (mixed facade): an icon cache here; the modifier materializer belongs to the layout area.
+package unnamed;
+
+public final class Materializer {
+    // Icon cache: built by the first caller, then shared.
+    public static ImageVector appsIcon;
+
+    public static Modifier materialize(ComposeRecorder composer, nc1 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for an R8-merged library holder (mixed facade): animation specs here; background, alpha and the other modifiers belong to the layout area.
+package unnamed;
+
+public final class Modifiers {
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpec.tween(durationMillis, mask, easing);
+    }
+
+    public static AnimationSpec infiniteRepeatable(AnimationSpec animation, RepeatMode repeatMode, int mask) {
+        return AnimationSpec.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
+    public static ContentPadding contentPadding(float top, float bottom, int mask) {
+        return Insets.vertical(top, bottom, mask);
+    }
+
+    /** PaddingValues$default with every side defaulted. */
+    public static ContentPadding defaultContentPadding(int mask) {
+        return new Insets(0f, 0f, 0f, 0f);
+    }
+
+    public static Modifier padding(nc1 m, float start, float top, float end, float bottom, int mask) {
+        return Paddings.pad(m, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSymmetric(nc1 m, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    public static Modifier background(nc1 m, long color, Object shape) {
+        return Backgrounds.background(m, color, shape);
+    }
+
+    public static Modifier alpha(nc1 m, float alpha) {
+        return Backgrounds.alpha(m, alpha);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Outline: the drawn edge of a shape (rectangle, rounded rectangle or path).
+package unnamed;
+
+public interface OutlineSpec {
+}

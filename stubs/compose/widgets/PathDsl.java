@@ -1,0 +1,25 @@
+// Stands in for R8-outlined Compose helpers of the home screen (mixed facade): the path starter and the group+spacer here; key hash and clickable belong to the layout area.
+package unnamed;
+
+public final class PathDsl {
+    // PathBuilder().moveTo(x, y) for a vector icon.
+    public static PathBuilder start(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposeRecorder composer, Object setter, ComposeRecorder composer2, Object hook) {
+        NodeInitializer.keyHash(hash, composer, setter, composer2, hook);
+    }
+
+    /** R8-outlined pair: opens a replace group (closed by the caller's end(false)) and places a spacer of that height. */
+    public static void spacerInGroup(UiComposer composer, int key, nc1 modifier, float height, UiComposer same) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(SizeModifiers.height(modifier, height), composer, 0);
+    }
+
+    public static Modifier clickable(int unused, nc1 m, Object onClick, Object indication, int mask) {
+        return ClickModifierElement.on(m, onClick);
+    }
+}

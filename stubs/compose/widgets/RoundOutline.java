@@ -1,0 +1,10 @@
+// Stands in for Compose's Outline.Rounded: its bounds (corner radii are not kept, nothing is drawn).
+package unnamed;
+
+public final class RoundOutline implements OutlineSpec {
+    public final Rect roundRect;
+
+    public RoundOutline(Rect roundRect) {
+        this.roundRect = roundRect;
+    }
+}

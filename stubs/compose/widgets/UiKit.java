@@ -1,0 +1,46 @@
+// Stands in for the salon parts' kit (mixed facade): theme values, the secondary button and the remote image here; padding belongs to the layout area.
+package unnamed;
+
+public final class UiKit {
+    public static final RoundedShape roundedShape = ShapeFactory.rounded(16f);
+    public static final long iconTint = Palette.ACCENT_TEXT;
+
+    /** Mask bits 2-4: default modifier, enabled (true) and loading (false). */
+    public static void SecondaryButton(String label, NoArgFunction onClick, nc1 modifier, boolean enabled, boolean loading, ComposeRecorder composer, int changed, int mask) {
+        AuthUi.PrimaryButton(label, onClick, modifier, (mask & 8) != 0 || enabled, (mask & 16) == 0 && loading, composer, changed, 0);
+    }
+
+    /**
+     * A network image: one Image node with its url and description. No image loader runs here, so a
+     * composable fallback (the error or placeholder content) is shown inside the node.
+     */
+    public static void remoteImage(String url, String contentDescription, nc1 modifier, Shape shape, Object p4, Object fallback, ComposeRecorder composer, int changed, int mask) {
+        TreeNode n = TreeNode.emit(composer, "Image", modifier, fallback instanceof kotlin.jvm.functions.Function2 ? fallback : null);
+        n.contentDescription = contentDescription;
+        n.image = url;
+    }
+
+    public static Modifier padding(nc1 m, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(nc1 m, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(nc1 m, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(nc1 m, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingEdges(nc1 m, float start, float top, float end, float bottom, int mask) {
+        return Paddings.pad(m, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAll(nc1 m, float all) {
+        return Paddings.padding(m, all);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's Updater under the home screen's name (mixed facade): sp text units here; the node setters belong to the layout area.
+package unnamed;
+
+public final class Updaters {
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static void set(NodeSetter setter, ComposeRecorder composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    public static void init(ComposeRecorder composer, NodeInitializer hook) {
+        NodeInitializer.init(composer, hook);
+    }
+
+    public static void reconcile(ComposeRecorder composer, NodeInitializer hook) {
+        NodeInitializer.init(composer, hook);
+    }
+}

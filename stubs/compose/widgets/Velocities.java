@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Velocity(x, y) constructor (renamed): packs the two floats as VelocityBits reads them.
+package unnamed;
+
+public final class Velocities {
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

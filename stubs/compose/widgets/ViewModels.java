@@ -1,0 +1,32 @@
+// Stands in for an R8-merged library holder (mixed facade): a material icon getter here; view-model lookups belong to the navigation area.
+package unnamed;
+
+public final class ViewModels {
+    public static ImageVector massageIcon() {
+        return ImageVector.named("Outlined.Spa");
+    }
+
+    // viewModel(): the model stored under key (default: by class) in the owner's store, else a new one from factory.
+    public static n23 viewModel(KClassRef modelClass, ViewModelOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
+        return viewModel(modelClass, owner.getViewModelStore(), key, factory);
+    }
+
+    public static n23 get(KClassRef modelClass, ViewModelOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
+        return viewModel(modelClass, owner.getViewModelStore(), key, factory);
+    }
+
+    public static n23 obtain(KClassRef modelClass, ViewModelOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
+        return viewModel(modelClass, owner.getViewModelStore(), key, factory);
+    }
+
+    static n23 viewModel(KClassRef modelClass, ViewModelStore store, String key, ViewModelProviderFactory factory) {
+        Class type = modelClass.getJavaClass();
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        n23 model = store.models.get(storeKey);
+        if (!type.isInstance(model)) {
+            model = factory.create(type);
+            store.models.put(storeKey, model);
+        }
+        return model;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the sign-in screens' text colours (obfuscated name; Compose colours): title, subtitle, list text.
+package unnamed;
+
+public final class qq0 {
+    public static final long h = Palette.primaryText;
+    public static final long i = Palette.secondaryText;
+    public static final long j = Palette.secondaryText;
+}

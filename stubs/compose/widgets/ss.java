@@ -1,0 +1,21 @@
+// Stands in for Compose's ColorSpace (obfuscated name): name, model and id, with toXy (d), toZ (e) and xyzaToColor (f).
+package unnamed;
+
+public abstract class ss {
+    public final String a;
+    // The colour model, packed as Compose packs it (component count in the high word).
+    public final long b;
+    public final int c;
+
+    protected ss(String name, long model, int id) {
+        this.a = name;
+        this.b = model;
+        this.c = id;
+    }
+
+    public abstract long d(float v0, float v1, float v2);
+
+    public abstract float e(float v0, float v1, float v2);
+
+    public abstract long f(float x, float y, float z, float alpha, ss space);
+}

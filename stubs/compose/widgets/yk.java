@@ -1,0 +1,21 @@
+// Stands in for the time-slot parts (obfuscated name, mixed facade): a is the horizontal padding, b the skeleton and a() the message card (SlotViews).
+package unnamed;
+
+public final class yk {
+    public static final float a = 20f;
+
+    // The list skeleton (LoadingPlaceholders.SkeletonPlaceholders' argument order).
+    public static void b(int count, int height, int changed, kn0 composer, nc1 modifier) {
+        SlotViews.loadingSlots(count, height, changed, composer, modifier);
+    }
+
+    // The message card: title, message and an optional action (ReservationComponents' empty message).
+    public static void a(int changed, int defaults, yl0 onAction, kn0 composer, IconImage icon, nc1 modifier, String title, String message, String label) {
+        SlotViews.messageView(changed, defaults, onAction, composer, icon, modifier, title, message, label);
+    }
+
+    // yk.g: restarted by its own restart lambda only.
+    public static void g(nc1 modifier, ju content, kn0 composer, int changed, int key) {
+        throw new UnsupportedOperationException("yk.g: no screen of this app draws it");
+    }
+}

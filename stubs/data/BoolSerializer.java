@@ -1,0 +1,6 @@
+// Stand-in for kotlinx BooleanSerializer.
+package unnamed;
+
+public final class BoolSerializer {
+    public static final ServedSerializer INSTANCE = BooleanSerializer.INSTANCE;
+}

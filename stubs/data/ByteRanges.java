@@ -1,0 +1,6 @@
+// Stand-in for okio's checkOffsetAndCount.
+package unnamed;
+
+public final class ByteRanges {
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) { o03.c(size, offset, byteCount); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Sink.
+package unnamed;
+
+public interface ByteSink extends okio.Sink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Source.
+package unnamed;
+
+public interface ByteSource extends okio.Source {
+}

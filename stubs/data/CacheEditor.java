@@ -1,0 +1,23 @@
+// Stand-in for DiskLruCache.Editor (renamed): the writer fills entry.dirty; complete(true) publishes it, complete(false) drops it.
+package unnamed;
+
+public final class CacheEditor {
+    public final DiskCache cache;
+    public final CacheEntry entry;
+
+    public CacheEditor(DiskCache cache, String key) {
+        this.cache = cache;
+        this.entry = new CacheEntry(cache, key);
+    }
+
+    public void complete(boolean success) {
+        synchronized (cache) {
+            if (success && entry.dirty.isFile()) {
+                entry.clean.delete();
+                entry.dirty.renameTo(entry.clean);
+            } else {
+                entry.dirty.delete();
+            }
+        }
+    }
+}

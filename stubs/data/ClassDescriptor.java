@@ -1,0 +1,5 @@
+// Stand-in for kotlinx SerialDescriptor.
+package unnamed;
+
+public interface ClassDescriptor extends FormatDescriptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the default context a TypedWrapper kind 18 pairs its options with (renamed; compile-only).
+package unnamed;
+
+public final class DefaultContext {
+    public static final DefaultContext instance = new DefaultContext();
+}

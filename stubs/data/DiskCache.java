@@ -1,0 +1,19 @@
+// Stand-in for an image loader's DiskLruCache (renamed): one file per key in a directory; an edit writes key.tmp, a commit renames it.
+package unnamed;
+
+import java.io.File;
+
+public final class DiskCache {
+    public final File directory;
+
+    public DiskCache(File directory) {
+        this.directory = directory;
+        directory.mkdirs();
+    }
+
+    // The committed file of key, or null when there is none.
+    public synchronized File get(String key) {
+        File clean = new File(directory, key);
+        return clean.isFile() ? clean : null;
+    }
+}

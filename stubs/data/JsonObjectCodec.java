@@ -1,0 +1,5 @@
+// Stand-in for kotlinx JsonObjectSerializer (only named by JsonObject's annotation).
+package unnamed;
+
+public final class JsonObjectCodec {
+}

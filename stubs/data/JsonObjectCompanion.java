@@ -1,0 +1,5 @@
+// Stand-in for kotlinx JsonObject.Companion (only held by JsonObject).
+package unnamed;
+
+public final class JsonObjectCompanion {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx KSerializer: a real KSerializer whose decode/encode go through the o50/gn2 bridges.
+package unnamed;
+
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+    Object deserialize(Decoder decoder);
+    void serialize(Encoder encoder, Object value);
+    @Override
+    SerialDescriptor getDescriptor();
+    @Override default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return deserialize(new o50(decoder, null)); }
+    @Override default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { serialize(new gn2(encoder, null), value); }
+}

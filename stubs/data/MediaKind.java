@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.MediaType (ContentType is one).
+package unnamed;
+
+public interface MediaKind extends rb1 {
+}

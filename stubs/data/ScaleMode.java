@@ -1,0 +1,5 @@
+// Stand-in for an image view's scale type.
+package unnamed;
+
+public enum ScaleMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the kotlinx Serializable annotation.
+package unnamed;
+
+public @interface Serializable {
+}

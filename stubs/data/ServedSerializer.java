@@ -1,0 +1,22 @@
+// Stand-in glue: a served kotlinx serializer under every first-commit serializer name (k01, KSerializer, ValueSerializer).
+package unnamed;
+
+public class ServedSerializer implements k01, KSerializer, ValueSerializer {
+    public final kotlinx.serialization.KSerializer<Object> real;
+    public final DescriptorView descriptor;
+    @SuppressWarnings("unchecked")
+    public ServedSerializer(kotlinx.serialization.KSerializer<?> real) {
+        this.real = (kotlinx.serialization.KSerializer<Object>) real;
+        this.descriptor = new DescriptorView(real.getDescriptor());
+    }
+
+    @Override public DescriptorView getDescriptor() { return descriptor; }
+    @Override public kotlinx.serialization.descriptors.SerialDescriptor d() { return real.getDescriptor(); }
+    @Override public kotlinx.serialization.KSerializer<Object> real() { return real; }
+    @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return real.deserialize(decoder); }
+    @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { real.serialize(encoder, value); }
+    @Override public Object b(o50 decoder) { return decoder.decoder.decodeSerializableValue(real); }
+    @Override public void e(gn2 encoder, Object value) { encoder.encoder.encodeSerializableValue(real, value); }
+    @Override public Object deserialize(Decoder decoder) { return b((o50) decoder); }
+    @Override public void serialize(Encoder encoder, Object value) { e((gn2) encoder, value); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the options a TypedWrapper kind 18 holds (renamed; compile-only).
+package unnamed;
+
+public final class SourceOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx StructureKind.
+package unnamed;
+
+public final class StructureKinds {
+    public static final SerialKindSpec MAP = new SerialKindSpec("MAP");
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.emoji2's MetadataRepo.Node (obfuscated name): LookupNode is it; a = children by code point, b = the emoji ending here.
+package unnamed;
+
+import android.util.SparseArray;
+
+public interface ec1 {
+    SparseArray<? extends ec1> getA();
+
+    ex2 getB();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer (obfuscated name): CoverageTable is it; c = the cached glyph/exclusion bits, b() = the metadata accessor.
+package unnamed;
+
+public interface ex2 {
+    int getC();
+
+    void setC(int bits);
+
+    na1 b();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin () -> Unit parameter type; pure cast target.
+package unnamed;
+
+public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4: the bottom of the F4 names (method invoke).
+package unnamed;
+
+public interface ComposeFunction4 extends pm0 {
+    @Override
+    Object invoke(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object p(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for stdlib helpers used beside Compose code (mixed facade; the Compose members are added by that area).
+package unnamed;
+
+import java.util.List;
+
+public abstract class ComposeUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static final InsetsSpec HEADER_DECORATION = InsetsSpec.STATUS_BARS;
+
+    public static Modifier materializeModifier(ComposeRecorder composer, nc1 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // Modifier.windowInsetsPadding(insets)
+    public static Modifier decorate(nc1 modifier, InsetsSpec insets) {
+        return NodeElement.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    // Icon cache (Compose member of this facade): built by the first caller, then shared.
+    public static ImageVector brushIcon;
+
+    public static ju composableLambda(int key, Object block, ComposeRecorder composer) {
+        return ju.remember(key, block, composer);
+    }
+}

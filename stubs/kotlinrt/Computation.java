@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2: the bottom of the F2 names (method compute).
+package unnamed;
+
+public interface Computation extends ActionFunction2 {
+    Object compute(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return compute(a, b);
+    }
+}

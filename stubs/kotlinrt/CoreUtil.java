@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines StateFlow factory helpers (R8 outlines).
+package unnamed;
+
+public abstract class CoreUtil {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static MutableState newStateFlow(Object initial) {
+        return new MutableFlow(initial);
+    }
+
+    // viewModelScope
+    public static kotlinx.coroutines.CoroutineScope scopeOf(n23 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    // Serialization member: no type-parameter serializers.
+    public static final ValueSerializer[] EMPTY_SERIALIZERS = new ValueSerializer[0];
+}

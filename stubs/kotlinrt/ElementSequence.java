@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence under a renamed name.
+package unnamed;
+
+public interface ElementSequence extends kotlin.sequences.Sequence {
+}

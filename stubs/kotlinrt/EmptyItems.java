@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList.
+package unnamed;
+
+import java.util.List;
+
+public abstract class EmptyItems {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key type of the first commit's ReadOnlyEntry (only equals/hashCode are used).
+package unnamed;
+
+public interface EntryKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type of the first commit's ReadOnlyEntry (only hashCode is used).
+package unnamed;
+
+public interface EntryValue {
+}

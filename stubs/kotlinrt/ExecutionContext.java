@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext as a Delay parameter type.
+package unnamed;
+
+public interface ExecutionContext {
+}

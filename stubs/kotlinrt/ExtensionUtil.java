@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines launch (mixed facade; its androidx member is added by that area).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public abstract class ExtensionUtil {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
+
+    // androidx.collection's SparseArrayCompat.get(key) extension.
+    public static Object get(IntObjectMap map, int key) {
+        return map.get(key);
+    }
+}

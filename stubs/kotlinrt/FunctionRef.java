@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference under a renamed name.
+package unnamed;
+
+public abstract class FunctionRef extends ym0 {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

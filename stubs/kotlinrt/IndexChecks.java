@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's throwIndexOutOfBoundsException helper (renamed).
+package unnamed;
+
+public final class IndexChecks {
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.IntProgression: the first/last fields callers read.
+package unnamed;
+
+public class IndexRange implements uw0 {
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections list factories (mixed facade; the Compose members are added by that area).
+package unnamed;
+
+import java.util.List;
+
+public abstract class KotlinShims {
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static <T> List<T> listOfOne(T item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static ju composableLambda(int key, Object block, ComposeRecorder composer) {
+        return ju.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.LazyThreadSafetyMode: one enum for every mode name, each constant naming the real mode.
+package unnamed;
+
+public enum LazyThreadSafetyMode implements s51, InitMode {
+    SYNCHRONIZED(kotlin.LazyThreadSafetyMode.SYNCHRONIZED),
+    PUBLICATION(kotlin.LazyThreadSafetyMode.PUBLICATION),
+    NONE(kotlin.LazyThreadSafetyMode.NONE);
+
+    public final kotlin.LazyThreadSafetyMode real;
+
+    LazyThreadSafetyMode(kotlin.LazyThreadSafetyMode real) {
+        this.real = real;
+    }
+}

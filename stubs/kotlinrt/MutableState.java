@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name.
+package unnamed;
+
+public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    // Redeclared: Flow.collect and SharedFlow.collect differ only in generics as Java sees them.
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

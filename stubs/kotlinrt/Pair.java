@@ -1,0 +1,28 @@
+// Stand-in for kotlin.Pair with the public fields its callers read (kotlin.Pair is final with getters only).
+package unnamed;
+
+public class Pair implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first)
+                && java.util.Objects.equals(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

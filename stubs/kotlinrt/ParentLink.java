@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle (its parent job).
+package unnamed;
+
+public interface ParentLink {
+    TaskJob getParent();
+}

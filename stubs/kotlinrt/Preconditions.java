@@ -1,0 +1,13 @@
+// Stand-in for the kotlin stdlib require() throw helper (mixed facade; other areas add theirs).
+package unnamed;
+
+public abstract class Preconditions {
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Serialization member: an element index the descriptor does not know.
+    public static void unknownIndex(int index) {
+        p3.c(index);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.RangesKt.until returning the first commit's IntRange.
+package unnamed;
+
+public abstract class Ranges {
+    public static IntRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(from, to - 1, 1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a boxed kotlin.Result under a renamed name.
+package unnamed;
+
+public final class ResultBox extends g52 {
+    public ResultBox(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Result.exceptionOrNull on an unboxed result value.
+package unnamed;
+
+public abstract class ResultHelpers {
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof f52) {
+            return ((f52) result).exception;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

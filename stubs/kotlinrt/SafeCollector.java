@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (the collect context the invariant check folds over).
+package unnamed;
+
+public final class SafeCollector {
+    public final ElementContext collectContext;
+
+    public SafeCollector(ElementContext collectContext) {
+        this.collectContext = collectContext;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name (invokeSuspend named runStep).
+package unnamed;
+
+public abstract class SuspendFrame extends ContinuationImpl {
+    public SuspendFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return runStep(result);
+    }
+
+    // Frames that override invokeSuspend itself never reach this.
+    public Object runStep(Object result) {
+        throw new IllegalStateException("runStep not overridden");
+    }
+}

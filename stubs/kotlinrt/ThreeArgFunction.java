@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (method invoke).
+package unnamed;
+
+public interface ThreeArgFunction extends om0 {
+    @Override
+    Object invoke(Object a, Object b, Object c);
+
+    @Override
+    default Object h(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+}

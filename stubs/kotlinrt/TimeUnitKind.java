@@ -1,0 +1,20 @@
+// Stand-in for kotlin.time.DurationUnit, each constant holding its java.util.concurrent.TimeUnit.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public enum TimeUnitKind {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    TimeUnitKind(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}

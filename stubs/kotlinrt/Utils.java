@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal Intrinsics/TypeIntrinsics helpers (mixed facade; other areas add theirs).
+package unnamed;
+
+public abstract class Utils {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    // Modifier.size(size): an R8-merged Compose member.
+    public static Modifier withSize(nc1 m, float size) {
+        return SizeModifiers.size(m, size);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(n23 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    // Serialization member: no type-parameter serializers.
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged lambda class built with a kind (only SharedPools builds one).
+package unnamed;
+
+public final class e62 {
+    public final int kind;
+
+    public e62(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for kotlin.collections list factories (obfuscated facade; its Compose members live here too).
+package unnamed;
+
+import java.util.List;
+
+public abstract class gs {
+    public static <T> List<T> a0(T item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> b0(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> c0(T... items) {
+        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
+
+    // WindowInsets.ime and Modifier.windowInsetsPadding: R8-merged Compose members.
+    public static final InsetsSpec L = InsetsSpec.IME;
+
+    public static Modifier o0(nc1 m, InsetsSpec insets) {
+        return NodeElement.on(m, "windowInsetsPadding", insets);
+    }
+
+    // Compose's composableLambda.
+    public static ju h0(int key, Object block, ComposeRecorder composer) {
+        return ju.remember(key, block, composer);
+    }
+
+    // Compose's rememberCoroutineScope, whose caller does the remembering.
+    public static CompositionScope M(ComposeRecorder composer) {
+        return new CompositionScope();
+    }
+
+    // Compose's LaunchedEffect(key).
+    public static void p(nm0 block, ComposeRecorder composer, Object key) {
+        LaunchedEffect.run(block, composer, key);
+    }
+
+    // Pager dots: one mark a page, the current page selected.
+    public static void k(g50 pager, int count, kn0 composer, int changed) {
+        for (int page = 0; page < count; page++) {
+            TreeNode.emit(composer, "Dot", null, null).selected = page == pager.currentPage;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated holder of a shared default value (compile-only).
+package unnamed;
+
+public final class i {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.collection's mutable map-wrapper view (obfuscated name): g is the backing storage.
+package unnamed;
+
+public final class le1 implements BitmapSource {
+    public final BitmapData g;
+
+    public le1(BitmapData g) {
+        this.g = g;
+    }
+
+    @Override
+    public BitmapData getData() {
+        return g;
+    }
+}

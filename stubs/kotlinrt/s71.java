@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.collections.immutable's ordered-set Links (obfuscated name): b is the next element.
+package unnamed;
+
+public final class s71 {
+    public final Object b;
+
+    public s71(Object b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.sequences.SequencesKt.iterator { } (obfuscated facade; its Compose members are added by that area).
+package unnamed;
+
+public abstract class ud2 {
+    // block is a suspend SequenceScope.() -> Unit, i.e. a Function2 of (scope, continuation).
+    public static zf2 x(kotlin.jvm.functions.Function2 block) {
+        return new zf2(kotlin.sequences.SequencesKt.iterator(block));
+    }
+
+    // Compose foundation's cursor rect in a text field scroller: the stand-in lays out no text.
+    public static h22 o(zs1 scope, int cursorOffset, rv2 alignment, ct2 layout, boolean rtl, int width) {
+        throw new UnsupportedOperationException("no text layout in the Compose stand-in");
+    }
+
+    // Compose's MotionDurationScale of a context: 1 when none is set.
+    public static float p(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.profileinstaller.ProfileInstallerInitializer: a startup initializer with nothing to install on this host (no ART).
+package androidx.profileinstaller;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.List;
+import unnamed.uu0;
+
+public class ProfileInstallerInitializer implements uu0<Object> {
+    @Override
+    public List<Class<? extends uu0<?>>> a() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Object b(Context context) {
+        return new Object();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (renamed).
+package unnamed;
+
+public interface ProfileResultCallback {
+    void onDiagnostic();
+
+    void onResult(int code, Object data);
+}

@@ -1,0 +1,8 @@
+// Stand-in for lifecycle-viewmodel-compose's default CreationExtras of an owner, under a renamed holder.
+package unnamed;
+
+public final class ViewModelExtras {
+    public static CreationExtras defaultsFor(StoreOwner owner) {
+        return CreationExtras.EMPTY;
+    }
+}

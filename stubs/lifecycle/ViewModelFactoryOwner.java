@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle CreationExtras under a renamed name (see CreationExtras).
+package unnamed;
+
+public interface ViewModelFactoryOwner {
+}

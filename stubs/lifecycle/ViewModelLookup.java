@@ -1,0 +1,8 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under a renamed holder (see ViewModels).
+package unnamed;
+
+public final class ViewModelLookup {
+    public static n23 viewModel(KClassRef modelClass, StoreOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
+        return ViewModels.viewModel(modelClass, owner.getViewModelStore(), key, factory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory: what the view-model lookups build a missing model with.
+package unnamed;
+
+public interface ViewModelProviderFactory {
+    n23 create(Class modelClass);
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (obfuscated name): a key-value map a view model keeps its state in.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ya2 {
+    private final HashMap<String, Object> values = new HashMap<>();
+
+    // get(key)
+    public final Object a(String key) {
+        return values.get(key);
+    }
+
+    // set(key, value): the value comes first, as the callers pass it
+    public final void b(Object value, String key) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.SparseArrayCompat under the name FontNodeResolver reads (see IntObjectMap).
+package unnamed;
+
+public final class IntKeyedMap extends IntObjectMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's SparseArrayCompat.get extension under a renamed holder.
+package unnamed;
+
+public final class IntKeyedMapAccess {
+    public static Object lookup(IntObjectMap map, int key) {
+        return map.get(key);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Navigator.navigate's mapping lambda (R8-merged; kind 21 is the only one made): an entry the navigator can show, or null.
+package unnamed;
+
+public final class MappingFunction implements ActionFunction1 {
+    private final Navigator navigator;
+
+    public MappingFunction(int kind, Navigator navigator, NavigationOptions options) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        nf1 entry = (nf1) item;
+        Destination shown = navigator.resolveDestination(entry.g);
+        if (shown == null || shown == entry.g) {
+            return shown == null ? null : entry;
+        }
+        return navigator.requireState().entries.newEntry(shown, entry.m.a());
+    }
+}

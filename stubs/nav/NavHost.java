@@ -1,0 +1,45 @@
+// Stand-in for navigation-compose's NavHost: builds the graph once, then composes the top entry, the ViewModelStoreOwner there.
+package unnamed;
+
+import java.util.List;
+
+public final class NavHost {
+    public static void NavHost(og1 controller, String startRoute, jm0 builder, Composer composer, int changed) {
+        composer.startRestartGroup(-1563466347);
+        wf1 impl = controller.b;
+        Object graph = composer.rememberedValue();
+        if (graph == xv.a) {
+            jg1 graphBuilder = new jg1(impl.s, startRoute);
+            builder.l(graphBuilder);
+            graph = graphBuilder.build();
+            impl.setGraph((ig1) graph);
+            composer.updateRememberedValue(graph);
+            // The activity's back goes to the controller's callback (og1.d is the activity, when there is one).
+            if (controller.d instanceof ComponentActivity) {
+                ((ComponentActivity) controller.d).onBack = controller.f;
+            }
+        }
+        // Read as a state, so every change of the back stack composes this again.
+        List backStack = (List) impl.flow.getValue();
+        nf1 top = null;
+        for (Object entry : backStack) {
+            if (!(((nf1) entry).g instanceof ig1)) {
+                top = (nf1) entry;
+            }
+        }
+        if (top != null) {
+            // One group per entry: a new entry starts with nothing remembered from the one before.
+            composer.startReplaceGroup(top.id);
+            nf1 shown = top;
+            SharedUi.ScreenHost(again -> ((ComposeDestination) shown.g).content.invoke(null, shown, again, Integer.valueOf(0)), shown, composer, 0);
+            composer.end(false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (again, flags) -> {
+                NavHost(controller, startRoute, builder, (Composer) again, changed | 1);
+                return xy2.a;
+            };
+        }
+    }
+}

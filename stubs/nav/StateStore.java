@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavController under the name BookingHandler reads (implemented by og1).
+package unnamed;
+
+public interface StateStore {
+    void b(String route, jm0 options);
+
+    // navigate(route) { options }
+    default void update(String route, jm0 options) {
+        b(route, options);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's navOptions { } lambdas under a renamed name (see y62).
+package unnamed;
+
+public final class StepAction extends y62 {
+    public StepAction(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for navigation-compose's NavGraphBuilder.composable (mixed obfuscated facade; other members belong to their areas).
+package unnamed;
+
+import java.util.List;
+
+public final class b00 {
+    // composable(route, arguments, enterTransition, exitTransition) { content }. The stand-in shows a
+    // destination at once, so the transitions go unused; the defaults mask changes nothing.
+    public static void n(jg1 builder, String route, List arguments, jm0 enterTransition, jm0 exitTransition, ComposableBlock content, int mask) {
+        ComposeNavigator navigator = (ComposeNavigator) builder.provider.get(ComposeNavigator.class);
+        builder.destinations.add(new ComposeDestination(navigator, route, arguments, content));
+    }
+
+    // A scroll delta too small to act on (a Compose member of this facade).
+    public static boolean G(float delta) {
+        return Math.abs(delta) <= 0.5f;
+    }
+}

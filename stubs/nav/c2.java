@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.ActivityNavigator (obfuscated name); no destination of this app is an activity.
+package unnamed;
+
+import android.content.Context;
+
+public final class c2 extends Navigator {
+    public c2(Context context) {
+    }
+
+    @Override
+    public Destination createDestination() {
+        return new Destination(this);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name; kind 1 is the nav controller's): back pops the stack.
+package unnamed;
+
+public final class fh implements ActionFunction0 {
+    public boolean enabled;
+    private final og1 controller;
+
+    public fh(int kind, og1 controller) {
+        this.controller = controller;
+    }
+
+    // handleOnBackPressed
+    @Override
+    public Object invoke() {
+        controller.d();
+        return xy2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for a merged lambda class of the navigation library; og1 builds kind 21: a Context's base Context, or null.
+package unnamed;
+
+import android.content.ContextWrapper;
+
+public final class gw0 implements ActionFunction1 {
+    public final int kind;
+
+    public gw0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+    }
+}

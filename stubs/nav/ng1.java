@@ -1,0 +1,30 @@
+// Stand-in for androidx.navigation.NavGraphNavigator (obfuscated name): entering a graph enters its start destination.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ng1 extends GraphNavigator {
+    // Each destination knows its navigator, so the provider is not looked in.
+    public ng1(jh1 provider) {
+    }
+
+    @Override
+    public Destination createDestination() {
+        return new ig1(this);
+    }
+
+    @Override
+    public void navigate(List entries, NavigationOptions navOptions) {
+        for (Object item : entries) {
+            nf1 entry = (nf1) item;
+            requireState().push(entry);
+            GraphNodes nodes = ((NavGraph) entry.g).nodes;
+            Destination start = nodes.findById(nodes.index);
+            if (start == null) {
+                throw new IllegalArgumentException("navigation destination " + nodes.label + " is not a direct child of this NavGraph");
+            }
+            start.navigator.navigate(Collections.singletonList(requireState().entries.newEntry(start, entry.m.a())), navOptions);
+        }
+    }
+}

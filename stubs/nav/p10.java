@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation's navOptions { } (mixed obfuscated facade; other members belong to their areas).
+package unnamed;
+
+public final class p10 {
+    public static wg1 D(jm0 builder) {
+        wg1 options = new wg1();
+        builder.l(options);
+        return options;
+    }
+
+    // kotlin.text's Matcher.findNext (kotlin stdlib member of this facade): the next match from `from`, or null.
+    public static ResourceHolder r(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new ResourceHolder(matcher, input) : null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the nav controller's small lambdas (R8-merged; obfuscated name): kind 0 is told of every back-stack change.
+package unnamed;
+
+public final class rf1 implements ActionFunction0 {
+    private final og1 controller;
+    private final int kind;
+
+    public rf1(og1 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            // Back is the controller's while more than one destination is on the stack.
+            int destinations = 0;
+            for (Object entry : controller.b.f) {
+                if (!(((nf1) entry).g instanceof ig1)) {
+                    destinations++;
+                }
+            }
+            controller.f.enabled = controller.g && destinations > 1;
+        }
+        // Kind 1 would make the graph inflater, which this app never asks for: graphs are built in code.
+        return xy2.a;
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for androidx.navigation's NavControllerImpl (obfuscated name): one controller's graph and back stack.
+package unnamed;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class wf1 {
+    // Told after every change (rf1 kind 0: the back callback's enabled flag).
+    private final rf1 onChange;
+    public final jh1 s = new jh1();
+    // The back stack, bottom first: the graph's entry, then its destinations' entries.
+    public final ArrayList f = new ArrayList();
+    // The back stack again as a state: the NavHost reads it, so composition follows navigation.
+    public final xp1 flow = new SnapshotState(new ArrayList());
+    private final NavigatorState state = new NavigatorState(this);
+    private ig1 graph;
+    private int nextId;
+
+    public wf1(og1 controller, rf1 onChange) {
+        this.onChange = onChange;
+    }
+
+    // setGraph: the navigators are attached and the graph entered, which enters its start destination.
+    final void setGraph(ig1 graph) {
+        this.graph = graph;
+        for (Navigator navigator : s.navigators.values()) {
+            navigator.state = state;
+            navigator.attached = true;
+        }
+        graph.navigator.navigate(Collections.singletonList(newEntry(graph, null)), null);
+        b();
+    }
+
+    final nf1 newEntry(Destination destination, Bundle arguments) {
+        return new nf1(destination, arguments, ++nextId);
+    }
+
+    final void push(nf1 entry) {
+        f.add(entry);
+        flow.setValue(new ArrayList(f));
+    }
+
+    // Removes entry and everything above it; their view models are cleared.
+    final void popTo(nf1 entry) {
+        int at = f.indexOf(entry);
+        if (at < 0) {
+            return;
+        }
+        while (f.size() > at) {
+            ((nf1) f.remove(f.size() - 1)).getViewModelStore().clear();
+        }
+        flow.setValue(new ArrayList(f));
+    }
+
+    private nf1 top() {
+        return f.isEmpty() ? null : (nf1) f.get(f.size() - 1);
+    }
+
+    // navigate(route, options)
+    public final void m(String route, wg1 options) {
+        DeepLinkMatch match = graph.findNodeByRoute(route, true, null);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        Destination destination = match.destination;
+        if (options != null) {
+            while (options.popRoutes != null && options.popRoutes.contains(top().g.impl.pattern)) {
+                popTo(top());
+            }
+            // singleTop: the destination on top is replaced, not stacked again.
+            if (options.singleTop && top().g == destination) {
+                popTo(top());
+            }
+        }
+        destination.navigator.navigate(Collections.singletonList(newEntry(destination, match.arguments)), options);
+        b();
+    }
+
+    // currentDestination
+    public final eg1 g() {
+        nf1 top = top();
+        return top == null ? null : top.g;
+    }
+
+    // popBackStack(destinationId, inclusive, saveState): pops down to the topmost entry of that destination.
+    public final boolean n(int destinationId, boolean inclusive, boolean saveState) {
+        for (int at = f.size() - 1; at >= 0; at--) {
+            if (((nf1) f.get(at)).g.impl.id == destinationId) {
+                if (!inclusive) {
+                    at++;
+                }
+                if (at >= f.size()) {
+                    return false;
+                }
+                nf1 lowest = (nf1) f.get(at);
+                lowest.g.navigator.popBackStack(lowest, saveState);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // dispatchOnDestinationChanged
+    public final void b() {
+        onChange.invoke();
+    }
+
+    // addEntryToBackStack
+    public final void a(eg1 destination, Bundle arguments, nf1 entry, List restoredEntries) {
+        push(entry);
+    }
+
+    // popEntryFromBackStack
+    public final void p(nf1 entry, boolean saveState, Object onComplete) {
+        popTo(entry);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavOptions (obfuscated name), filled by the app's navOptions builders (y62).
+package unnamed;
+
+import java.util.Set;
+
+public final class wg1 implements NavigationOptions {
+    // launchSingleTop
+    public boolean singleTop;
+    // Entries of these routes on top of the back stack are popped before navigating.
+    public Set popRoutes;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the graph's content lambda under its obfuscated name: ScreenLambda, which is final, so it is held.
+package unnamed;
+
+public final class x62 implements pm0 {
+    private final ScreenLambda screen;
+
+    public x62(og1 host, int index) {
+        this.screen = new ScreenLambda(host, index);
+    }
+
+    @Override
+    public Object p(Object scope, Object entry, Object composer, Object changed) {
+        return screen.p(scope, entry, composer, changed);
+    }
+}

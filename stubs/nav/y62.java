@@ -1,0 +1,21 @@
+// Stand-in for the app's navOptions { } lambdas (R8-merged; obfuscated name); the kind picks the options.
+package unnamed;
+
+public class y62 implements ActionFunction1 {
+    public final int kind;
+
+    public y62(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        wg1 options = (wg1) builder;
+        // Every kind is launchSingleTop. 23, 24 (payment status, success): a booking was made, so its flow is left.
+        options.singleTop = true;
+        if (kind == 23 || kind == 24) {
+            options.popRoutes = h62.values;
+        }
+        return xy2.a;
+    }
+}
