@@ -91,6 +91,8 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             r.method == "POST" && at("auth", "refresh") -> refreshTokens(r.body())
             r.method == "GET" && at("uploads", "*") -> uploads[p[1]] ?: throw HttpError(404, "No such upload")
             r.method == "GET" && p.firstOrNull() == "public" -> publicRoute(p.drop(1), r)
+            // The catalogue under salons/ answers a visitor too; everything else needs a signed-in user.
+            r.token == null && r.method == "GET" && p.firstOrNull() == "salons" -> userRoute(p, r, null)
             else -> userRoute(p, r, users.getValue(authenticate(r)))
         }
     }
@@ -259,15 +261,16 @@ class Store(seed: JsonObject, private val baseUrl: String) {
         "releaseDate" to release.text("releaseDate")
     )
 
-    private fun userRoute(p: List<String>, r: Request, user: User): Any {
+    private fun userRoute(p: List<String>, r: Request, signedIn: User?): Any {
+        val user by lazy { signedIn ?: throw HttpError(401, "Sign in first") }
         fun at(method: String, vararg parts: String) =
             r.method == method && p.size == parts.size && parts.indices.all { parts[it] == "*" || parts[it] == p[it] }
         return when {
             at("GET", "auth", "me") || at("GET", "users", "me") -> userJson(user)
             at("POST", "users", "me", "avatar") -> userJson(user.also { it.avatarUrl = upload(r) })
             at("POST", "users", "me", "cover") -> userJson(user.also { it.coverUrl = upload(r) })
-            at("GET", "salons") -> search(r, user)
-            at("GET", "salons", "*") -> salonJson(salon(p[1]), user)
+            at("GET", "salons") -> search(r, signedIn)
+            at("GET", "salons", "*") -> salonJson(salon(p[1]), signedIn)
             at("GET", "salons", "*", "gallery") -> toJson((1..(gallery[p[1]]?.jsonPrimitive?.int ?: 0)).map {
                 json("id" to "${p[1]}-$it", "url" to baseUrl + "public/salons/${p[1]}/gallery/$it.jpg")
             })

@@ -1,0 +1,65 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import unnamed.backend.Backend
+
+/** Home and explore, over the seeded backend stand-in. */
+class HomeTest : AppTest() {
+    // U5: signed out, home greets "کاربر" (user) and suggests the seeded salons.
+    @Test
+    fun homeSuggestsTheSeededSalons() {
+        val s = launch()
+        s.find("سلام کاربر جان، خوش برگشتی")
+        s.find("سالن‌های پیشنهادی")
+        s.find("خانه زیبایی آوا")
+        s.find("آتلیه نو")
+    }
+
+    // U5: with the backend down the suggested salons fail; once it is back, "تلاش مجدد" (retry) loads them.
+    @Test
+    fun homeRetriesTheSalonsAfterAnError() {
+        Backend.stop(port)
+        val s = launch()
+        s.find("تلاش مجدد")
+        assertFalse(s.has("خانه زیبایی آوا"))
+        Backend.start(port)
+        s.tap("تلاش مجدد")
+        s.find("خانه زیبایی آوا")
+    }
+
+    // U5: a booking the person made shows under the upcoming ones when home is shown again.
+    @Test
+    fun aBookingMadeShowsAsUpcoming() {
+        launch()
+        signIn("09125550000", "Sara")
+        val api = ApiFactory(screen.activity().application)
+        runBlocking {
+            val slot = (1L..7L).firstNotNullOf { day ->
+                api.availabilityRepository.slots("RJ-SALON-000001", "SPC-1", "SRV-1", LocalDate.now().plusDays(day).toString())
+                    .getOrThrow().firstOrNull { it.available }
+            }
+            api.bookingRepository.createBooking("RJ-SALON-000001", "SRV-1", "SPC-1", slot.startTime, "ONLINE_GATEWAY", null).getOrThrow()
+        }
+        screen.tap("مشاهده سالن‌ها")
+        screen.find("کشف سالن‌ها")
+        screen.back()
+        screen.find("نوبت‌های پیش رو")
+        screen.find("کوتاهی مو")
+    }
+
+    // U6: explore lists the salons; a tap on one opens it.
+    @Test
+    fun exploreListsTheSalonsAndOpensOne() {
+        val s = launch()
+        s.tap("مشاهده سالن‌ها")
+        s.find("کشف سالن‌ها")
+        s.find("خانه زیبایی آوا")
+        s.tap("آتلیه نو")
+        s.settle()
+        assertFalse(s.has("کشف سالن‌ها"))
+        s.find("آتلیه نو")
+    }
+}
