@@ -1,0 +1,81 @@
+package unnamed
+
+import java.util.Calendar
+import java.util.Locale
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** Search, the salon page, favourite and follow, and the saved and followed lists, over the seeded backend stand-in. */
+class SalonsTest : AppTest() {
+    private val ava = "خانه زیبایی آوا"
+
+    private fun search(query: String) {
+        screen.tap("مشاهده سالن‌ها")
+        screen.tap("جستجوی سالن، خدمت یا متخصص…")
+        screen.type("جستجو", query)
+        screen.settle()
+    }
+
+    private fun openAva() {
+        launch()
+        signIn("09000000001", "کاوه")
+        search("آوا")
+        screen.tap(ava)
+        screen.find("کوتاهی مو")
+    }
+
+    // Ava's week: Saturday to Wednesday 09:00-19:00, Thursday 09:00-14:00, Friday closed.
+    private fun avaToday(): String {
+        val now = Calendar.getInstance()
+        val day = now.get(Calendar.DAY_OF_WEEK)
+        val closes = if (day == Calendar.THURSDAY) "14:00" else "19:00"
+        val time = String.format(Locale.US, "%02d:%02d:00", now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))
+        return if (day != Calendar.FRIDAY && time >= "09:00:00" && time <= "$closes:00") "باز تا $closes" else "اکنون تعطیل است"
+    }
+
+    // U7: part of a salon's name lists it alone; a query nothing matches says so.
+    @Test
+    fun searchListsASalonByPartOfItsNameAndSaysWhenNoneMatches() {
+        launch()
+        signIn("09000000001", "کاوه")
+        search("آوا")
+        screen.find(ava)
+        assertFalse(screen.has("آتلیه نو"))
+        screen.type("جستجو", "ققققق")
+        screen.find("سالنی با این جستجو یافت نشد")
+    }
+
+    // U9: the salon page shows its services with price and duration and today's status; a service's card books it.
+    @Test
+    fun salonPageShowsServicesPricesTodaysStatusAndBooksAService() {
+        openAva()
+        screen.find("350000 تومان")
+        screen.find("45 دقیقه")
+        screen.find("1200000 تومان")
+        screen.find(avaToday())
+        screen.find("تماس با سالن")
+        screen.tap("کوتاهی مو")
+        screen.find("پریسا کیانی")
+    }
+
+    // U10, U11: favourite and follow flip the header's words and list the salon; unfavouriting empties the favourites.
+    @Test
+    fun favouriteAndFollowListTheSalonUntilItIsUnfavourited() {
+        openAva()
+        screen.tap("افزودن به علاقه‌مندی‌ها")
+        screen.find("حذف از علاقه‌مندی‌ها")
+        screen.tap("دنبال کردن سالن")
+        screen.find("لغو دنبال کردن سالن")
+        repeat(3) { screen.back() }
+        screen.tap("پروفایل")
+        screen.tap("سالن‌های دنبال‌شده")
+        screen.find(ava)
+        screen.back()
+        screen.tap("علاقه‌مندی‌ها")
+        screen.tap(ava)
+        screen.tap("حذف از علاقه‌مندی‌ها")
+        screen.find("افزودن به علاقه‌مندی‌ها")
+        screen.back()
+        screen.find("هنوز سالنی را ذخیره نکرده‌اید")
+    }
+}
