@@ -13,7 +13,7 @@ public abstract class n23 {
     // viewModelScope: made on first use; one failed child does not cancel the others.
     public final synchronized CoroutineScope getViewModelScope() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()).plus(LaunchedEffect.CRASH));
             // A scope asked for after clear() starts cancelled, as androidx does.
             if (cleared) {
                 CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);

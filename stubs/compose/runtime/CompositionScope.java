@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public final class CompositionScope implements h00, Abandonable {
-    final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
+    final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain()).plus(LaunchedEffect.CRASH);
 
     @Override
     public CoroutineContext getCoroutineContext() {

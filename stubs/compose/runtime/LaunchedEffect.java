@@ -1,7 +1,11 @@
 // Stand-in for Compose's LaunchedEffect and LaunchedEffectImpl: a suspend block run while it stays in the composition.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -9,9 +13,19 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class LaunchedEffect implements Abandonable {
+    // A failure nothing catches crashes the app, as on a device: it is thrown on the main looper (so in the test or the
+    // start that runs it) instead of only being printed. Also the handler of rememberCoroutineScope and viewModelScope.
+    static final CoroutineExceptionHandler CRASH = CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+            (kotlin.jvm.functions.Function2<kotlin.coroutines.CoroutineContext, Throwable, kotlin.Unit>) (context, failure) -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    throw new IllegalStateException("uncaught in a coroutine: " + failure, failure);
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+
     // Effects run on the main looper; one failing effect does not cancel the others.
     static final kotlinx.coroutines.CoroutineScope SCOPE =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(CRASH));
 
     final kotlin.jvm.functions.Function2 block;
     Job job;

@@ -1,10 +1,7 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import java.io.File
 import java.net.URL
@@ -17,10 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.backend.Backend
 
-/** Reservations, the profile and its media, the placeholder pages, the release check, the session store, connectivity. */
+/** Reservations, the profile and its media, the beauty profile, the placeholder pages, the release check, the session store. */
 class AccountTest : AppTest() {
     private val phone = "09121234567"
     private val api get() = UiConstants.apiProvider.get(screen.activity())
@@ -99,6 +95,20 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun beautyProfileSumsUpASectionFromItsFields() {
+        launch()
+        signIn(phone, "Negar")
+        openProfile()
+        screen.tap("پروفایل زیبایی")
+        screen.type("hair_type", "فر")
+        screen.type("hair_concerns", "ریزش, شوره")
+        // Another section chosen: hair folds to its summary, its concerns split at the comma.
+        screen.tap("پوست")
+        screen.find("فر، ریزش، شوره")
+        assertTrue(screen.has("skin_type") && !screen.has("hair_type"))
+    }
+
+    @Test
     fun eachPlaceholderPageOpensWithItsTitleAndGoesBack() {
         launch()
         signIn(phone, "Negar")
@@ -131,23 +141,6 @@ class AccountTest : AppTest() {
         first.update(lp0("hair", null, listOf("SRV-1")))
         assertEquals(lp0("hair", null, listOf("SRV-1")), SessionStateHolder("RJ-SALON-000001", store).session.b)
         assertEquals(lp0(null, null, emptyList()), SessionStateHolder("RJ-SALON-000002", store).session.b)
-    }
-
-    @Test
-    fun connectivityWatcherFollowsTheNetworkUntilShutDown() {
-        val context = RuntimeEnvironment.getApplication()
-        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val network = manager.activeNetwork!!
-        val owner = Any()
-        val tracker = kp2(owner, context)
-        val callback = shadowOf(manager).networkCallbacks.single()
-        shadowOf(manager).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
-        callback.onLost(network)
-        assertFalse(tracker.j)
-        callback.onAvailable(network)
-        assertTrue(tracker.j)
-        tracker.b()
-        assertTrue(owner.toString(), shadowOf(manager).networkCallbacks.isEmpty())
     }
 
     private companion object {

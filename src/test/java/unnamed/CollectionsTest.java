@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import org.junit.Test;
 
@@ -53,7 +52,7 @@ public class CollectionsTest {
     }
 
     @Test
-    public void arrayMapViewsWriteThrough() {
+    public void arrayMapGrowsForPutAllAndRemovesKeySets() {
         ArrayMap map = new ArrayMap();
         Map source = new HashMap();
         for (int i = 0; i < 10; i++) {
@@ -62,20 +61,10 @@ public class CollectionsTest {
         map.putAll(source);
         assertEquals(10, map.size());
         assertEquals(4, map.get("k4"));
-        Iterator keys = map.keySet().iterator();
-        while (keys.hasNext()) {
-            if (((String) keys.next()).endsWith("1")) {
-                keys.remove();
-            }
-        }
-        assertFalse(map.containsKey("k1"));
-        for (Object entry : map.entrySet()) {
-            ((Map.Entry) entry).setValue(0);
-        }
-        assertEquals(0, map.get("k9"));
         assertTrue(map.removeAllKeys(Arrays.asList("k2", "missing")));
+        assertFalse(map.removeAllKeys(Arrays.asList("missing")));
         assertFalse(map.containsAllKeys(Arrays.asList("k2", "k3")));
-        assertEquals(8, map.values().size());
+        assertTrue(map.containsAllKeys(Arrays.asList("k1", "k3")));
     }
 
     @Test

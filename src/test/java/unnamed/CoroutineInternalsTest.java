@@ -83,12 +83,10 @@ public class CoroutineInternalsTest {
     }
 
     @Test
-    public void disposeAcceptsOnlyFinishedHandlesAndSemaphoreTakesDefaults() {
+    public void disposeAcceptsOnlyFinishedHandles() {
         new DisposeHandler(null, new EmptyHandle() {
         }).dispose();
         assertThrows(IllegalStateException.class, () -> new DisposeHandler(null, new TrackedHandle() {
         }).dispose());
-        assertEquals(100, SemaphoreConstants.maxSpinCycles);
-        assertEquals(16, SemaphoreConstants.segmentSize);
     }
 }

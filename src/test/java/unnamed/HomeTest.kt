@@ -25,18 +25,20 @@ class HomeTest : AppTest() {
         val s = launch()
         s.find("تلاش مجدد")
         assertFalse(s.has("خانه زیبایی آوا"))
+        assertFalse(s.has("ورود")) // the bookings failed, but not for want of sign-in
         Backend.start(port)
         s.tap("تلاش مجدد")
         s.find("خانه زیبایی آوا")
     }
 
-    // U5: a booking the person made shows under the upcoming ones when home is shown again.
+    // U5: signed in, home greets by name; a booking made shows as upcoming, and once its time has passed, as past.
     @Test
-    fun aBookingMadeShowsAsUpcoming() {
+    fun aBookingMadeShowsAsUpcomingThenPast() {
         launch()
         signIn("09125550000", "Sara")
+        screen.find("سلام Sara جان، خوش برگشتی")
         val api = ApiFactory(screen.activity().application)
-        runBlocking {
+        val booking = runBlocking {
             val slot = (1L..7L).firstNotNullOf { day ->
                 api.availabilityRepository.slots("RJ-SALON-000001", "SPC-1", "SRV-1", LocalDate.now().plusDays(day).toString())
                     .getOrThrow().firstOrNull { it.available }
@@ -48,6 +50,11 @@ class HomeTest : AppTest() {
         screen.back()
         screen.find("نوبت‌های پیش رو")
         screen.find("کوتاهی مو")
+        Backend.endBooking(port, booking.id)
+        screen.tap("مشاهده سالن‌ها")
+        screen.back()
+        screen.find("نوبت‌های گذشته")
+        assertFalse(screen.has("نوبت‌های پیش رو"))
     }
 
     // U6: explore lists the salons; a tap on one opens it.
@@ -61,5 +68,22 @@ class HomeTest : AppTest() {
         s.settle()
         assertFalse(s.has("کشف سالن‌ها"))
         s.find("آتلیه نو")
+    }
+
+    // U27: signed out, home's bookings ask for sign-in, and "ورود" (sign in) opens it.
+    @Test
+    fun signedOutHomeLeadsToSignIn() {
+        val s = launch()
+        s.find("برای مشاهده سالن‌ها وارد شوید")
+        s.tap("ورود")
+        s.find("auth_phone_field")
+    }
+
+    // U30: a home category opens the services to choose.
+    @Test
+    fun homeCategoryOpensTheServicesToChoose() {
+        val s = launch()
+        s.tap("ناخن")
+        s.find("ادامه")
     }
 }

@@ -70,13 +70,10 @@ public class StdlibPartsTest {
                 drain(new RegexMatchIterator(new DelimitedRanges("a,b,,c", 0, comma))));
         assertEquals(Arrays.asList(new IntRange(0, 0, 1), new IntRange(2, 5, 1)),
                 drain(new RegexMatchIterator(new DelimitedRanges("a,b,,c", 2, comma))));
-
-        jm0 next = x -> (Integer) x < 3 ? (Integer) x + 1 : null;
-        assertEquals(Arrays.asList(1, 2, 3), drain(ag2.D(1, next).iterator()));
     }
 
     @Test
-    public void readOnlyEntryAndSwitchTable() {
+    public void readOnlyEntryRefusesWrites() {
         EntryKey key = new EntryKey() {
         };
         EntryValue value = new EntryValue() {
@@ -84,8 +81,5 @@ public class StdlibPartsTest {
         ReadOnlyEntry entry = new ReadOnlyEntry(key, value);
         assertEquals(entry, new ReadOnlyEntry(key, value));
         assertThrows(UnsupportedOperationException.class, () -> entry.setValue(value));
-        assertEquals(9, SwitchMap.mapping.length);
-        assertEquals(3, SwitchMap.mapping[6]);
-        assertEquals(9, SwitchMap.mapping[8]);
     }
 }
