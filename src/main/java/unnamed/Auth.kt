@@ -20,10 +20,7 @@ class AuthCoroutine(
         val failure = if (kind == 0) {
             vm.repository.requestOtp(phone).onSuccess { vm.formState.value = step }.exceptionOrNull()
         } else {
-            vm.repository.verifyOtp(phone, code!!, name).onSuccess {
-                vm.store.saveUser(it)
-                vm.formState.value = PhoneStep.INSTANCE
-            }.exceptionOrNull()
+            vm.repository.verifyOtp(phone, code!!, name).onSuccess { vm.store.saveUser(it) }.exceptionOrNull()
         }
         vm.loading.value = false
         if (failure != null) {

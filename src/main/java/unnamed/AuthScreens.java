@@ -10,18 +10,24 @@ public final class AuthScreens {
         composer.startRestartGroup(-1402561247);
         int dirty = changed | (composer.changedInstance(auth) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ve1 step = (ve1) FlowStates.collectAsState(auth.formState, composer);
-            ve1 loading = (ve1) FlowStates.collectAsState(auth.loading, composer);
-            ve1 error = (ve1) FlowStates.collectAsState(auth.codeError, composer);
             ve1[] fields = new ve1[3];
             for (int i = 0; i < 3; i++) {
                 Object typed = composer.rememberedValue();
                 if (typed == xv.a) {
                     typed = ComposeSupport.mutableStateOf("");
                     composer.updateRememberedValue(typed);
+                    // New fields are a new visit: the one view model outlives each, so it starts again at the phone
+                    // step (a number can be changed) with no error.
+                    if (i == 0) {
+                        auth.formState.setValue(PhoneStep.INSTANCE);
+                        auth.codeError.setValue(null);
+                    }
                 }
                 fields[i] = (ve1) typed;
             }
+            ve1 step = (ve1) FlowStates.collectAsState(auth.formState, composer);
+            ve1 loading = (ve1) FlowStates.collectAsState(auth.loading, composer);
+            ve1 error = (ve1) FlowStates.collectAsState(auth.codeError, composer);
             auth.onVerified = onDone;
             new AuthCardContent(step, auth, step.getValue() instanceof OtpStep, fields[0], loading, fields[1], fields[2], error)
                     .h(RowScopeImpl.INSTANCE, composer, 0);

@@ -41,6 +41,34 @@ class BookingFlowTest : AppTest() {
     }
 
     @Test
+    fun chosenServicesGoOnToFindASalon() {
+        launch()
+        screen.tap("مو")
+        screen.tap("رنگ مو")
+        screen.tap("ادامه")
+        screen.find("جستجو")
+    }
+
+    @Test
+    fun aServicePageBooksTheService() {
+        launch()
+        screen.tap("خانه زیبایی آوا")
+        screen.tap("350000 تومان")
+        screen.tap("رزرو این خدمت")
+        screen.find("پریسا کیانی")
+    }
+
+    @Test
+    fun aSpecialistsProfileBooksWithThatSpecialist() {
+        launch()
+        // No screen links to the profile yet: it is opened by its route.
+        og1.c(screen.activity().onBack.controller, "specialist_profile/SPC-1?salonId=RJ-SALON-000001", null, 2)
+        screen.tap("کوتاهی مو")
+        screen.tap("رزرو این خدمت")
+        screen.find("انتخاب تاریخ")
+    }
+
+    @Test
     fun bookWithTheWalletAndTheTimeIsNoLongerOffered() {
         launch()
         signIn("09121110001", "سارا")
@@ -78,15 +106,9 @@ class BookingFlowTest : AppTest() {
     }
 
     @Test
-    fun signedOutTheTimesAskToSignInFirstThenShow() {
+    fun signedOutTheTimesAskToSignInFirst() {
         launch()
-        signIn("09121110004", "سارا")
-        screen.tap("خانه زیبایی آوا")
-        screen.tap("کوتاهی مو")
-        screen.tap("پریسا کیانی")
-        // The session ends while the dates show.
-        (screen.activity().viewModelStore.models.values.first { it is AuthActions } as AuthActions).signOut()
-        screen.tap(openDay.title)
+        toTimes(openDay.title)
         screen.type("auth_phone_field", "09121110004")
         val code = textedCode("09121110004") { screen.tap("auth_request_otp_button"); screen.find("auth_otp_field") }
         screen.type("auth_otp_field", code)

@@ -1,15 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import unnamed.backend.Backend;
 
 /** Sign-in by mobile number and texted code, from home's sign-in prompt, and the session it leaves. */
 public class SignInTest extends AppTest {
     private static final String GREETING = "سلام %s جان، خوش برگشتی";
 
     // U1, U27: signed out, home's bookings need a sign-in, so home offers "ورود"; it opens sign-in, which texts a code.
+    // Left and opened again, sign-in starts at the phone step, so the number can be changed.
     @Test
     public void homePromptOpensSignInWhichTextsACode() {
         Screen s = launch();
@@ -21,7 +22,10 @@ public class SignInTest extends AppTest {
             s.tap("ارسال کد تایید");
             s.find("کد ارسال‌شده به 09121110000 را وارد کنید");
         });
-        assertTrue(s.has("auth_otp_field"));
+        s.back();
+        s.tap("ورود");
+        s.find("auth_phone_field");
+        assertFalse(s.has("auth_otp_field"));
     }
 
     // U2: an empty code is refused on the spot, a wrong one by the backend; the right one with a name signs in and goes
@@ -70,14 +74,19 @@ public class SignInTest extends AppTest {
     }
 
     // U4: the session is read from storage at start: after a restart the person is still signed in, and home's bookings
-    // load with the stored token (no sign-in prompt).
+    // load with the stored token, refreshed once it has expired (no sign-in prompt). Signing out in the profile drops the
+    // tokens, so the bookings ask for a sign-in again.
     @Test
-    public void restartKeepsTheSession() {
+    public void restartKeepsTheSessionUntilSignOut() {
         launch();
         signIn("09124440000", "Reza");
+        Backend.expireAccessTokens(port);
         screen.restart();
         screen.find(String.format(GREETING, "Reza"));
         screen.settle();
         assertFalse(screen.has("ورود"));
+        screen.tap("پروفایل");
+        screen.tap("خروج از حساب");
+        screen.find("برای مشاهده سالن‌ها وارد شوید");
     }
 }
