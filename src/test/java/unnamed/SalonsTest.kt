@@ -78,4 +78,17 @@ class SalonsTest : AppTest() {
         screen.back()
         screen.find("هنوز سالنی را ذخیره نکرده‌اید")
     }
+
+    // U8: a salon opens by its slug; a slug nobody has says so, and "بازگشت" (back) leaves.
+    @Test
+    fun aSlugOpensItsSalonAndAnUnknownOneIsNotFound() {
+        launch()
+        // No screen links to salon/{slug}: it is opened by its route.
+        og1.c(screen.activity().onBack.controller, "salon/ava", null, 2)
+        screen.find("آرایش و پیرایش بانوان")
+        og1.c(screen.activity().onBack.controller, "salon/nobody", null, 2)
+        screen.find("سالن یافت نشد")
+        screen.tap("بازگشت")
+        screen.find("آرایش و پیرایش بانوان")
+    }
 }
