@@ -30,6 +30,11 @@ public final class Booking {
 
     public final Customer customer;
 
+    // The booking card (ComposeLambda2) reads the start time and the service's name under these names.
+    public final String dateTime;
+
+    public final String serviceName;
+
     public Booking(String id, String salonId, String serviceId, String specialistId, String customerId, String startTime, String endTime, BookingStatus status, String notes, BookingRef service, BookingRef specialist, Customer customer) {
         // Only the ids and the times are checked for null. status, notes and the nested details
         // are passed through as given.
@@ -52,6 +57,8 @@ public final class Booking {
         this.service = service;
         this.specialist = specialist;
         this.customer = customer;
+        this.dateTime = startTime;
+        this.serviceName = service == null ? null : service.name;
     }
 
     @Override

@@ -273,7 +273,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 BookingDisplay display = (BookingDisplay) first;
                 Booking booking = (Booking) second;
                 // dateTime is read before the skip check but is used only in the date row.
-                String dateTime = booking.startTime;
+                String dateTime = booking.dateTime;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     ComposeUpdater.set(setModifier, composer, columnMaterialized);
                     String title = display.title;
                     // A null title falls back to the booking's serviceName.
-                    String titleText = title == null ? (booking.service == null ? null : booking.service.name) : title;
+                    String titleText = title == null ? booking.serviceName : title;
                     TextStyleSpec bodyStyle = TextStyles.body;
                     TextUi.Text(titleText, null, Palette.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                     String subtitle = display.subtitle;
