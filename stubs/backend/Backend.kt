@@ -17,22 +17,16 @@ import kotlinx.serialization.json.jsonObject
 class HttpError(val status: Int, message: String) : Exception(message)
 
 /**
- * Starts and stops backends. Each start gets its own data, freshly seeded; the port identifies it.
- * The file is "backend.seed" or stubs/backend/seed.json under the working directory.
+ * Starts and stops backends. Each start gets its own data, freshly seeded from stubs/backend/seed.json
+ * under the working directory; the port identifies it.
  */
 object Backend {
     private val running = ConcurrentHashMap<Int, Pair<HttpServer, Store>>()
 
-    @JvmStatic
-    fun main(args: Array<String>) {
-        val port = start(args.firstOrNull()?.toInt() ?: 0)
-        println("[backend] http://127.0.0.1:$port/api/v1/")
-    }
-
     /** Serves on 127.0.0.1:port (0 picks a free port) and gives the port. */
     @JvmStatic
     fun start(port: Int): Int {
-        val seed = Json.parseToJsonElement(File(System.getProperty("backend.seed", "stubs/backend/seed.json")).readText()).jsonObject
+        val seed = Json.parseToJsonElement(File("stubs/backend/seed.json").readText()).jsonObject
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val bound = server.address.port
         val store = Store(seed, "http://127.0.0.1:$bound/api/v1/")

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /** An uploaded file, kept as sent. */
 class Upload(val contentType: String, val bytes: ByteArray)
 
-/** A JSON object from pairs whose values are text, numbers, flags, null, JSON, lists or maps. */
+/** A JSON object from pairs whose values are text, numbers, flags, null, JSON or lists. */
 fun json(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.associate { it.first to toJson(it.second) })
 
 fun toJson(value: Any?): JsonElement = when (value) {
@@ -30,7 +30,6 @@ fun toJson(value: Any?): JsonElement = when (value) {
     is String -> JsonPrimitive(value)
     is Number -> JsonPrimitive(value)
     is Boolean -> JsonPrimitive(value)
-    is Map<*, *> -> JsonObject(value.entries.associate { it.key as String to toJson(it.value) })
     is Iterable<*> -> JsonArray(value.map { toJson(it) })
     else -> JsonPrimitive(value.toString())
 }
@@ -287,9 +286,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             at("POST", "bookings") -> book(r.body(), user)
             at("GET", "bookings", "me") -> toJson(bookings.values.filter { it.customerId == user.id }.sortedBy { it.start }.map { bookingJson(it) })
             at("GET", "bookings", "*") -> bookingJson(own(p[1], user))
-            at("POST", "bookings", "*", "cancel") -> cancel(own(p[1], user))
             at("POST", "payments", "bookings", "*") -> paymentJson(startPayment(own(p[2], user)))
-            at("GET", "payments", "bookings", "*") -> paymentJson(payments[own(p[2], user).id] ?: throw HttpError(404, "No payment for this booking"))
             at("GET", "me", "salon-relationships", "*") -> relationJson(user, salon(p[2]).text("id")!!)
             at("PUT", "me", "favorite-salons", "*") -> mark(favorites, user, p[2], true)
             at("DELETE", "me", "favorite-salons", "*") -> mark(favorites, user, p[2], false)
@@ -340,7 +337,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             val close = date.atTime(LocalTime.parse(range.jsonArray[1].jsonPrimitive.content))
             while (!start.plusMinutes(minutes).isAfter(close)) {
                 val end = start.plusMinutes(minutes)
-                val taken = bookings.values.any { it.specialistId == specialistId && it.status != "CANCELLED" && it.start < end && start < it.end }
+                val taken = bookings.values.any { it.specialistId == specialistId && it.start < end && start < it.end }
                 result += json("startTime" to ISO.format(start), "endTime" to ISO.format(end), "available" to (start.isAfter(now) && !taken))
                 start = start.plusMinutes(30)
             }
@@ -364,12 +361,6 @@ class Store(seed: JsonObject, private val baseUrl: String) {
 
     private fun own(id: String, user: User) = bookings[id]?.takeIf { it.customerId == user.id } ?: throw HttpError(404, "No such booking")
 
-    private fun cancel(b: Booking): JsonObject {
-        if (status(b) != "PENDING" && b.status != "CONFIRMED") throw HttpError(409, "A ${b.status.lowercase()} booking cannot be cancelled")
-        b.status = "CANCELLED"
-        return bookingJson(b)
-    }
-
     // A booking still open after its end has been done.
     private fun status(b: Booking): String {
         if ((b.status == "PENDING" || b.status == "CONFIRMED") && b.end.isBefore(LocalDateTime.now())) b.status = "COMPLETED"
@@ -389,11 +380,8 @@ class Store(seed: JsonObject, private val baseUrl: String) {
     }
 
     // The gateway stand-in: a payment stays PENDING (unpaid) until a test marks it paid.
-    private fun startPayment(b: Booking): Payment {
-        if (status(b) == "CANCELLED") throw HttpError(409, "The booking is cancelled")
-        return payments.getOrPut(b.id) {
-            Payment(next("PAY"), b.id, find(services, b.serviceId, b.salonId, "service").getValue("price").jsonPrimitive.double, "PENDING")
-        }
+    private fun startPayment(b: Booking) = payments.getOrPut(b.id) {
+        Payment(next("PAY"), b.id, find(services, b.serviceId, b.salonId, "service").getValue("price").jsonPrimitive.double, "PENDING")
     }
 
     private fun paymentJson(p: Payment) = json(

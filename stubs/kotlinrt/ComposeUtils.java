@@ -21,7 +21,7 @@ public abstract class ComposeUtils {
 
     // Modifier.windowInsetsPadding(insets)
     public static Modifier decorate(nc1 modifier, InsetsSpec insets) {
-        return NodeElement.on(modifier, "windowInsetsPadding", insets);
+        return ComposeSupport.windowInsetsPadding(modifier, insets);
     }
 
     // Icon cache (Compose member of this facade): built by the first caller, then shared.

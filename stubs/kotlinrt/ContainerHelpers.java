@@ -8,34 +8,6 @@ public abstract class ContainerHelpers {
 
     // Index of value among the first size sorted entries, else ~(insertion point).
     public static int binarySearch(long[] array, int size, long value) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            if (array[mid] < value) {
-                lo = mid + 1;
-            } else if (array[mid] > value) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
-    }
-
-    public static int binarySearch(int[] array, int size, int value) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            if (array[mid] < value) {
-                lo = mid + 1;
-            } else if (array[mid] > value) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 }

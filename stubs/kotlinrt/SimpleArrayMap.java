@@ -15,7 +15,7 @@ public class SimpleArrayMap {
     // Index of key, else ~(where it would be inserted); equal hashes sit side by side.
     int indexOf(Object key, int hash) {
         int n = size;
-        int index = ContainerHelpers.binarySearch(hashes, n, hash);
+        int index = Arrays.binarySearch(hashes, 0, n, hash);
         if (index < 0 || Objects.equals(key, array[index << 1])) {
             return index;
         }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class e62 {
-    public final int kind;
-
     public e62(int kind) {
-        this.kind = kind;
     }
 }

@@ -22,7 +22,7 @@ public abstract class gs {
     public static final InsetsSpec L = InsetsSpec.IME;
 
     public static Modifier o0(nc1 m, InsetsSpec insets) {
-        return NodeElement.on(m, "windowInsetsPadding", insets);
+        return ComposeSupport.windowInsetsPadding(m, insets);
     }
 
     // Compose's composableLambda.

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class io {
-    public final int kind;
-
     public io(int kind) {
-        this.kind = kind;
     }
 
     // okio's ByteString.encodeUtf8 (an Okio member merged into this holder).

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class nd0 implements ld0 {
     public final Object name;
-    public final int kind;
 
     public nd0(Object name, int kind) {
         this.name = name;
-        this.kind = kind;
     }
 
     // Kind 0 is emoji2's MarkExclusionCallback: an emoji spanning the whole name is marked excluded (bit 4).

@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface ViewModelStoreOwner extends ViewModelOwner, StoreOwner {
-    @Override
-    ViewModelStore getViewModelStore();
 }

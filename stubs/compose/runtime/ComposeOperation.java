@@ -2,14 +2,8 @@
 package unnamed;
 
 public abstract class ComposeOperation {
-    public final int ints;
-    public final int objects;
-    public final int kind;
-
+    // The argument counts and kind are the operation's metadata; nothing here reads them.
     public ComposeOperation(int ints, int objects, int kind) {
-        this.ints = ints;
-        this.objects = objects;
-        this.kind = kind;
     }
 
     public abstract void execute(OperationArgs arguments, NodeApplier applier, SlotEditor editor, RememberTracker tracker, OperationContext context);

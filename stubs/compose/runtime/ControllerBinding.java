@@ -2,11 +2,7 @@
 package unnamed;
 
 public abstract class ControllerBinding {
-    public final ControllerImpl controller;
-    public final PositioningAdapter adapter;
-
+    // Nothing reads the bound pair back.
     public ControllerBinding(ControllerImpl controller, PositioningAdapter adapter) {
-        this.controller = controller;
-        this.adapter = adapter;
     }
 }

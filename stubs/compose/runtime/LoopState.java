@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LoopState {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    Inactive, Idle
 }

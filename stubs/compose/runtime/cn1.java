@@ -2,14 +2,8 @@
 package unnamed;
 
 public abstract class cn1 {
-    public final int ints;
-    public final int objects;
-    public final int kind;
-
+    // The argument counts and kind are the operation's metadata; nothing here reads them.
     public cn1(int ints, int objects, int kind) {
-        this.ints = ints;
-        this.objects = objects;
-        this.kind = kind;
     }
 
     public abstract void a(as arguments, nc applier, qj2 operators, g32 frame, dn1 context);

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class Alignment implements BoxAlignment, HorizontalAlignment, VerticalAlignment {
-    public final String name;
-
-    public Alignment(String name) {
-        this.name = name;
-    }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class Alignments {
-    public static final Alignment TOP_START = new Alignment("TopStart"), topStart = TOP_START;
-    public static final Alignment CENTER = new Alignment("Center"), center = CENTER, contentAlignment = CENTER;
-    public static final Alignment CENTER_START = new Alignment("CenterStart");
-    public static final Alignment START = new Alignment("Start"), start = START, horizontalAlignment = START;
-    public static final Alignment END = new Alignment("End"), end = END;
-    public static final Alignment TOP = new Alignment("Top");
-    public static final Alignment CENTER_VERTICALLY = new Alignment("CenterVertically"), CENTER_VERTICAL = CENTER_VERTICALLY, centerVertically = CENTER_VERTICALLY;
-    public static final Alignment CENTER_HORIZONTAL = new Alignment("CenterHorizontally"), centerHorizontally = CENTER_HORIZONTAL;
+    public static final Alignment TOP_START = new Alignment(), topStart = TOP_START;
+    public static final Alignment CENTER = new Alignment(), center = CENTER, contentAlignment = CENTER;
+    public static final Alignment CENTER_START = new Alignment();
+    public static final Alignment START = new Alignment(), start = START, horizontalAlignment = START;
+    public static final Alignment END = new Alignment(), end = END;
+    public static final Alignment TOP = new Alignment();
+    public static final Alignment CENTER_VERTICALLY = new Alignment(), CENTER_VERTICAL = CENTER_VERTICALLY, centerVertically = CENTER_VERTICALLY;
+    public static final Alignment CENTER_HORIZONTAL = new Alignment(), centerHorizontally = CENTER_HORIZONTAL;
     // The receiver of a Box's content.
     public static final Alignments BOX_SCOPE = new Alignments();
 

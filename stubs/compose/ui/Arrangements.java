@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final SpacedArrangement TOP = new SpacedArrangement("Top"), top = TOP, columnArrangement = TOP;
-    public static final SpacedArrangement START = new SpacedArrangement("Start"), start = START;
-    public static final SpacedArrangement BOTTOM = new SpacedArrangement("Bottom");
-    public static final SpacedArrangement END = new SpacedArrangement("End"), end = END;
-    public static final SpacedArrangement CENTER = new SpacedArrangement("Center"), center = CENTER;
-    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement("SpaceBetween");
+    public static final SpacedArrangement TOP = new SpacedArrangement(), top = TOP, columnArrangement = TOP;
+    public static final SpacedArrangement START = new SpacedArrangement(), start = START;
+    public static final SpacedArrangement BOTTOM = new SpacedArrangement();
+    public static final SpacedArrangement END = new SpacedArrangement(), end = END;
+    public static final SpacedArrangement CENTER = new SpacedArrangement(), center = CENTER;
+    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement();
 }

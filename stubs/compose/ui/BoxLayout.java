@@ -12,6 +12,6 @@ public final class BoxLayout {
 
     /** Box(modifier) with no content: one layout node without children (bars, scrims, skeletons). */
     public static void box(nc1 modifier, ComposeRecorder composer, int changed) {
-        TreeNode.emit(composer, "Layout", modifier, null).policy = MeasurePolicy.box(null, false);
+        TreeNode.emit(composer, "Layout", modifier, null);
     }
 }

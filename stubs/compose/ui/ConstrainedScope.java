@@ -1,12 +1,7 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope (renamed): the subcompose scope and the constraints.
+// Stand-in for Compose foundation's BoxWithConstraintsScope (renamed): built from the subcompose scope and the constraints, which no content reads.
 package unnamed;
 
 public final class ConstrainedScope {
-    public final SubcomposeScope scope;
-    public final long constraints;
-
     public ConstrainedScope(SubcomposeScope scope, long constraints) {
-        this.scope = scope;
-        this.constraints = constraints;
     }
 }

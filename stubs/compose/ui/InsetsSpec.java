@@ -2,10 +2,5 @@
 package unnamed;
 
 public final class InsetsSpec {
-    public static final InsetsSpec STATUS_BARS = new InsetsSpec("statusBars"), IME = new InsetsSpec("ime");
-    public final String name;
-
-    public InsetsSpec(String name) {
-        this.name = name;
-    }
+    public static final InsetsSpec STATUS_BARS = new InsetsSpec(), IME = new InsetsSpec();
 }

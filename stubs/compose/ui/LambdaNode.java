@@ -2,9 +2,6 @@
 package unnamed;
 
 public class LambdaNode {
-    public final TwoArgFunction content;
-
     public LambdaNode(TwoArgFunction content) {
-        this.content = content;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class NodeLambda {
-    public final int kind;
-    public final Object node;
-
     public NodeLambda(int kind, Object node) {
-        this.kind = kind;
-        this.node = node;
     }
 }

@@ -1,21 +1,13 @@
-// Stands in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): store a value on the tree node.
+// Stands in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): one object each; SetModifier stores the modifier on the tree node.
 package unnamed;
 
 public final class NodeSetter implements ca, nm0 {
-    public static final NodeSetter POLICY = new NodeSetter("policy"), LOCALS = new NodeSetter("locals"),
-            KEY_HASH = new NodeSetter("keyHash"), MODIFIER = new NodeSetter("modifier");
-    public final String prop;
-
-    public NodeSetter(String prop) {
-        this.prop = prop;
-    }
+    public static final NodeSetter POLICY = new NodeSetter(), LOCALS = new NodeSetter(), KEY_HASH = new NodeSetter(), MODIFIER = new NodeSetter();
 
     @Override
     public Object i(Object node, Object value) {
-        TreeNode n = (TreeNode) node;
-        // Locals and the key hash are not kept: nothing on the screen reads them.
-        if (this == POLICY) n.policy = value;
-        else if (this == MODIFIER) n.modifier = (Modifier) value;
+        // Only the modifier is kept: nothing on the screen reads the policy, locals or key hash.
+        if (this == MODIFIER) ((TreeNode) node).modifier = (Modifier) value;
         return null;
     }
 

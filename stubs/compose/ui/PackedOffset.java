@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's IntOffset boxed (renamed).
+// Stand-in for Compose UI's IntOffset boxed (renamed): inert, nothing reads the offset back.
 package unnamed;
 
 public final class PackedOffset {
-    public final long packed;
-
     public PackedOffset(long packed) {
-        this.packed = packed;
     }
 }

@@ -1,44 +1,14 @@
-// Stand-in for Compose UI's PointerInputChange (renamed): a pointer's current and previous state.
+// Stand-in for Compose UI's PointerInputChange (renamed; compile-only: nothing reads a change back, so none is kept).
 package unnamed;
 
 import java.util.List;
 
 public final class PointerChange {
-    public final long id;
-    public final long uptime;
-    public final long position;
-    public final boolean down;
-    public final float pressure;
-    public final long previousUptime;
-    public final long previousPosition;
-    public final boolean previousDown;
-    public final int type;
-    public final boolean issuesEnterExit;
-    public final List<Object> historical;
-    public final long scrollDelta;
-    public final long originalPosition;
-    public final int classification;
-    public boolean consumed;
-
     public PointerChange(long id, long uptime, long position, boolean down, float pressure, long previousUptime, long previousPosition,
             boolean previousDown, int type, boolean issuesEnterExit, List<Object> historical, long scrollDelta, long originalPosition, int classification) {
-        this.id = id;
-        this.uptime = uptime;
-        this.position = position;
-        this.down = down;
-        this.pressure = pressure;
-        this.previousUptime = previousUptime;
-        this.previousPosition = previousPosition;
-        this.previousDown = previousDown;
-        this.type = type;
-        this.issuesEnterExit = issuesEnterExit;
-        this.historical = historical;
-        this.scrollDelta = scrollDelta;
-        this.originalPosition = originalPosition;
-        this.classification = classification;
     }
 
+    // Nothing asks whether a change was consumed.
     public void consume() {
-        consumed = true;
     }
 }

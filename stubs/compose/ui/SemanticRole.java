@@ -1,10 +1,7 @@
-// Stands in for Compose's Role (a semantics value; 0 is Button).
+// Stands in for Compose's Role (a semantics value; 0 is Button): inert, nothing reads the role back.
 package unnamed;
 
 public class SemanticRole {
-    public final int role;
-
     public SemanticRole(int role) {
-        this.role = role;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose UI's SemanticsPropertyKey (renamed).
+// Stand-in for Compose UI's SemanticsPropertyKey (renamed): inert, one object a key.
 package unnamed;
 
 public final class SemanticsKey {
-    public final String name;
-
-    public SemanticsKey(String name) {
-        this.name = name;
-    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsKeys {
-    public static final SemanticsKey groupFlag = new SemanticsKey("IsTraversalGroup");
-    public static final SemanticsKey verticalScrollAxis = new SemanticsKey("VerticalScrollAxisRange");
-    public static final SemanticsKey horizontalScrollAxis = new SemanticsKey("HorizontalScrollAxisRange");
+    public static final SemanticsKey groupFlag = new SemanticsKey();
+    public static final SemanticsKey verticalScrollAxis = new SemanticsKey();
+    public static final SemanticsKey horizontalScrollAxis = new SemanticsKey();
 }

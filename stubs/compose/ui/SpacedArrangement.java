@@ -2,20 +2,14 @@
 package unnamed;
 
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
-    public final String name;
     public final float spacing;
-    public final p3 alignment;
 
-    public SpacedArrangement(String name) {
-        this.name = name;
-        this.spacing = 0f;
-        this.alignment = null;
+    public SpacedArrangement() {
+        this(0f, null);
     }
 
     public SpacedArrangement(float spacing, p3 alignment) {
-        this.name = "spacedBy";
         this.spacing = spacing;
-        this.alignment = alignment;
     }
 
     public float spacing() {

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's TransformedText (renamed).
+// Stand-in for Compose UI's TransformedText (renamed): inert, nothing reads the text back.
 package unnamed;
 
 public final class TransformedText {
-    public final String text;
-
     public TransformedText(String text) {
-        this.text = text;
     }
 }

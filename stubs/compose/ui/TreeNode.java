@@ -5,7 +5,6 @@ import java.util.ArrayList;
 
 public class TreeNode implements NodeApplier {
     public String kind;
-    public Object policy;
     public Modifier modifier;
     public String text, label, placeholder, contentDescription, tag;
     public Object onClick;       // F0

@@ -1,10 +1,7 @@
-// Stand-in for kotlin.text's MatcherMatchResult.groups (obfuscated, R8-merged with a kind): the groups of owner's match.
+// Stand-in for kotlin.text's MatcherMatchResult.groups (obfuscated, R8-merged with a kind; compile-only): nothing reads the groups.
 package unnamed;
 
 public final class bb1 {
-    public final Object owner;
-
     public bb1(int kind, Object owner) {
-        this.owner = owner;
     }
 }

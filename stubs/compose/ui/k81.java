@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's Locale (obfuscated name) over the platform one.
+// Stand-in for Compose UI's Locale (obfuscated name) over the platform one: inert, nothing reads it back.
 package unnamed;
 
 public final class k81 {
-    public final java.util.Locale platformLocale;
-
     public k81(java.util.Locale platformLocale) {
-        this.platformLocale = platformLocale;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose UI's LocaleList (obfuscated name).
+// Stand-in for Compose UI's LocaleList (obfuscated name): inert, nothing reads the list back.
 package unnamed;
 
 import java.util.List;
 
 public final class l81 {
-    public final List<k81> locales;
-
     public l81(List<k81> locales) {
-        this.locales = locales;
     }
 }

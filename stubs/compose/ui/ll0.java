@@ -2,10 +2,5 @@
 package unnamed;
 
 public final class ll0 {
-    public static final ll0 j = new ll0(400);
-    public final int weight;
-
-    public ll0(int weight) {
-        this.weight = weight;
-    }
+    public static final ll0 j = new ll0();
 }

@@ -12,6 +12,6 @@ public final class sh2 {
 
     // TextRange(start, end): start in the high 32 bits, end in the low.
     public static long a(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return SpanPacking.pack(start, end);
     }
 }

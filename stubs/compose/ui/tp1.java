@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class tp1 {
-    public final float density;
-
     public tp1(float density) {
-        this.density = density;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.core's FontRequestWorker.TypefaceResult (obfuscated name): a result code (-3 = failed).
+// Stand-in for androidx.core's FontRequestWorker.TypefaceResult (obfuscated name): built from a result code (-3 = failed) nothing reads back.
 package unnamed;
 
 public final class yk0 {
-    public final int result;
-
     public yk0(int result) {
-        this.result = result;
     }
 }

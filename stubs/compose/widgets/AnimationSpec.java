@@ -1,22 +1,14 @@
-// Stands in for Compose's animation specs (tween, infiniteRepeatable): kept as values, never run.
+// Stands in for Compose's animation specs (tween, infiniteRepeatable): inert, as every animation shows its target at once.
 package unnamed;
 
 public final class AnimationSpec {
-    public final int durationMillis;
-    public final RepeatMode repeatMode;
-
-    public AnimationSpec(int durationMillis, RepeatMode repeatMode) {
-        this.durationMillis = durationMillis;
-        this.repeatMode = repeatMode;
-    }
-
     /** tween$default(durationMillis, mask, easing). */
     public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
-        return new AnimationSpec(durationMillis, null);
+        return new AnimationSpec();
     }
 
     /** infiniteRepeatable$default(animation, repeatMode, mask). */
     public static AnimationSpec infiniteRepeatable(AnimationSpec animation, RepeatMode repeatMode, int mask) {
-        return new AnimationSpec(animation.durationMillis, repeatMode);
+        return new AnimationSpec();
     }
 }

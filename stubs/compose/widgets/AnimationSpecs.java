@@ -4,6 +4,6 @@ package unnamed;
 public final class AnimationSpecs {
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
     public static BouncySpring spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new BouncySpring(dampingRatio, stiffness);
+        return new BouncySpring();
     }
 }

@@ -1,12 +1,5 @@
-// Stands in for Compose's SpringSpec: damping ratio and stiffness (kept as values, never run).
+// Stands in for Compose's SpringSpec: inert, as every animation shows its target at once.
 package unnamed;
 
 public final class BouncySpring {
-    public final float dampingRatio;
-    public final float stiffness;
-
-    public BouncySpring(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-    }
 }

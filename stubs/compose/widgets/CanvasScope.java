@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class CanvasScope {
-    // Width and height as float bits, packed.
-    public long size;
-
+    // Width and height as float bits, packed: 0 by 0, as no layout runs.
     public long size() {
-        return size;
+        return 0L;
     }
 
     public static void drawPathColor(NodeDrawScope scope, PathBuilder path, long color, StrokeStyle style, int mask) {

@@ -10,6 +10,6 @@ public final class Clipping {
     }
 
     public static Modifier clip(nc1 m, Object shape) {
-        return NodeElement.on(m, "clip", shape);
+        return ClipModifiers.clip(m, shape);
     }
 }

@@ -7,7 +7,7 @@ public final class ColorPacking {
         float a = Math.max(0f, Math.min(1f, alpha));
         if (space.c == 0) {
             long argb = ((long) (a * 255f + 0.5f) << 24) | ((long) (v0 * 255f + 0.5f) << 16) | ((long) (v1 * 255f + 0.5f) << 8) | (long) (v2 * 255f + 0.5f);
-            return (argb & 0xFFFFFFFFL) << 32;
+            return ColorFactory.fromArgb(argb);
         }
         return ((long) half(v0) << 48) | ((long) half(v1) << 32) | ((long) half(v2) << 16) | ((long) (a * 1023f + 0.5f) << 6) | (space.c & 0x3F);
     }

@@ -8,7 +8,7 @@ public final class DrawModifiers {
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 
     public static Modifier clip(nc1 m, Object shape) {
-        return NodeElement.on(m, "clip", shape);
+        return ClipModifiers.clip(m, shape);
     }
 
     public static Modifier aspectRatio(nc1 m, float ratio) {

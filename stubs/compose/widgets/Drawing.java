@@ -5,6 +5,6 @@ public final class Drawing {
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 
     public static Modifier clip(nc1 m, Object shape) {
-        return NodeElement.on(m, "clip", shape);
+        return ClipModifiers.clip(m, shape);
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for Compose's FontListFontFamilyTypefaceAdapter: resolves font lists through the async cache.
+// Stands in for Compose's FontListFontFamilyTypefaceAdapter (the resolver keeps it; no font list is loaded here).
 package unnamed;
 
 public final class FontLoaderCache {
-    public final TypefaceCache asyncCache;
-
     public FontLoaderCache(TypefaceCache asyncCache) {
-        this.asyncCache = asyncCache;
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for Compose's FontListFontFamily: the app's font faces.
+// Stands in for Compose's FontListFontFamily: the app's font faces (no font is loaded here).
 package unnamed;
 
 import java.util.List;
 
 public final class FontSet {
-    public final List fonts;
-
     public FontSet(List fonts) {
-        this.fonts = fonts;
     }
 }

@@ -1,12 +1,7 @@
-// Stands in for Compose's LazyGridSlots: column widths and their x offsets.
+// Stands in for Compose's LazyGridSlots: column widths and their x offsets (inert: nothing is measured).
 package unnamed;
 
 public final class GridSlots {
-    public final int[] sizes;
-    public final int[] positions;
-
     public GridSlots(int[] sizes, int[] positions) {
-        this.sizes = sizes;
-        this.positions = positions;
     }
 }

@@ -1,12 +1,7 @@
-// Stands in for Compose's LazyLayoutMeasureScope: the item factory and the subcompose scope it measures in.
+// Stands in for Compose's LazyLayoutMeasureScope: the item factory and the subcompose scope it measures in (inert: ly composes every item).
 package unnamed;
 
 public final class LazyMeasureScope {
-    public final LazyItemFactory itemFactory;
-    public final SubcomposeScope scope;
-
     public LazyMeasureScope(LazyItemFactory itemFactory, SubcomposeScope scope) {
-        this.itemFactory = itemFactory;
-        this.scope = scope;
     }
 }

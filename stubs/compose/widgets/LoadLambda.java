@@ -4,12 +4,10 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class LoadLambda {
-    public final CachedFontResolver resolver;
     public final TypefaceRequest request;
 
     // kind: the R8 class index; 10 is the only one built.
     public LoadLambda(int kind, CachedFontResolver resolver, TypefaceRequest request) {
-        this.resolver = resolver;
         this.request = request;
     }
 

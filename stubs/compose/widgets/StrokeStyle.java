@@ -1,10 +1,7 @@
-// Stands in for Compose's Stroke draw style: its width (miter, cap and join are not kept; nothing is drawn).
+// Stands in for Compose's Stroke draw style (width, miter, cap and join are not kept; nothing is drawn).
 package unnamed;
 
 public final class StrokeStyle {
-    public final float width;
-
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
-        this.width = width;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Velocities {
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return c00.a(x, y);
     }
 }

@@ -18,6 +18,6 @@ public final class ff2 {
 
     // Compose's mutableStateOf.
     public static SnapshotState m(Object value) {
-        return new SnapshotState(value);
+        return ComposeSupport.mutableStateOf(value);
     }
 }

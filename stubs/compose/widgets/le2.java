@@ -1,10 +1,7 @@
-// Stands in for Compose's FontFamily base (obfuscated name): the flag its subclasses pass (canLoadSynchronously).
+// Stands in for Compose's FontFamily base (obfuscated name): its subclasses pass a flag (canLoadSynchronously), not kept.
 package unnamed;
 
 public abstract class le2 {
-    public final int flag;
-
     protected le2(int flag) {
-        this.flag = flag;
     }
 }

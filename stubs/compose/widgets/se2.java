@@ -5,5 +5,5 @@ public final class se2 {
     public static final y52 b = new y52() {
     };
     // Offset(0.5f, 0.5f), packed.
-    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    public static final long c = c00.a(0.5f, 0.5f);
 }

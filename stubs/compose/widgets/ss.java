@@ -1,14 +1,12 @@
-// Stands in for Compose's ColorSpace (obfuscated name): name, model and id, with toXy (d), toZ (e) and xyzaToColor (f).
+// Stands in for Compose's ColorSpace (obfuscated name): model and id (the name is not kept), with toXy (d), toZ (e) and xyzaToColor (f).
 package unnamed;
 
 public abstract class ss {
-    public final String a;
     // The colour model, packed as Compose packs it (component count in the high word).
     public final long b;
     public final int c;
 
     protected ss(String name, long model, int id) {
-        this.a = name;
         this.b = model;
         this.c = id;
     }

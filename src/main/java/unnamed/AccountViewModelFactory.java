@@ -27,7 +27,6 @@ public final class AccountViewModelFactory implements ViewModelProviderFactory {
 
     /** viewModel() of the current destination. */
     static n23 of(Class modelClass, Composer c) {
-        AccountViewModelFactory factory = new AccountViewModelFactory((Context) c.consume(CompositionLocals.CONTEXT));
-        return ViewModels.viewModel(ClassRefs.of(modelClass), ViewModelLocals.current(c), null, factory, CreationExtras.EMPTY, c);
+        return BookingFrames.model(modelClass, c, new AccountViewModelFactory((Context) c.consume(CompositionLocals.CONTEXT)));
     }
 }

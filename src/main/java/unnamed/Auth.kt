@@ -43,11 +43,11 @@ class CoroutineBlock(private val store: SecureStore, private val owner: SessionV
     }
 }
 
-/** What a failed call says: the backend's "message" for an HTTP error, else the failure's own message. */
-fun failureMessage(failure: Throwable): String? =
+/** What a failed call says: the backend's "message" for an HTTP error, else mapError's. */
+fun failureMessage(failure: Throwable): String =
     (failure as? HttpException)?.response()?.errorBody()?.string()?.let { body ->
         runCatching { Json.parseToJsonElement(body).jsonObject["message"]?.jsonPrimitive?.content }.getOrNull()
-    } ?: failure.message
+    } ?: mapError(failure)
 
 /** Whether a call failed for want of sign-in. */
 fun needsSignIn(failure: Throwable?) = failure is HttpException && failure.code() == 401

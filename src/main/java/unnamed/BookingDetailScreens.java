@@ -17,7 +17,7 @@ public final class BookingDetailScreens {
             oy2 paid = (oy2) payment.state.getValue();
             oy2 state = (oy2) source.state.getValue();
             // "وضعیت پرداخت" (payment status)
-            BookingFrames.page("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", onBack, composer, (c, flags) -> {
+            PlaceholderScreens.frame("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 kn0 k = (kn0) c;
                 show(-1160733040, paid, payment::retry, k, () -> {
                     // "پرداخت شده" (paid) or "پرداخت نشده" (not paid)
@@ -38,7 +38,7 @@ public final class BookingDetailScreens {
                 });
                 CommonUi.PrimaryButton("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", onDone, null, true, k, 0, 0);
                 return xy2.a;
-            });
+            }, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -52,7 +52,7 @@ public final class BookingDetailScreens {
     }
 
     // A loaded part of the page, in its own group per state: loading, its error with retry, or its content.
-    private static void show(int key, oy2 state, Runnable retry, kn0 composer, Runnable content) {
+    static void show(int key, oy2 state, Runnable retry, kn0 composer, Runnable content) {
         if (state instanceof ly2) {
             composer.startReplaceGroup(key);
             yk.a(24624, 4, () -> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 // repository, so a signed-out person can look; times and booking need the signed-in API.
 
 /** Loads into state: a null or empty result is Empty, a value Success, a failure Error(its message). */
-private fun <T> n23.load(state: SnapshotState, block: suspend () -> Result<T>) {
+internal fun <T> n23.load(state: SnapshotState, block: suspend () -> Result<T>) {
     state.value = UiState.Loading
     viewModelScope.launch {
         state.value = block().fold(

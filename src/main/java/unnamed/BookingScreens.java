@@ -15,10 +15,10 @@ public final class BookingScreens {
                 composer.updateRememberedValue(onAction);
             }
             ActionHandler pick = (ActionHandler) onAction;
-            BookingFrames.page(null, onBack, composer, (c, flags) -> {
+            PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 PersianDates.DateSelectionSection(viewModel, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), pick, null, (UiComposer) c, 0);
                 return xy2.a;
-            });
+            }, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,19 +17,9 @@ public final class BookingSummaryScreens {
             oy2 state = (oy2) model.state.getValue();
             boolean submitting = (Boolean) model.submitting.getValue();
             String message = (String) model.message.getValue();
-            BookingFrames.page(null, onBack, composer, (c, flags) -> {
+            PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 kn0 k = (kn0) c;
-                if (state instanceof ly2) {
-                    k.startReplaceGroup(-1909187225);
-                    yk.a(24624, 4, () -> {
-                        model.retry();
-                        return xy2.a;
-                    }, k, ul1.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
-                } else if (!(state instanceof ny2)) {
-                    k.startReplaceGroup(-1909187224);
-                    yk.b(4, 72, 438, k, BaseModifier.INSTANCE);
-                } else {
-                    k.startReplaceGroup(-1909187223);
+                BookingDetailScreens.show(-1909187225, state, model::retry, k, () -> {
                     BookingSummary summary = (BookingSummary) ((ny2) state).a;
                     if (summary.salonName != null) {
                         TextUi.Text(summary.salonName, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, k, 0, 0, 131066);
@@ -52,10 +42,9 @@ public final class BookingSummaryScreens {
                         model.submit(viewModel.getState(), onBooked);
                         return xy2.a;
                     }, null, !submitting, k, 0, 0);
-                }
-                k.end(false);
+                });
                 return xy2.a;
-            });
+            }, composer);
         } else {
             composer.skipToGroupEnd();
         }

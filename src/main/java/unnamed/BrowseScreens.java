@@ -30,11 +30,8 @@ public final class BrowseScreens {
             String text = (String) query.getValue();
             FilterState chosen = (FilterState) filter.getValue();
             Compositions.launchedEffect(new EffectLambda(model, text, chosen, 0), composer, new Pair(text, chosen));
-            openColumn(composer, SizeModifiers.fillAll);
-            SalonScreens.showBackButton(Compositions.back(), Colors.textPrimary, onBack, composer, 0);
-            new ReservationsContent(query, filter, model, (ActionFunction0) onLogin, (ListScrollState) listState, (ActionFunction1) onSalonClick)
-                    .invoke(RowScopeImpl.INSTANCE, composer, 0);
-            composer.end(true);
+            PlaceholderScreens.frame(null, onBack,
+                    new ReservationsContent(query, filter, model, (ActionFunction0) onLogin, (ListScrollState) listState, (ActionFunction1) onSalonClick), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,42 +56,6 @@ public final class BrowseScreens {
 
     /** Opens a Column node filling modifier; the caller emits its children and closes it with end(true). */
     static void openColumn(Composer composer, nc1 modifier) {
-        MeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionContext();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, policy);
-        ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap);
-        ComposeSupport.set(NodeSetters.setKeyHash, composer, keyHash);
-        ComposeSupport.applyKeyHash(composer, NodeSetters.keyHashApplier);
-        ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
-    }
-
-    /** A screen's top bar: the back button and the title. */
-    static void topBar(Composer composer, String title, OnClick onBack) {
-        MeasurePolicy policy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
-        int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-        CompositionLocalMap localMap = composer.currentCompositionContext();
-        Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F));
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeSupport.set(NodeSetters.setMeasurePolicy, composer, policy);
-        ComposeSupport.set(NodeSetters.setLocalMap, composer, localMap);
-        ComposeSupport.set(NodeSetters.setKeyHash, composer, keyHash);
-        ComposeSupport.applyKeyHash(composer, NodeSetters.keyHashApplier);
-        ComposeSupport.set(NodeSetters.setModifier, composer, materialized);
-        SalonScreens.showBackButton(Compositions.back(), Colors.textPrimary, onBack, composer, 0);
-        TextCompose.create(title, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.Title, composer, 0, 0, 131066);
-        composer.end(true);
+        PlaceholderScreens.open(composer, Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0), modifier);
     }
 }

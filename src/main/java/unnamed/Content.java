@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class Content extends ResultSuccess {
-    public final Object data;
-
     public Content(Object data) {
         super(data);
-        this.data = data;
     }
 }

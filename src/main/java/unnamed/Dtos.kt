@@ -200,11 +200,9 @@ class BookingDto(val booking: Booking) {
 }
 
 // A booking's online payment; status is PENDING, PAID or FAILED.
-class PaymentDto(val paymentId: String, val bookingId: String, val status: String, val amount: Double, val gatewayUrl: String?) {
+class PaymentDto(val status: String) {
     companion object {
-        fun serializer() = ResponseSerializer("PaymentDto") {
-            PaymentDto(it.text("paymentId"), it.text("bookingId"), it.text("status"), it.double("amount"), it.textOrNull("gatewayUrl"))
-        }
+        fun serializer() = ResponseSerializer("PaymentDto") { PaymentDto(it.text("status")) }
     }
 }
 

@@ -19,12 +19,10 @@ public final class FavoritesScreens {
                         type -> kind == 0 ? new ng0(api.salonRelationshipRepository, api.salonRepository)
                                 : new hk0(api.salonRelationshipRepository, api.salonRepository), null, composer);
             }
-            BrowseScreens.openColumn(composer, SizeModifiers.fillAll);
             // The titles the profile's links give these pages: "علاقه‌مندی‌ها" (favourites), "سالن‌های دنبال‌شده" (followed salons).
-            BrowseScreens.topBar(composer, kind == 0 ? "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627"
-                    : "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647", onBack);
-            new ComposeRenderer(kind, model, onOpenSalon).h(RowScopeImpl.INSTANCE, composer, 0);
-            composer.end(true);
+            PlaceholderScreens.frame(kind == 0 ? "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627"
+                    : "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647", onBack,
+                    new ComposeRenderer(kind, model, onOpenSalon), composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The screens that only have a title yet (wallet, discount codes, membership, loyalty, my reviews, beauty history),
- * and the frame every account screen shares: a full-size column led by the back button and the title.
+ * and the frame the pages of the app's own routes share: a full-size column led by the back button and the title.
  */
 public final class PlaceholderScreens {
     /** message (null: none), icon (null: a warning sign) and modifier are defaulted slots. */
@@ -23,13 +23,13 @@ public final class PlaceholderScreens {
         }
     }
 
-    /** Column{ Row{ back, title }; body(column scope) }. */
+    /** Column{ Row{ back, title }; body(column scope) }; a null title is empty text, as the salon header shows it. */
     static void frame(String title, yl0 onBack, om0 body, Composer c) {
-        open(c, Columns.measurePolicy(Arrangements.top, Alignments.start, c, 0), SizeModifiers.fillAll);
+        BrowseScreens.openColumn(c, SizeModifiers.fillAll);
         open(c, Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, c, 48),
                 UiKit.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 56.0F), 8.0F, 0.0F, 2));
         SalonScreens.showBackButton(Compositions.back(), Colors.textPrimary, onBack, c, 0x30);
-        TextUi.Text(title, UiKit.paddingSymmetric(new WeightModifier(1.0F, true), 4.0F, 0.0F, 2), Colors.textPrimary, 0L, null, 0L, null, 0L, 2,
+        TextUi.Text(title == null ? "" : title, UiKit.paddingSymmetric(new WeightModifier(1.0F, true), 4.0F, 0.0F, 2), Colors.textPrimary, 0L, null, 0L, null, 0L, 2,
                 false, 1, 0, TextStyles.title, c, 0, 24960, 109560);
         c.endGroup(true);
         body.h(RowScopeImpl.INSTANCE, c, 0);

@@ -31,7 +31,7 @@ class ProfileViewModel(private val repository: TaggedWrapper) : n23() {
         viewModelScope.launch {
             (if (refresh) repository.refreshAccount() else repository.fetchAccount())
                 .onSuccess { show(it) }
-                .onFailure { error.value = it.message ?: it.toString() }
+                .onFailure { error.value = mapError(it) }
         }
     }
 
@@ -59,7 +59,7 @@ class ProfileViewModel(private val repository: TaggedWrapper) : n23() {
             }, { Result.failure(it) })
             val now = System.currentTimeMillis()
             val done = media.value as ProfileMediaState
-            val message = result.exceptionOrNull()?.let { it.message ?: it.toString() }
+            val message = result.exceptionOrNull()?.let(::mapError)
             media.value = when {
                 avatar && message == null -> ProfileMediaState.`copy$default`(done, false, false, null, now, null, 18)
                 avatar -> ProfileMediaState.`copy$default`(done, false, false, message, null, null, 26)

@@ -92,8 +92,7 @@ public final class ProfileScreens {
     }
 
     private static void section(String title, SnapshotState info, Composer c) {
-        TextUi.Text(title, UiKit.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 8.0F, 0), Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
-                0, TextStyles.label, c, 0, 0, 131066);
+        LoadingPlaceholders.Caption(title, null, c, 0, 2);
         new ComputeTask(11, info).compute(c, 0);
     }
 

@@ -40,10 +40,7 @@ interface RelationshipStore {
 class TaggedWrapper(kind: Int, delegate: Any?) : TypedWrapper(kind, delegate), LazyRef, Repository {
     /** Kind 8: a salon's name and description. */
     suspend fun fetchDetail(salonId: String): Result<SalonDetail> =
-        safeApiCall(RowCall(this, salonId, null, 1)).map {
-            val row = it as RowDto
-            SalonDetail(row.title, row.url)
-        }
+        fetchDetails(salonId).map { (it as CardModel).let { card -> SalonDetail(card.mediaTitle, card.mediaUrl) } }
 
     /** Kind 17: a specialist's bio. */
     suspend fun fetchSummary(salonId: String, specialistId: String): Result<SpecialistSummary> =
@@ -51,21 +48,11 @@ class TaggedWrapper(kind: Int, delegate: Any?) : TypedWrapper(kind, delegate), L
 
     /** Kind 11: a salon's service categories. */
     suspend fun fetchNames(salonId: String): Result<List<ServiceCategory>> =
-        safeApiCall(RemoteCall(this, salonId, null, 5)).map { result ->
-            (result as List<*>).map {
-                val dto = it as OptionDto
-                ServiceCategory(dto.id, dto.value, dto.name, dto.description)
-            }
-        }
+        fetchSummaries(salonId).map { list -> list.map { (it as Option).let { o -> ServiceCategory(o.id, o.value, o.name, o.description) } } }
 
     /** Kind 12: a salon's services in one category, as a booking shows them. */
     suspend fun fetchRecords(salonId: String, categoryId: String): Result<List<RecordItem>> =
-        safeApiCall(PairCall(this, salonId, categoryId, null, 4)).map { result ->
-            (result as List<*>).map {
-                val dto = it as RecordDto
-                RecordItem(dto.id, dto.title, dto.amount)
-            }
-        }
+        fetchHistory(salonId, categoryId).map { list -> list.map { (it as Record).let { r -> RecordItem(r.id, r.title, r.amount) } } }
 }
 
 /**
@@ -89,8 +76,6 @@ class PairedWrapper(@JvmField val first: Any?, @JvmField val second: Any?) : Pag
 
     fun logout() = (second as TypedWrapper).clearTokens()
 
-    suspend fun currentUser(): Result<AuthenticatedUser> = safeApiCall { toAccount((first as AuthApi).me()) }
-
     /** Books a service at startTime ("yyyy-MM-ddTHH:mm:ss"); the booking starts PENDING. */
     suspend fun createBooking(
         salonId: String, serviceId: String, specialistId: String, startTime: String, paymentMethod: String, notes: String?
@@ -109,8 +94,6 @@ class PairedWrapper(@JvmField val first: Any?, @JvmField val second: Any?) : Pag
     override suspend fun fetchPage(page: Int): Result<Page<Booking>> = myBookings().map { Page(it, page, it.size, it.size, 1) }
 
     suspend fun getEntry(bookingId: String): Result<Booking> = safeApiCall { (first as BookingApi).booking(bookingId).booking }
-
-    suspend fun cancelBooking(bookingId: String): Result<Booking> = safeApiCall { (first as BookingApi).cancel(bookingId).booking }
 }
 
 /** Kind 2 app releases, 5 availability, 11 salon relationships. */
@@ -144,8 +127,6 @@ class IndexedWrapper(@JvmField val kind: Int, @JvmField val delegate: Any?) : Re
 /** One API: PaymentApi (online payment of a booking) or WorkingHoursApi (a salon's week). */
 class ApiRepository(@JvmField val api: Any?) {
     suspend fun startPayment(bookingId: String): Result<PaymentDto> = safeApiCall { (api as PaymentApi).start(bookingId) }
-
-    suspend fun paymentStatus(bookingId: String): Result<PaymentDto> = safeApiCall { (api as PaymentApi).status(bookingId) }
 
     suspend fun workingHours(salonId: String): Result<List<DaySchedule>> = safeApiCall { (api as WorkingHoursApi).workingHours(salonId) }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
 
 // ResourceHolder.loadPage (kind 3, the booking coordinator: bookings, salons, specialists) under the reservations'
 // names: a page of the user's bookings, each joined with its salon and its specialist.
@@ -45,13 +44,5 @@ class ReservationsViewModel(private val coordinator: ResourceHolder) : n23(), It
         retry()
     }
 
-    fun retry() {
-        uiState.value = UiState.Loading
-        viewModelScope.launch {
-            uiState.value = coordinator.loadPage(1).fold(
-                { if (it.items.isEmpty()) EmptyState.INSTANCE else UiState.Success(it.items) },
-                { UiState.Error(it.message) }
-            )
-        }
-    }
+    fun retry() = load(uiState) { coordinator.loadPage(1).map { it.items } }
 }

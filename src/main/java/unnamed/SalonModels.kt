@@ -14,8 +14,6 @@ import retrofit2.HttpException
 /** A failure as a screen shows it: the server's or the network's own message. */
 fun mapError(error: Throwable): String = error.message ?: error.javaClass.simpleName
 
-private fun isHttp(error: Throwable?, code: Int) = (error as? HttpException)?.code() == code
-
 /** Search and browse of salons (the search body reads it as SearchModel): the query, the filter and the pages so far. */
 class SalonsViewModel(private val salons: TaggedWrapper, private val context: Context) : SearchModel() {
     @JvmField val state = SnapshotState(UiState.Loading)
@@ -32,7 +30,7 @@ class SalonsViewModel(private val salons: TaggedWrapper, private val context: Co
     fun currentState() = state()
 
     /** The last failure was the server asking for a sign-in. */
-    override fun needsLogin() = isHttp(failure, 401)
+    override fun needsLogin() = needsSignIn(failure)
 
     /** A new query or filter starts again from the first page. */
     fun search(query: String, filter: FilterState) {
@@ -99,7 +97,7 @@ class xz1(private val slug: String, private val salons: TaggedWrapper) : n23() {
             d.value = salons.fetchDetails(slug).fold({
                 val detail = it as Detail
                 UiState.Success(dz1(detail.imageUrl, detail.name, detail.description))
-            }, { if (isHttp(it, 404)) EmptyState.INSTANCE else UiState.Error(mapError(it)) })
+            }, { if ((it as? HttpException)?.code() == 404) EmptyState.INSTANCE else UiState.Error(mapError(it)) })
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SalonScreenContent implements Computation {
     @Override
     public Object compute(Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
-        f20.column(c, lm.b0(Sizing.FILL_MAX_SIZE, lm.U(c)));
+        BrowseScreens.openColumn(c, lm.b0(Sizing.FILL_MAX_SIZE, lm.U(c)));
         SalonScreensKt.SalonProfileSection(onProfileClick, c, 0);
         SalonScreensKt.EmptyState(onSearchClick, c, 0);
         ViewModelFactories.spacer(c, Sizing.height(EmptyModifier.INSTANCE, 16.0f));

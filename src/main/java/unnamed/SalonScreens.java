@@ -1223,10 +1223,7 @@ public abstract class SalonScreens {
                 model = (xz1) ViewModels.get(ClassRefs.of(xz1.class), LocalViewModelOwner.current(composer), "salon_slug_".concat(slug), type -> new xz1(slug, salons), null,
                         composer);
             }
-            BrowseScreens.openColumn(composer, SizeModifiers.fillAll);
-            showBackButton(Compositions.back(), Colors.textPrimary, onBack, composer, 0);
-            new ComposeLambda(model.d.getValue(), onNotFound, model, 1).h(RowScopeImpl.INSTANCE, composer, 0);
-            composer.end(true);
+            PlaceholderScreens.frame(null, onBack, new ComposeLambda(model.d.getValue(), onNotFound, model, 1), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1282,7 +1279,7 @@ public abstract class SalonScreens {
                 composer.updateRememberedValue(filterExpanded);
             }
             ComposeLambda content = new ComposeLambda(model, filterExpanded, onPick, 5);
-            BookingFrames.page(null, onBack, composer, (c, flags) -> content.h(RowScopeImpl.INSTANCE, c, 0));
+            PlaceholderScreens.frame(null, onBack, content, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,8 +11,8 @@ public final class SectionKeys {
 
     private static ComposableContent header(int key, String title) {
         return new ComposableContent(key, (ThreeArgFunction) (scope, c, changed) -> {
-            TextUi.Text(title, UiKit.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 8.0F, 0), Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, TextStyles.title, (ComposeRecorder) c, 0, 0, 131066);
+            // Home's section header (HomeSalonScreens.c heads its bookings with the same titles).
+            HomeSalonScreens.n(title, null, (Composer) c, 6, 2);
             return xy2.a;
         }, false);
     }

@@ -21,7 +21,7 @@ public final class ServiceSelectionScreens {
             SnapshotState chosen = (SnapshotState) remembered;
             oy2 state = (oy2) model.state.getValue();
             List ids = (List) chosen.getValue();
-            BookingFrames.page(null, onBack, composer, (c, flags) -> {
+            PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (s, c, flags) -> {
                 kn0 k = (kn0) c;
                 if (state instanceof my2) {
                     k.startReplaceGroup(-1011532684);
@@ -65,7 +65,7 @@ public final class ServiceSelectionScreens {
                 }
                 k.end(false);
                 return xy2.a;
-            });
+            }, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ public final class SpecialistScreens {
             ApiFactory api = BookingFrames.api(composer);
             ql2 model = (ql2) BookingFrames.model(ql2.class, composer, type -> new ql2(api.publicSalonRepository, specialistId, salonId));
             ComposeRenderer content = new ComposeRenderer(2, model, onBook);
-            BookingFrames.page(null, onBack, composer, (c, flags) -> content.h(RowScopeImpl.INSTANCE, c, 0));
+            PlaceholderScreens.frame(null, onBack, content, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ public final class TimeSlotScreens {
             TapHandler back = (TapHandler) ((Object[]) remembered)[0];
             SlotPicker picker = (SlotPicker) ((Object[]) remembered)[1];
             // "انتخاب تاریخ دیگر" (choose another date) goes back to the dates, as back does.
-            BookingFrames.page(null, back, composer, (c, flags) -> new ContentLambda(booking.dateKey, model, back, picker, picker, 1).invoke(RowScopeImpl.INSTANCE, c, 0));
+            PlaceholderScreens.frame(null, back, new ContentLambda(booking.dateKey, model, back, picker, picker, 1), composer);
         } else {
             composer.skipToGroupEnd();
         }

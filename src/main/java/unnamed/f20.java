@@ -45,7 +45,7 @@ public final class f20 implements Computation {
         Composer c = (Composer) composerArg;
         // Keyed on the view model, so it runs once each time home enters the composition.
         LaunchedEffect.run(homeViewModel.onShown, c, homeViewModel);
-        column(c, lm.b0(Dividers.FILL_MAX_SIZE, lm.U(c)));
+        BrowseScreens.openColumn(c, lm.b0(Dividers.FILL_MAX_SIZE, lm.U(c)));
         HomeSalonScreens.e(name, onProfile, onNotifications, c, 0);
         gap(c);
         HomeSalonScreens.h(onViewSalons, Paddings.paddingHorizontal(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), c, 0);
@@ -97,24 +97,5 @@ public final class f20 implements Computation {
 
     private static void gap(Composer c) {
         ViewModelFactories.spacer(c, Dividers.height(EmptyModifier.INSTANCE, 24.0f));
-    }
-
-    /** Starts a column node (top-aligned, start-aligned); the caller ends it with end(true). */
-    static void column(Composer c, nc1 modifier) {
-        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, c, 0);
-        int keyHash = Long.hashCode(c.compositeKeyHash);
-        CompositionLocalMap locals = c.currentCompositionLocalMap();
-        Modifier materialized = Materializer.materialize(c, modifier);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(NodeOps.CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
-        Updaters.set(NodeOps.SET_MEASURE_POLICY, c, policy);
-        Updaters.set(NodeOps.SET_LOCALS, c, locals);
-        Updaters.set(NodeOps.SET_KEY_HASH, c, keyHash);
-        Updaters.init(c, NodeOps.INIT);
-        Updaters.set(NodeOps.SET_MODIFIER, c, materialized);
     }
 }

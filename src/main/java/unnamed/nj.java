@@ -15,7 +15,7 @@ public final class nj implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         Composer c = (Composer) composer;
-        f20.column(c, Paddings.padding(EmptyModifier.INSTANCE, 16.0f));
+        BrowseScreens.openColumn(c, Paddings.padding(EmptyModifier.INSTANCE, 16.0f));
         TextViews.text(message, null, Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY, c, 0, 0, 131066);
         ViewModelFactories.spacer(c, Dividers.height(EmptyModifier.INSTANCE, 8.0f));
         TextViews.text(label, PathDsl.clickable(0, EmptyModifier.INSTANCE, retry, null, 6), HomeTheme.ACCENT, 0L, null, 0L, null, 0L, 0,

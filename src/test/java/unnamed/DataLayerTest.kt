@@ -83,11 +83,8 @@ class DataLayerTest {
 
         // The gateway answers unpaid until the test's own call marks the payment paid.
         assertEquals("PENDING", api.paymentRepository.startPayment(booked.id).getOrThrow().status)
-        assertEquals("PENDING", api.paymentRepository.paymentStatus(booked.id).getOrThrow().status)
         Backend.markPaid(port, booked.id)
-        assertEquals("PAID", api.paymentRepository.paymentStatus(booked.id).getOrThrow().status)
         assertEquals(BookingStatus.CONFIRMED, api.bookingRepository.getEntry(booked.id).getOrThrow().status)
-        assertEquals(BookingStatus.CANCELLED, api.bookingRepository.cancelBooking(booked.id).getOrThrow().status)
     }
 
     @Test

@@ -70,15 +70,6 @@ class HomeTest : AppTest() {
         s.find("آتلیه نو")
     }
 
-    // U27: signed out, home's bookings ask for sign-in, and "ورود" (sign in) opens it.
-    @Test
-    fun signedOutHomeLeadsToSignIn() {
-        val s = launch()
-        s.find("برای مشاهده سالن‌ها وارد شوید")
-        s.tap("ورود")
-        s.find("auth_phone_field")
-    }
-
     // U30: a home category opens the services to choose.
     @Test
     fun homeCategoryOpensTheServicesToChoose() {

@@ -46,9 +46,6 @@ interface AuthApi {
     // Called by the authenticator on an OkHttp thread, so it is a blocking Call.
     @POST("auth/refresh")
     fun refresh(@Body body: Map<String, String>): Call<TokenDto>
-
-    @GET("auth/me")
-    suspend fun me(): UserResponseDto
 }
 
 interface UserMediaApi {
@@ -130,17 +127,11 @@ interface BookingApi {
 
     @GET("bookings/{id}")
     suspend fun booking(@Path("id") bookingId: String): BookingDto
-
-    @POST("bookings/{id}/cancel")
-    suspend fun cancel(@Path("id") bookingId: String): BookingDto
 }
 
 interface PaymentApi {
     @POST("payments/bookings/{id}")
     suspend fun start(@Path("id") bookingId: String): PaymentDto
-
-    @GET("payments/bookings/{id}")
-    suspend fun status(@Path("id") bookingId: String): PaymentDto
 }
 
 interface WorkingHoursApi {
