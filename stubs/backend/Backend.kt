@@ -64,8 +64,9 @@ object Backend {
             status = e.status
             body = json("message" to e.message)
         } catch (e: Exception) {
+            // A request the rules cannot read (a missing or malformed value).
             status = 400
-            body = json("message" to (e.message ?: e.toString()))
+            body = json("message" to "درخواست نامعتبر است")
         }
         val bytes: ByteArray
         if (body is Upload) {

@@ -88,7 +88,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             r.method == "POST" && at("auth", "otp", "request") -> requestOtp(r.body())
             r.method == "POST" && at("auth", "otp", "verify") -> verifyOtp(r.body())
             r.method == "POST" && at("auth", "refresh") -> refreshTokens(r.body())
-            r.method == "GET" && at("uploads", "*") -> uploads[p[1]] ?: throw HttpError(404, "No such upload")
+            r.method == "GET" && at("uploads", "*") -> uploads[p[1]] ?: throw HttpError(404, "فایل یافت نشد")
             r.method == "GET" && p.firstOrNull() == "public" -> publicRoute(p.drop(1), r)
             // The catalogue under salons/ answers a visitor too; everything else needs a signed-in user.
             r.token == null && r.method == "GET" && p.firstOrNull() == "salons" -> userRoute(p, r, null)
@@ -99,7 +99,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
     /** A test's own call: the gateway reports the payment made, and the booking is confirmed. */
     @Synchronized
     fun markPaid(bookingId: String) {
-        val payment = payments[bookingId] ?: throw HttpError(404, "No payment for $bookingId")
+        val payment = payments[bookingId] ?: throw HttpError(404, "پرداختی برای نوبت $bookingId یافت نشد")
         payment.status = "PAID"
         bookings.getValue(bookingId).status = "CONFIRMED"
     }
@@ -122,7 +122,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
 
     private fun requestOtp(body: JsonObject): JsonObject {
         val phone = body.text("phoneNumber") ?: ""
-        if (!phone.matches(Regex("09\\d{9}"))) throw HttpError(400, "A mobile number is 11 digits starting with 09")
+        if (!phone.matches(Regex("09\\d{9}"))) throw HttpError(400, "شماره موبایل باید ۱۱ رقم باشد و با ۰۹ شروع شود")
         val code = "%05d".format(random.nextInt(100000))
         codes[phone] = Pair(code, now() + 120_000)
         println("[sms] $phone code $code")
@@ -132,7 +132,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
     private fun verifyOtp(body: JsonObject): JsonObject {
         val phone = body.text("phoneNumber") ?: ""
         val sent = codes[phone]
-        if (sent == null || sent.second < now() || sent.first != body.text("code")?.trim()) throw HttpError(401, "Wrong or expired code")
+        if (sent == null || sent.second < now() || sent.first != body.text("code")?.trim()) throw HttpError(401, "کد تایید نادرست است یا منقضی شده است")
         codes.remove(phone)
         val user = users.values.firstOrNull { it.phone == phone }
             ?: User("RJ-USER-%06d".format(users.size + 1), phone, body.text("fullName")?.takeIf { it.isNotBlank() } ?: phone).also { users[it.id] = it }
@@ -149,13 +149,13 @@ class Store(seed: JsonObject, private val baseUrl: String) {
 
     // A refresh token is used once: the answer carries a new pair.
     private fun refreshTokens(body: JsonObject): JsonObject {
-        val userId = refresh.remove(body.text("refreshToken")) ?: throw HttpError(401, "Unknown refresh token")
+        val userId = refresh.remove(body.text("refreshToken")) ?: throw HttpError(401, "نشست شما معتبر نیست؛ دوباره وارد شوید")
         return issue(userId)
     }
 
     private fun authenticate(r: Request): String {
-        val session = access[r.token] ?: throw HttpError(401, "Sign in first")
-        if (session.expiresAt < now()) throw HttpError(401, "Access token expired")
+        val session = access[r.token] ?: throw HttpError(401, "ابتدا وارد حساب خود شوید")
+        if (session.expiresAt < now()) throw HttpError(401, "نشست شما به پایان رسیده است؛ دوباره وارد شوید")
         return session.userId
     }
 
@@ -169,7 +169,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
     // Catalogue.
 
     private fun salon(idOrSlug: String) =
-        salons.firstOrNull { it.text("id") == idOrSlug || it.text("slug") == idOrSlug } ?: throw HttpError(404, "No such salon")
+        salons.firstOrNull { it.text("id") == idOrSlug || it.text("slug") == idOrSlug } ?: throw HttpError(404, "سالن یافت نشد")
 
     private fun salonJson(s: JsonObject, user: User?): JsonObject {
         val id = s.text("id")!!
@@ -233,7 +233,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
     )
 
     private fun find(list: List<JsonObject>, id: String?, salonId: String, what: String) =
-        list.firstOrNull { it.text("id") == id && it.text("salonId") == salonId } ?: throw HttpError(404, "No such $what in this salon")
+        list.firstOrNull { it.text("id") == id && it.text("salonId") == salonId } ?: throw HttpError(404, "$what در این سالن یافت نشد")
 
     private fun publicRoute(p: List<String>, r: Request): Any {
         fun at(vararg parts: String) = p.size == parts.size && parts.indices.all { parts[it] == "*" || parts[it] == p[it] }
@@ -247,7 +247,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             at("salons", "*", "services") -> toJson(salonServices(salon(p[1]).text("id")!!, r.query["categoryId"]))
             at("salons", "*", "specialists") -> toJson(specialists.filter { it.text("salonId") == salon(p[1]).text("id") }.map { specialistJson(it) })
             at("app-releases", "latest") -> releaseJson(r.query["versionCode"]?.toIntOrNull() ?: 0)
-            else -> throw HttpError(404, "Not found")
+            else -> throw HttpError(404, "یافت نشد")
         }
     }
 
@@ -261,7 +261,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
     )
 
     private fun userRoute(p: List<String>, r: Request, signedIn: User?): Any {
-        val user by lazy { signedIn ?: throw HttpError(401, "Sign in first") }
+        val user by lazy { signedIn ?: throw HttpError(401, "ابتدا وارد حساب خود شوید") }
         fun at(method: String, vararg parts: String) =
             r.method == method && p.size == parts.size && parts.indices.all { parts[it] == "*" || parts[it] == p[it] }
         return when {
@@ -279,9 +279,9 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             })
             at("GET", "salons", "*", "services") -> toJson(salonServices(salon(p[1]).text("id")!!, r.query["categoryId"]))
             at("GET", "salons", "*", "specialists") -> toJson(specialists.filter { it.text("salonId") == p[1] }.map { specialistJson(it) })
-            at("GET", "salons", "*", "specialists", "*") -> specialistJson(find(specialists, p[3], p[1], "specialist"))
+            at("GET", "salons", "*", "specialists", "*") -> specialistJson(find(specialists, p[3], p[1], "متخصص"))
             at("GET", "salons", "*", "availability") -> toJson(slots(
-                p[1], r.query["specialistId"], r.query["serviceId"], LocalDate.parse(r.query["date"] ?: throw HttpError(400, "date is required"))
+                p[1], r.query["specialistId"], r.query["serviceId"], LocalDate.parse(r.query["date"] ?: throw HttpError(400, "تاریخ انتخاب نشده است"))
             ))
             at("POST", "bookings") -> book(r.body(), user)
             at("GET", "bookings", "me") -> toJson(bookings.values.filter { it.customerId == user.id }.sortedBy { it.start }.map { bookingJson(it) })
@@ -294,7 +294,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             at("DELETE", "me", "followed-salons", "*") -> mark(follows, user, p[2], false)
             at("GET", "me", "favorite-salons") -> marks(favorites, user, r)
             at("GET", "me", "followed-salons") -> marks(follows, user, r)
-            else -> throw HttpError(404, "Not found")
+            else -> throw HttpError(404, "یافت نشد")
         }
     }
 
@@ -307,7 +307,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
     // Uploads: the multipart part named "file" is kept and served under uploads/{id}.
     private fun upload(r: Request): String {
         val boundary = r.contentType.substringAfter("boundary=", "").trim('"')
-        if (boundary.isEmpty()) throw HttpError(400, "A multipart body is required")
+        if (boundary.isEmpty()) throw HttpError(400, "فایلی فرستاده نشده است")
         val text = String(r.bytes, Charsets.ISO_8859_1)
         for (part in text.split("--$boundary")) {
             val split = part.indexOf("\r\n\r\n")
@@ -318,16 +318,16 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             uploads[id] = Upload(type, part.substring(split + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
             return baseUrl + "uploads/" + id
         }
-        throw HttpError(400, "The part \"file\" is missing")
+        throw HttpError(400, "بخش file در درخواست نیست")
     }
 
     // Availability: every 30 minutes within the day's opening ranges, long enough for the service;
     // free when it is still ahead and the specialist has no booking overlapping it.
     private fun slots(salonId: String, specialistId: String?, serviceId: String?, date: LocalDate): List<JsonObject> {
-        val service = find(services, serviceId, salonId, "service")
-        val specialist = find(specialists, specialistId, salonId, "specialist")
+        val service = find(services, serviceId, salonId, "خدمت")
+        val specialist = find(specialists, specialistId, salonId, "متخصص")
         if (specialist.getValue("serviceIds").jsonArray.none { it.jsonPrimitive.content == serviceId }) {
-            throw HttpError(400, "The specialist does not offer this service")
+            throw HttpError(400, "این متخصص این خدمت را ارائه نمی‌دهد")
         }
         val minutes = service.getValue("durationMinutes").jsonPrimitive.int.toLong()
         val now = LocalDateTime.now()
@@ -346,20 +346,20 @@ class Store(seed: JsonObject, private val baseUrl: String) {
     }
 
     private fun book(body: JsonObject, user: User): JsonObject {
-        val salonId = body.text("salonId") ?: throw HttpError(400, "salonId is required")
-        val start = LocalDateTime.parse(body.text("startTime") ?: throw HttpError(400, "startTime is required"))
+        val salonId = body.text("salonId") ?: throw HttpError(400, "سالن انتخاب نشده است")
+        val start = LocalDateTime.parse(body.text("startTime") ?: throw HttpError(400, "زمان نوبت انتخاب نشده است"))
         val slot = slots(salonId, body.text("specialistId"), body.text("serviceId"), start.toLocalDate())
             .firstOrNull { it.text("startTime") == ISO.format(start) }
-        if (slot == null || slot["available"]?.jsonPrimitive?.content != "true") throw HttpError(409, "This time is not free")
+        if (slot == null || slot["available"]?.jsonPrimitive?.content != "true") throw HttpError(409, "این زمان آزاد نیست")
         val booking = Booking(
             next("BK"), salonId, body.text("serviceId")!!, body.text("specialistId")!!, user.id, start, LocalDateTime.parse(slot.text("endTime")),
-            body.text("paymentMethod") ?: throw HttpError(400, "paymentMethod is required"), body.text("notes"), "PENDING"
+            body.text("paymentMethod") ?: throw HttpError(400, "روش پرداخت انتخاب نشده است"), body.text("notes"), "PENDING"
         )
         bookings[booking.id] = booking
         return bookingJson(booking)
     }
 
-    private fun own(id: String, user: User) = bookings[id]?.takeIf { it.customerId == user.id } ?: throw HttpError(404, "No such booking")
+    private fun own(id: String, user: User) = bookings[id]?.takeIf { it.customerId == user.id } ?: throw HttpError(404, "نوبت یافت نشد")
 
     // A booking still open after its end has been done.
     private fun status(b: Booking): String {
@@ -373,15 +373,15 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             "id" to b.id, "salonId" to b.salonId, "serviceId" to b.serviceId, "specialistId" to b.specialistId, "customerId" to b.customerId,
             "startTime" to ISO.format(b.start), "endTime" to ISO.format(b.end), "status" to status(b), "notes" to b.notes,
             "paymentMethod" to b.paymentMethod,
-            "service" to json("id" to b.serviceId, "name" to find(services, b.serviceId, b.salonId, "service").text("title")),
-            "specialist" to json("id" to b.specialistId, "name" to find(specialists, b.specialistId, b.salonId, "specialist").text("displayName")),
+            "service" to json("id" to b.serviceId, "name" to find(services, b.serviceId, b.salonId, "خدمت").text("title")),
+            "specialist" to json("id" to b.specialistId, "name" to find(specialists, b.specialistId, b.salonId, "متخصص").text("displayName")),
             "customer" to json("id" to customer.id, "fullName" to customer.fullName, "phoneNumber" to customer.phone)
         )
     }
 
     // The gateway stand-in: a payment stays PENDING (unpaid) until a test marks it paid.
     private fun startPayment(b: Booking) = payments.getOrPut(b.id) {
-        Payment(next("PAY"), b.id, find(services, b.serviceId, b.salonId, "service").getValue("price").jsonPrimitive.double, "PENDING")
+        Payment(next("PAY"), b.id, find(services, b.serviceId, b.salonId, "خدمت").getValue("price").jsonPrimitive.double, "PENDING")
     }
 
     private fun paymentJson(p: Payment) = json(

@@ -69,9 +69,12 @@ public final class wf1 {
             while (options.popRoutes != null && options.popRoutes.contains(top().g.impl.pattern)) {
                 popTo(top());
             }
-            // singleTop: the destination on top is replaced, not stacked again.
+            // singleTop: the entry on top stays (its view models and what it remembers), taking the new arguments.
             if (options.singleTop && top().g == destination) {
-                popTo(top());
+                f.set(f.size() - 1, new nf1(top(), match.arguments));
+                flow.setValue(new ArrayList(f));
+                b();
+                return;
             }
         }
         destination.navigator.navigate(Collections.singletonList(newEntry(destination, match.arguments)), options);

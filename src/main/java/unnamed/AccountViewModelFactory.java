@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Map;
 
 /** Makes the account screens' view models over the app's ApiFactory, each kept by its destination. */
 public final class AccountViewModelFactory implements ViewModelProviderFactory {
@@ -22,7 +23,9 @@ public final class AccountViewModelFactory implements ViewModelProviderFactory {
         if (modelClass == ProfileViewModel.class) {
             return new ProfileViewModel(api.userMediaRepository);
         }
-        return new ProfileActions(context.getSharedPreferences("beauty_profile", Context.MODE_PRIVATE));
+        // The beauty profile is the signed-in person's own: one file per user (the session's user_id), the visitor's when signed out.
+        String user = ((Map<String, String>) SecurePrefsDelegate.delegate.getValue(context, SecurePrefsDelegate.properties[0]).data.getValue()).get("user_id");
+        return new ProfileActions(context.getSharedPreferences(user == null ? "beauty_profile" : "beauty_profile_" + user, Context.MODE_PRIVATE));
     }
 
     /** viewModel() of the current destination. */

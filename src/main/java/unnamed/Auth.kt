@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
 /**
@@ -24,7 +21,7 @@ class AuthCoroutine(
         }
         vm.loading.value = false
         if (failure != null) {
-            vm.codeError.value = failureMessage(failure)
+            vm.codeError.value = mapError(failure)
         } else if (kind == 1) {
             vm.onVerified?.invoke()
         }
@@ -43,11 +40,12 @@ class CoroutineBlock(private val store: SecureStore, private val owner: SessionV
     }
 }
 
-/** What a failed call says: the backend's "message" for an HTTP error, else mapError's. */
-fun failureMessage(failure: Throwable): String =
-    (failure as? HttpException)?.response()?.errorBody()?.string()?.let { body ->
-        runCatching { Json.parseToJsonElement(body).jsonObject["message"]?.jsonPrimitive?.content }.getOrNull()
-    } ?: mapError(failure)
-
 /** Whether a call failed for want of sign-in. */
 fun needsSignIn(failure: Throwable?) = failure is HttpException && failure.code() == 401
+
+/** A page's model over the signed-in person's data: whether its last load was refused for want of sign-in; retry loads again. */
+interface SignInModel {
+    fun needsLogin(): Boolean
+
+    fun retry()
+}

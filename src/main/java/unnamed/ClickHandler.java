@@ -20,6 +20,11 @@ public final class ClickHandler implements ActionFunction0 {
                 og1.c(host, "sign_in", null, 2);
                 break;
             case 8: {
+                // A favourite/follow refused while no one is signed in: sign in first, then back to the salon.
+                if (Boolean.FALSE.equals(new ApiFactoryLambda(AppContainer.Companion.get(host.a), 0).invoke())) {
+                    og1.c(host, "sign_in", null, 2);
+                    break;
+                }
                 // The salon's favourite/follow state changed: the screen below (a saved-salons list, home) shows
                 // it stale, so its view models are dropped and it loads afresh when shown again.
                 nf1 previous = host.a();

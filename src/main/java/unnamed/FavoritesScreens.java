@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-/** The saved salons: a back bar over ComposeRenderer kind 0 (ng0); kind 1 (hk0) is the followed salons' same page. */
+/**
+ * The saved salons: a back bar over ComposeRenderer kind 0 (ng0); kind 1 (hk0) is the followed salons' same page.
+ * Signed out, the sign-in prompt (onSignIn) stands for the list.
+ */
 public final class FavoritesScreens {
-    public static void FavoritesScreen(yl0 onBack, jm0 onOpenSalon, n23 viewModel, kn0 composer, int changed) {
-        SalonList(0, onBack, onOpenSalon, viewModel, composer, changed);
+    public static void FavoritesScreen(yl0 onBack, jm0 onOpenSalon, yl0 onSignIn, n23 viewModel, kn0 composer, int changed) {
+        SalonList(0, onBack, onOpenSalon, onSignIn, viewModel, composer, changed);
     }
 
-    static void SalonList(int kind, yl0 onBack, jm0 onOpenSalon, n23 viewModel, kn0 composer, int changed) {
+    static void SalonList(int kind, yl0 onBack, jm0 onOpenSalon, yl0 onSignIn, n23 viewModel, kn0 composer, int changed) {
         composer.startRestartGroup(kind == 0 ? 1144920455 : 1144920456);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenSalon) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18 || viewModel == null)) {
@@ -22,14 +25,15 @@ public final class FavoritesScreens {
             // The titles the profile's links give these pages: "علاقه‌مندی‌ها" (favourites), "سالن‌های دنبال‌شده" (followed salons).
             PlaceholderScreens.frame(kind == 0 ? "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627"
                     : "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647", onBack,
-                    new ComposeRenderer(kind, model, onOpenSalon), composer);
+                    PlaceholderScreens.signedIn((SignInModel) model, kind == 0 ? ((ng0) model).d.getValue() : ((hk0) model).d.getValue(), onSignIn,
+                            new ComposeRenderer(kind, model, onOpenSalon), composer), composer);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (nm0) (c, f) -> {
-                SalonList(kind, onBack, onOpenSalon, viewModel, (kn0) c, changed | 1);
+                SalonList(kind, onBack, onOpenSalon, onSignIn, viewModel, (kn0) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
         }

@@ -20,7 +20,7 @@ class ManagerViewModel(private val salons: TaggedWrapper) : BaseViewModel() {
     fun retry() {
         current.value = UiState.Loading
         viewModelScope.launch {
-            current.value = salons.fetchPage(1, 10, "", "rating").fold({ UiState.Success(it.items.map(::toSummary)) }, { UiState.Error(failureMessage(it)) })
+            current.value = salons.fetchPage(1, 10, "", "rating").fold({ UiState.Success(it.items.map(::toSummary)) }, { UiState.Error(mapError(it)) })
         }
     }
 }
@@ -44,7 +44,7 @@ class HomeViewModel(private val coordinator: ArgumentHolder) : BaseViewModel() {
             val salons = coordinator.second as TaggedWrapper
             val names = bookings.map { it.salonId }.distinct().associateWith { salons.fetchDetail(it).getOrNull()?.name }
             UiState.Success(bookings.map { BookingUiItem(it, it.service?.name, names[it.salonId]) })
-        }, { UiState.Error(failureMessage(it)) })
+        }, { UiState.Error(mapError(it)) })
     }
 }
 
@@ -57,9 +57,14 @@ class ExploreViewModel(private val salons: LazyRef, private val publicSalons: La
     val state: LoadState get() = current.value as LoadState
 
     init {
+        retry()
+    }
+
+    fun retry() {
+        current.value = UiState.Loading
         viewModelScope.launch {
             val source = (if (signedIn.invoke() == true) salons else publicSalons) as TaggedWrapper
-            current.value = source.fetchPage(1, 20, "", "rating").fold({ UiState.Success(it.items.map(::toSummary)) }, { UiState.Error(failureMessage(it)) })
+            current.value = source.fetchPage(1, 20, "", "rating").fold({ UiState.Success(it.items.map(::toSummary)) }, { UiState.Error(mapError(it)) })
         }
     }
 }

@@ -36,6 +36,31 @@ public final class PlaceholderScreens {
         c.endGroup(true);
     }
 
+    /**
+     * The body of a page over the signed-in person's data: while its model's load was refused for want of sign-in, the
+     * first commit's prompt (ComposeRenderer 6: the refusal, and "ورود", onSignIn) stands for it.
+     */
+    static om0 signedIn(SignInModel model, Object state, yl0 onSignIn, om0 body, Composer c) {
+        reloadAfterSignIn(model, c);
+        boolean prompt = state instanceof ly2 && model.needsLogin();
+        return (ThreeArgFunction) (scope, k, flags) -> {
+            c.startReplaceGroup(prompt ? -1173154892 : -1172891020);
+            (prompt ? new ComposeRenderer(6, state, onSignIn) : body).h(scope, k, flags);
+            c.end(false);
+            return xy2.a;
+        };
+    }
+
+    /** Shown anew (back from sign-in), a model refused for want of sign-in loads again. */
+    static void reloadAfterSignIn(SignInModel model, Composer c) {
+        ComposeRuntime.launchedEffect((scope, k) -> {
+            if (model.needsLogin()) {
+                model.retry();
+            }
+            return xy2.a;
+        }, c, model);
+    }
+
     /** Opens a layout node with its measure policy and modifier; the caller emits its children and ends it. */
     static void open(Composer c, Object policy, nc1 modifier) {
         int keyHash = Long.hashCode(c.currentCompositeKeyHash);

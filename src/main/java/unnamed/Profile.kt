@@ -14,24 +14,30 @@ class AccountInfo(@JvmField val primary: String?, @JvmField val secondary: Strin
  * The profile: the signed-in account from the user-media repository, its mobile number and email cards, and the
  * avatar and cover uploads (ProfileMediaState) of an image the person picked.
  */
-class ProfileViewModel(private val repository: TaggedWrapper) : n23() {
+class ProfileViewModel(private val repository: TaggedWrapper) : n23(), SignInModel {
     @JvmField val account = SnapshotState(null)
     @JvmField val phone = SnapshotState(null)
     @JvmField val email = SnapshotState(null)
     @JvmField val error = SnapshotState(null)
     @JvmField val media = SnapshotState(ProfileMediaState(false, false, null, null, null))
+    private var failure: Throwable? = null
 
     init {
         load(false)
     }
 
+    override fun needsLogin() = needsSignIn(failure)
+
+    override fun retry() = load(true)
+
     /** Loads the account; again after a failure, from the session's own endpoint. */
     fun load(refresh: Boolean) {
         error.value = null
+        failure = null
         viewModelScope.launch {
             (if (refresh) repository.refreshAccount() else repository.fetchAccount())
                 .onSuccess { show(it) }
-                .onFailure { error.value = mapError(it) }
+                .onFailure { failure = it; error.value = mapError(it) }
         }
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * The profile ("پروفایل"): the account's cover, picture and name with their uploads, the mobile number and email
- * cards, the routes the person's own pages live at, and signing out.
+ * cards, the routes the person's own pages live at, and signing out; signed out, the sign-in prompt for the account.
  */
 public final class ProfileScreens {
     // نوبت‌های من, علاقه‌مندی‌ها, سالن‌های دنبال‌شده, پروفایل زیبایی, then the six pages ScreenLambda titles.
@@ -23,6 +23,7 @@ public final class ProfileScreens {
         c.startRestartGroup(1846503911);
         if (c.shouldExecute(changed & 1, true)) {
             ProfileViewModel model = viewModel != null ? viewModel : (ProfileViewModel) AccountViewModelFactory.of(ProfileViewModel.class, c);
+            PlaceholderScreens.reloadAfterSignIn(model, c);
             ComponentActivity activity = (ComponentActivity) c.consume(CompositionLocals.CONTEXT);
             PlaceholderScreens.frame("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", onBack, (ThreeArgFunction) (scope, k, flags) -> {
                 content(auth, onBack, onNavigate, model, activity, (Composer) k);
@@ -47,6 +48,11 @@ public final class ProfileScreens {
             c.startReplaceGroup(-1412601354);
             account(user, model, activity, c);
             c.end(false);
+        } else if (error != null && model.needsLogin()) {
+            // Signed out: the first commit's sign-in prompt over the refusal.
+            c.startReplaceGroup(-1412599257);
+            new ComposeRenderer(6, UiState.Error(error), (yl0) () -> onNavigate.l("sign_in")).h(RowScopeImpl.INSTANCE, c, 0);
+            c.end(false);
         } else if (error != null) {
             c.startReplaceGroup(-1412597161);
             ReservationComponents.ErrorMessage(0, 30, (yl0) () -> {
@@ -63,10 +69,12 @@ public final class ProfileScreens {
             String route = ROUTES[i];
             InfoRows.row(TITLES[i], null, null, null, 0L, null, false, (yl0) () -> onNavigate.l(route), c, 0, 60);
         }
-        UiKit.SecondaryButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", (yl0) () -> {
-            auth.signOut();
-            return onBack.a();
-        }, UiKit.paddingAll(BaseModifier.INSTANCE, 20.0F), true, false, c, 0, 0);
+        if (!model.needsLogin()) {
+            UiKit.SecondaryButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", (yl0) () -> {
+                auth.signOut();
+                return onBack.a();
+            }, UiKit.paddingAll(BaseModifier.INSTANCE, 20.0F), true, false, c, 0, 0);
+        }
     }
 
     private static void account(AuthenticatedUser user, ProfileViewModel model, ComponentActivity activity, Composer c) {

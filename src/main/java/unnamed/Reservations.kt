@@ -37,12 +37,15 @@ class PageLookupTask(private val items: List<Booking>, private val holder: Resou
 }
 
 /** The reservations list: the user's bookings, loaded when it opens and again on retry. */
-class ReservationsViewModel(private val coordinator: ResourceHolder) : n23(), ItemContext {
+class ReservationsViewModel(private val coordinator: ResourceHolder) : n23(), ItemContext, SignInModel {
     @JvmField val uiState = SnapshotState(UiState.Loading)
+    private var failure: Throwable? = null
 
     init {
         retry()
     }
 
-    fun retry() = load(uiState) { coordinator.loadPage(1).map { it.items } }
+    override fun needsLogin() = needsSignIn(failure)
+
+    override fun retry() = load(uiState) { coordinator.loadPage(1).map { it.items }.also { failure = it.exceptionOrNull() } }
 }

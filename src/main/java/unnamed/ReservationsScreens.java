@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The user's bookings ("نوبت‌های من"): upcoming and past, each opening its salon; a past one can be booked again. */
+/** The user's bookings ("نوبت‌های من"): upcoming and past, each opening its salon; a past one can be booked again. Signed out, sign in. */
 public final class ReservationsScreens {
     /** onNavigate takes a route; viewModel is a defaulted slot (null: the destination's own). */
     public static void ReservationsScreen(yl0 onBack, jm0 onNavigate, ReservationsViewModel viewModel, kn0 c, int changed) {
@@ -13,9 +13,9 @@ public final class ReservationsScreens {
                 actions = new ReservationActions(onNavigate);
                 c.updateRememberedValue(actions);
             }
-            // The list's data source, item callbacks and theme are the list's own defaults.
-            PlaceholderScreens.frame("\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", onBack,
-                    new ReservationsContent(model, (ActionFunction1) actions, null, null, (ActionFunction1) actions, null), c);
+            // The list's data source, item callbacks and theme are the list's own defaults; signed out, the sign-in prompt.
+            PlaceholderScreens.frame("\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", onBack, PlaceholderScreens.signedIn(model, model.uiState.getValue(),
+                    (yl0) () -> onNavigate.l("sign_in"), new ReservationsContent(model, (ActionFunction1) actions, null, null, (ActionFunction1) actions, null), c), c);
         } else {
             c.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class RouteContent implements pm0 {
                 break;
             case EXPLORE:
                 SalonScreensKt.SalonScreen(authActions, (Callback) on[0], (Callback) on[1], (Callback) on[2], (Callback) on[3], (Callback) on[4],
-                        (ArgCallback) on[5], (Callback) on[6], (Callback) on[7], (ArgCallback) on[8], (Callback) on[9], null, composer, 0);
+                        (ArgCallback) on[5], (Callback) on[6], (Callback) on[7], (ArgCallback) on[8], null, null, composer, 0);
                 break;
             case SIGN_IN:
                 AuthScreens.AuthScreen(authActions, (yl0) on[0], null, composer, 0);
@@ -44,10 +44,10 @@ public final class RouteContent implements pm0 {
                 ReservationsScreens.ReservationsScreen((yl0) on[0], (jm0) on[1], null, composer, 0);
                 break;
             case FAVOURITES:
-                FavoritesScreens.FavoritesScreen((yl0) on[0], (jm0) on[1], null, composer, 0);
+                FavoritesScreens.FavoritesScreen((yl0) on[0], (jm0) on[1], (yl0) on[2], null, composer, 0);
                 break;
             case FOLLOWED:
-                FollowedScreens.FollowedScreen((yl0) on[0], (jm0) on[1], null, composer, 0);
+                FollowedScreens.FollowedScreen((yl0) on[0], (jm0) on[1], (yl0) on[2], null, composer, 0);
                 break;
             case PROFILE:
                 ProfileScreens.ProfileScreen(authActions, (yl0) on[0], (jm0) on[1], null, composer, 0);
@@ -69,9 +69,9 @@ public final class RouteContent implements pm0 {
                         go("service_selection"), go("salon_details/"), go("reservations"), go("sign_in")};
             case EXPLORE:
                 // Profile, bookings, favourites, notifications (the bookings' news), search, a salon, settings and
-                // support (both in the profile), a category (choose services), retry (explore afresh).
+                // support (both in the profile), a category (choose services); retry is explore's own (its view model).
                 return new Object[] {go("profile"), go("reservations"), go("favourites"), go("reservations"), go("search"),
-                        go("salon_details/"), go("profile"), go("profile"), go("service_selection"), go("explore")};
+                        go("salon_details/"), go("profile"), go("profile"), go("service_selection")};
             case SIGN_IN:
                 // Signed in (or left): back where sign-in was asked for.
                 return new Object[] {go(null)};
@@ -83,8 +83,8 @@ public final class RouteContent implements pm0 {
             case BEAUTY_PROFILE:
                 return new Object[] {go(null)};
             default:
-                // Back, and a salon of the list.
-                return new Object[] {go(null), go("salon_details/")};
+                // Back, a salon of the list, and sign-in (signed out).
+                return new Object[] {go(null), go("salon_details/"), go("sign_in")};
         }
     }
 

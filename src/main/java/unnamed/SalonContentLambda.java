@@ -40,6 +40,8 @@ public final class SalonContentLambda implements Computation {
             return UnitValue.INSTANCE;
         }
         SalonDetails details = state.details;
+        // Back from the sign-in a toggle opened, the favourite/follow status loads again.
+        PlaceholderScreens.reloadAfterSignIn(header, c);
         BrowseScreens.openColumn(c, SizeModifiers.fillAll);
         SalonScreens.showSalonHeader(details == null ? "" : details.name, onBack, header, c, 0);
         if (state.loading) {

@@ -5,14 +5,20 @@ import android.location.LocationManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
 // The salon screens' view models: search, a salon by slug, the salon page with favourite/follow, and the saved lists
 // (the loaders of the lists and of the booking detail are in MergeResultsContinuation.kt). Each keeps its state in a
 // snapshot state the screen reads, so a change recomposes it.
 
-/** A failure as a screen shows it: the server's or the network's own message. */
-fun mapError(error: Throwable): String = error.message ?: error.javaClass.simpleName
+/** A failure as a screen shows it: the backend's "message" for an HTTP error, else the failure's own message. */
+fun mapError(error: Throwable): String =
+    (error as? HttpException)?.response()?.errorBody()?.string()?.let { body ->
+        runCatching { Json.parseToJsonElement(body).jsonObject["message"]?.jsonPrimitive?.content }.getOrNull()
+    } ?: error.message ?: error.javaClass.simpleName
 
 /** Search and browse of salons (the search body reads it as SearchModel): the query, the filter and the pages so far. */
 class SalonsViewModel(private val salons: TaggedWrapper, private val context: Context) : SearchModel() {
@@ -147,12 +153,16 @@ class RelationshipAction(@JvmField val store: RelationshipStore, @JvmField val k
     }
 }
 
-/** Favourite and follow of one salon (kept per salon): each toggle is busy while its call runs; relationChanged marks a change not yet told. */
+/**
+ * Favourite and follow of one salon (kept per salon): each toggle is busy while its call runs; relationChanged marks a
+ * change not yet told, or a toggle refused for want of sign-in (the page then opens sign-in). Signed out, the status
+ * shows no error line.
+ */
 class SalonHeaderState(
     private val salonId: String, private val favoriteStatus: RelationshipAction, private val followStatus: RelationshipAction,
     private val addFavorite: RelationshipAction, private val removeFavorite: RelationshipAction, private val addFollow: RelationshipAction,
     private val removeFollow: RelationshipAction
-) : n23() {
+) : n23(), SignInModel {
     @JvmField val favorite = SnapshotState(false)
     @JvmField val following = SnapshotState(false)
     @JvmField val loading = SnapshotState(true)
@@ -160,15 +170,30 @@ class SalonHeaderState(
     @JvmField val followBusy = SnapshotState(false)
     @JvmField val message = SnapshotState(null)
     @JvmField val relationChanged = SnapshotState(false)
+    private var failure: Throwable? = null
 
     init {
+        retry()
+    }
+
+    override fun needsLogin() = needsSignIn(failure)
+
+    /** The status: whether the salon is a favourite and followed. */
+    override fun retry() {
+        loading.value = true
+        failure = null
         viewModelScope.launch {
             val favoriteNow = async { favoriteStatus.run(salonId) }
             val followNow = async { followStatus.run(salonId) }
-            favoriteNow.await().fold({ favorite.value = it.favorite }, { message.value = mapError(it) })
-            followNow.await().fold({ following.value = it.following }, { message.value = mapError(it) })
+            favoriteNow.await().fold({ favorite.value = it.favorite }, ::refused)
+            followNow.await().fold({ following.value = it.following }, ::refused)
             loading.value = false
         }
+    }
+
+    private fun refused(error: Throwable) {
+        failure = error
+        if (!needsSignIn(error)) message.value = mapError(error)
     }
 
     fun toggleFavorite() = toggle(favoriteBusy, if (favorite.value == true) removeFavorite else addFavorite)
@@ -184,7 +209,10 @@ class SalonHeaderState(
                 favorite.value = it.favorite
                 following.value = it.following
                 relationChanged.value = true
-            }, { message.value = mapError(it) })
+            }, {
+                refused(it)
+                if (needsSignIn(it)) relationChanged.value = true
+            })
             busy.value = false
         }
     }
@@ -219,7 +247,11 @@ open class FavoriteSummary(@JvmField val salonId: String, @JvmField val name: St
 class FavoriteItem(salonId: String, name: String?, description: String?) : FavoriteSummary(salonId, name, description)
 
 /** The favourite salons (d: the list's state); api gives each salon's name. */
-class ng0(@JvmField val fetcher: RelationshipStore, @JvmField val api: TaggedWrapper) : n23() {
+class ng0(store: RelationshipStore, @JvmField val api: TaggedWrapper) : n23(), SignInModel {
+    private var failure: Throwable? = null
+    @JvmField val fetcher = object : RelationshipStore by store {
+        override suspend fun fetch(limit: Int) = store.fetch(limit).also { failure = it.exceptionOrNull() }
+    }
     @JvmField val d = SnapshotState(UiState.Loading)
     val state get() = d
 
@@ -227,16 +259,19 @@ class ng0(@JvmField val fetcher: RelationshipStore, @JvmField val api: TaggedWra
         retry()
     }
 
-    fun retry() {
+    override fun needsLogin() = needsSignIn(failure)
+
+    override fun retry() {
         d.value = UiState.Loading
         viewModelScope.launch { loadFavoriteSalons(this@ng0) }
     }
 }
 
 /** The followed salons (d: the list's state): the store read through its followed list. */
-class hk0(store: RelationshipStore, @JvmField val api: TaggedWrapper) : n23() {
+class hk0(store: RelationshipStore, @JvmField val api: TaggedWrapper) : n23(), SignInModel {
+    private var failure: Throwable? = null
     @JvmField val fetcher = object : RelationshipStore by store {
-        override suspend fun fetch(limit: Int) = store.followed(limit)
+        override suspend fun fetch(limit: Int) = store.followed(limit).also { failure = it.exceptionOrNull() }
     }
     @JvmField val d = SnapshotState(UiState.Loading)
     val state get() = d
@@ -245,7 +280,9 @@ class hk0(store: RelationshipStore, @JvmField val api: TaggedWrapper) : n23() {
         retry()
     }
 
-    fun retry() {
+    override fun needsLogin() = needsSignIn(failure)
+
+    override fun retry() {
         d.value = UiState.Loading
         viewModelScope.launch { loadFavoriteItems(this@hk0) }
     }

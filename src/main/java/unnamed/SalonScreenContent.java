@@ -7,8 +7,9 @@ import java.util.List;
  * placeholders, the error with a retry, "سالنی یافت نشد" (no salon found), or the salon cards, each opening its salon.
  */
 public final class SalonScreenContent implements Computation {
-    private final Callback onProfileClick, onSearchClick, onRetry;
+    private final Callback onProfileClick, onSearchClick;
     private final ArgCallback onSalonClick;
+    private final ExploreViewModel viewModel;
     private final LoadState state;
     private final List salons;
 
@@ -16,8 +17,8 @@ public final class SalonScreenContent implements Computation {
             ExploreViewModel viewModel, LoadState state, List salons) {
         this.onProfileClick = onProfileClick;
         this.onSearchClick = onSearchClick;
-        this.onRetry = onRetry;
         this.onSalonClick = onSalonClick;
+        this.viewModel = viewModel;
         this.state = state;
         this.salons = salons;
     }
@@ -37,8 +38,12 @@ public final class SalonScreenContent implements Computation {
             }
         } else if (state instanceof ly2) {
             c.startReplaceGroup(1180630519);
+            // "تلاش مجدد" (retry) loads the list again through the view model.
             SalonScreensKt.InfoRow(ImageVector.named("Outlined.ErrorOutline"), "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f",
-                    ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", onRetry, c, 0, 0);
+                    ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (yl0) () -> {
+                        viewModel.retry();
+                        return xy2.a;
+                    }, c, 0, 0);
         } else if (salons.isEmpty()) {
             c.startReplaceGroup(1180637145);
             SalonScreensKt.InfoRow(DefaultIcons.noResultsIcon(), "\u0633\u0627\u0644\u0646\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null,

@@ -108,6 +108,27 @@ class AccountTest : AppTest() {
         assertTrue(screen.has("skin_type") && !screen.has("hair_type"))
     }
 
+    // The beauty profile is each person's own: another who signs in on the device finds it empty, the first theirs again.
+    @Test
+    fun beautyProfileIsKeptPerSignedInPerson() {
+        launch()
+        assertEquals("", hairTypeOf(phone, "فر"))
+        assertEquals("", hairTypeOf("09127770000", "صاف"))
+        assertEquals("فر", hairTypeOf(phone, null))
+    }
+
+    // Signed in as the person from the profile, the hair type their beauty profile shows; then types one and signs out.
+    private fun hairTypeOf(person: String, typed: String?): String? {
+        screen.tap("پروفایل")
+        signIn(person, "Negar")
+        screen.tap("پروفایل زیبایی")
+        val shown = screen.find("hair_type").text
+        if (typed != null) screen.type("hair_type", typed)
+        screen.back()
+        screen.tap("خروج از حساب")
+        return shown
+    }
+
     @Test
     fun eachPlaceholderPageOpensWithItsTitleAndGoesBack() {
         launch()

@@ -36,12 +36,17 @@ public abstract class AppTest {
         return screen = Screen.launch();
     }
 
-    /**
-     * Signs in from the screen shown through its "ورود" (sign in): asks for a code for the phone, types the texted code
-     * and the name, and waits until the sign-in screen has gone back.
-     */
+    /** Signs in from the screen shown through its "ورود" (sign in); see signInHere. */
     protected void signIn(String phone, String name) {
         screen.tap("\u0648\u0631\u0648\u062f");
+        signInHere(phone, name);
+    }
+
+    /**
+     * On the sign-in screen: asks for a code for the phone, types the texted code and the name, and waits until the
+     * sign-in screen has gone back.
+     */
+    protected void signInHere(String phone, String name) {
         screen.type("auth_phone_field", phone);
         String code = textedCode(phone, () -> {
             screen.tap("auth_request_otp_button");

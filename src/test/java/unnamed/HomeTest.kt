@@ -70,6 +70,19 @@ class HomeTest : AppTest() {
         s.find("آتلیه نو")
     }
 
+    // U6: explore's "تلاش مجدد" (retry) loads the list again through its view model.
+    @Test
+    fun exploreRetriesTheSalonsAfterAnError() {
+        val s = launch()
+        Backend.stop(port)
+        s.tap("مشاهده سالن‌ها")
+        s.find("تلاش مجدد")
+        Backend.start(port)
+        s.tap("تلاش مجدد")
+        s.find("خانه زیبایی آوا")
+        s.find("کشف سالن‌ها")
+    }
+
     // U30: a home category opens the services to choose.
     @Test
     fun homeCategoryOpensTheServicesToChoose() {

@@ -43,7 +43,7 @@ public class SignInTest extends AppTest {
         s.find("کد تایید را وارد کنید");
         s.type("auth_otp_field", code.equals("00000") ? "11111" : "00000");
         s.tap("auth_verify_button");
-        s.find("Wrong or expired code");
+        s.find("کد تایید نادرست است یا منقضی شده است");
         s.type("auth_otp_field", code);
         s.type("نام شما (اختیاری)", "Sara");
         s.tap("auth_verify_button");
@@ -71,6 +71,31 @@ public class SignInTest extends AppTest {
         s.type("auth_otp_field", second);
         s.tap("auth_verify_button");
         s.find(String.format(GREETING, "09123330000"));
+    }
+
+    // U27, U24, U22, U10: signed out, the profile and the reservations show the sign-in prompt, not the refusal's raw
+    // text or sign-out; its "ورود" signs in and comes back to the page, loaded. On a salon page, signed out, the header
+    // shows no error, and a favourite opens sign-in, after which the page is back and the favourite is kept.
+    @Test
+    public void signedOutPagesOpenSignInAndComeBack() {
+        Screen s = launch();
+        s.tap("پروفایل");
+        s.find("برای مشاهده سالن‌ها وارد شوید");
+        assertFalse(s.has("خروج از حساب"));
+        s.tap("نوبت‌های من");
+        s.find("ابتدا وارد حساب خود شوید");
+        assertFalse(s.show().contains("HTTP "));
+        signIn("09126660000", "Mina");
+        s.find("هنوز نوبتی ندارید");
+        s.back();
+        s.tap("خروج از حساب");
+        s.tap("خانه زیبایی آوا");
+        s.find("کوتاهی مو");
+        assertFalse(s.has("ابتدا وارد حساب خود شوید"));
+        s.tap("افزودن به علاقه‌مندی‌ها");
+        signInHere("09126660000", "Mina");
+        s.tap("افزودن به علاقه‌مندی‌ها");
+        s.find("حذف از علاقه‌مندی‌ها");
     }
 
     // U4: the session is read from storage at start: after a restart the person is still signed in, and home's bookings
