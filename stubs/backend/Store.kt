@@ -58,7 +58,6 @@ class Store(seed: JsonObject, private val baseUrl: String) {
     private val specialists = seed.list("specialists")
     private val hours = seed.getValue("workingHours").jsonObject
     private val gallery = seed.getValue("gallery").jsonObject
-    private val release = seed.getValue("release").jsonObject
     private val users = LinkedHashMap<String, User>()
     private val codes = HashMap<String, Pair<String, Long>>()
     private val access = HashMap<String, Session>()
@@ -246,19 +245,9 @@ class Store(seed: JsonObject, private val baseUrl: String) {
             }.let(::toJson)
             at("salons", "*", "services") -> toJson(salonServices(salon(p[1]).text("id")!!, r.query["categoryId"]))
             at("salons", "*", "specialists") -> toJson(specialists.filter { it.text("salonId") == salon(p[1]).text("id") }.map { specialistJson(it) })
-            at("app-releases", "latest") -> releaseJson(r.query["versionCode"]?.toIntOrNull() ?: 0)
             else -> throw HttpError(404, "Not found")
         }
     }
-
-    private fun releaseJson(versionCode: Int) = json(
-        "updateAvailable" to (versionCode < release.getValue("latestVersionCode").jsonPrimitive.int),
-        "forceUpdate" to (versionCode < release.getValue("minimumVersionCode").jsonPrimitive.int),
-        "latestVersion" to release.text("latestVersion"), "latestVersionCode" to release.getValue("latestVersionCode").jsonPrimitive.int,
-        "downloadUrl" to baseUrl + "public/app-releases/latest.apk", "sha256" to release.text("sha256"),
-        "fileSizeBytes" to release.getValue("fileSizeBytes").jsonPrimitive.content.toLong(), "releaseNotes" to null,
-        "releaseDate" to release.text("releaseDate")
-    )
 
     private fun userRoute(p: List<String>, r: Request, signedIn: User?): Any {
         val user by lazy { signedIn ?: throw HttpError(401, "Sign in first") }

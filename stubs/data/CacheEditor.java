@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class CacheEditor {
-    public final DiskCache cache;
-    public final CacheEntry entry;
-
-    public CacheEditor(DiskCache cache, String key) {
-        this.cache = cache;
-        this.entry = new CacheEntry(cache, key);
-    }
+    public DiskCache cache;
+    public CacheEntry entry;
 
     public void complete(boolean success) {
         synchronized (cache) {

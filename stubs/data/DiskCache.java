@@ -4,12 +4,7 @@ package unnamed;
 import java.io.File;
 
 public final class DiskCache {
-    public final File directory;
-
-    public DiskCache(File directory) {
-        this.directory = directory;
-        directory.mkdirs();
-    }
+    public File directory;
 
     // The committed file of key, or null when there is none.
     public synchronized File get(String key) {

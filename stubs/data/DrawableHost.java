@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class DrawableHost {
-    public final android.graphics.drawable.Drawable drawable;
-    public final SnapshotState invalidationCount = new SnapshotState(0);
-    public final SnapshotState intrinsicSize = new SnapshotState(new Size(9205357640488583168L));
-    public DrawableHost(android.graphics.drawable.Drawable drawable) { this.drawable = drawable; }
+    public android.graphics.drawable.Drawable drawable;
+    public SnapshotState invalidationCount;
+    public SnapshotState intrinsicSize;
 }

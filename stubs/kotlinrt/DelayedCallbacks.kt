@@ -8,7 +8,7 @@ class DelayedTask(val delayMillis: Long)
 enum class DispatchPolicy { dispatcher }
 
 // Thrown into a callback once its wait has run out (kotlinx TimeoutCancellationException's role).
-class DelayExpired(val delayMillis: Long) : Exception("Timed out waiting for $delayMillis ms")
+class DelayExpired(delayMillis: Long) : Exception("Timed out waiting for $delayMillis ms")
 
 fun interface ResultCallback {
     fun complete(result: Result<Any?>)

@@ -1,13 +1,10 @@
-// Stand-in for Compose's disposal of a slot range: node callbacks to run afterwards and observers forgotten.
+// Stand-in for Compose's disposal of a slot range (a shell: nothing builds one here).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class Disposer {
-    public final ArrayList<NodeCallback> pendingCallbacks = new ArrayList<>();
-    public final ArrayList<Abandonable> forgotten = new ArrayList<>();
+public abstract class Disposer {
+    public ArrayList<NodeCallback> pendingCallbacks;
 
-    public void forget(RememberObserverHolder holder) {
-        forgotten.add(holder.wrapped);
-    }
+    public abstract void forget(RememberObserverHolder holder);
 }

@@ -1,10 +1,10 @@
-// Stand-in for the Compose state that tracks observed objects and the coroutines waiting on their change.
+// Stand-in for the Compose state that tracks observed objects and the coroutines waiting on their change (a shell: nothing builds one here).
 package unnamed;
 
-public final class ObservationState {
-    public final Object lock = new Object();
-    public final MutableHashSet observations = new MutableHashSet();
-    public final MutableHashSet pendingWaiters = new MutableHashSet();
+public abstract class ObservationState {
+    public Object lock;
+    public MutableHashSet observations;
+    public MutableHashSet pendingWaiters;
     // Observations found in a changed set.
-    public final MutableHashSet changed = new MutableHashSet();
+    public MutableHashSet changed;
 }

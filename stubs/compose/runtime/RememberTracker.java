@@ -1,20 +1,15 @@
-// Stand-in for Compose's RememberEventDispatcher: the values to release after a change list is applied.
+// Stand-in for Compose's RememberEventDispatcher (a shell: nothing builds one here).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class RememberTracker {
+public abstract class RememberTracker {
     public MutableHashSet releasables;
-    public final Listeners listeners = new Listeners();
-    public final ArrayList<ReleaseCallback> released = new ArrayList<>();
+    public Listeners listeners;
 
-    public static final class Listeners extends ArrayList<Object> {
-        public void register(Object listener) {
-            add(listener);
-        }
+    public abstract static class Listeners extends ArrayList<Object> {
+        public abstract void register(Object listener);
     }
 
-    public void release(ReleaseCallback callback) {
-        released.add(callback);
-    }
+    public abstract void release(ReleaseCallback callback);
 }

@@ -1,20 +1,12 @@
-// Stand-in for Compose's SnapshotStateObserver: queues the change sets it is told of and sends them on an executor.
+// Stand-in for Compose's SnapshotStateObserver (a shell: nothing builds one here).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SnapshotStateObserver {
+public abstract class SnapshotStateObserver {
     // null, one Set, or a List of sets not yet handled.
-    public final AtomicReference pendingChanges = new AtomicReference();
-    public final ActionFunction1 onChangedExecutor;
+    public AtomicReference pendingChanges;
+    public ActionFunction1 onChangedExecutor;
 
-    public SnapshotStateObserver(ActionFunction1 onChangedExecutor) {
-        this.onChangedExecutor = onChangedExecutor;
-    }
-
-    // Takes the pending change sets; true when there were any. No scope is observed here, so
-    // taking them is all there is to do.
-    public boolean drainChanges() {
-        return pendingChanges.getAndSet(null) != null;
-    }
+    public abstract boolean drainChanges();
 }

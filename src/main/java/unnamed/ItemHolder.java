@@ -2,9 +2,5 @@ package unnamed;
 
 /** Holds the item a ComputeTask 12 restart draws again. */
 public final class ItemHolder {
-    public final ItemModel item;
-
-    public ItemHolder(ItemModel item) {
-        this.item = item;
-    }
+    public ItemModel item;
 }

@@ -2,9 +2,5 @@ package unnamed;
 
 /** A label a composable reads (ComputeTask 4 returns its text). */
 public final class LabelSource {
-    public final String text;
-
-    public LabelSource(String text) {
-        this.text = text;
-    }
+    public String text;
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import ai.rojan.designlab.data.remote.AppReleaseApi
 import ai.rojan.designlab.data.remote.AuthApi
 import ai.rojan.designlab.data.remote.AvailabilityApi
 import ai.rojan.designlab.data.remote.BookingApi
@@ -98,9 +97,6 @@ class PairedWrapper(@JvmField val first: Any?, @JvmField val second: Any?) : Pag
 
 /** Kind 2 app releases, 5 availability, 11 salon relationships. */
 class IndexedWrapper(@JvmField val kind: Int, @JvmField val delegate: Any?) : RelationshipStore {
-    suspend fun latestRelease(versionCode: Int): Result<AppReleaseLatestResponseDto> =
-        safeApiCall { (delegate as AppReleaseApi).latest("android", versionCode) }
-
     /** The times a specialist can do a service on a date ("yyyy-MM-dd"). */
     suspend fun slots(salonId: String, specialistId: String, serviceId: String, date: String): Result<List<TimeSlot>> =
         safeApiCall { (delegate as AvailabilityApi).slots(salonId, specialistId, serviceId, date) }

@@ -4,9 +4,5 @@ import java.util.List;
 
 /** The cards of a salon's card page (e); see j82: no screen of this app builds one. */
 public final class o82 {
-    public final List e;
-
-    public o82(List e) {
-        this.e = e;
-    }
+    public List e;
 }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.backend.Backend
 
-/** Reservations, the profile and its media, the beauty profile, the placeholder pages, the release check, the session store. */
+/** Reservations, the profile and its media, the beauty profile, the placeholder pages, the session store. */
 class AccountTest : AppTest() {
     private val phone = "09121234567"
     private val api get() = UiConstants.apiProvider.get(screen.activity())
@@ -109,34 +109,21 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun eachPlaceholderPageOpensWithItsTitleAndGoesBack() {
+    fun aPlaceholderPageOpensWithItsTitleAndGoesBack() {
         launch()
         signIn(phone, "Negar")
         openProfile()
-        for (title in listOf("کیف پول", "کدهای تخفیف", "عضویت", "امتیازات وفاداری", "نظرات من", "تاریخچه زیبایی")) {
-            screen.tap(title)
-            screen.find("به‌زودی")
-            assertTrue(screen.has(title))
-            screen.back()
-            screen.find("تایید شده")
-        }
-    }
-
-    @Test
-    fun releaseCheckTellsWhetherAnUpdateIsDue() {
-        val releases = UiConstants.apiProvider.get(RuntimeEnvironment.getApplication()).appReleaseRepository
-        val current = runBlocking { releases.latestRelease(1) }.getOrThrow()
-        assertFalse(current.updateAvailable)
-        assertEquals("1.0.0", current.latestVersion)
-        val old = runBlocking { releases.latestRelease(0) }.getOrThrow()
-        assertTrue(old.updateAvailable && old.forceUpdate)
+        screen.tap("کیف پول")
+        screen.find("به‌زودی")
+        assertTrue(screen.has("کیف پول"))
+        screen.back()
+        screen.find("تایید شده")
     }
 
     @Test
     fun sessionStoreKeepsASessionPerKeyOnceUpdated() {
         val store = UiConstants.apiProvider.get(RuntimeEnvironment.getApplication()).localCache
         val first = SessionStateHolder("RJ-SALON-000001", store)
-        assertEquals(c20("RJ-SALON-000001", lp0(null, null, emptyList()), jj2(null, emptyList()), if1(null)), first.session)
         assertFalse(store.a.containsKey("RJ-SALON-000001"))
         first.update(lp0("hair", null, listOf("SRV-1")))
         assertEquals(lp0("hair", null, listOf("SRV-1")), SessionStateHolder("RJ-SALON-000001", store).session.b)

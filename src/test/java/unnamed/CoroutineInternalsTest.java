@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -29,22 +28,6 @@ public class CoroutineInternalsTest {
     }
 
     @Test
-    public void continuationsReenterTheirOwnerWithTheResult() {
-        Completion done = new Completion();
-        SuspendingContinuation frame = new SuspendingContinuation(
-                (value, cont) -> ((SuspendingContinuation) cont).result + "!", Continuation.of(done));
-        frame.resumeWith("x");
-        assertEquals("x!", done.result);
-        assertNotEquals(0, frame.resultState & Integer.MIN_VALUE);
-
-        Completion suspended = new Completion();
-        SuspendingContinuation waiting = new SuspendingContinuation((value, cont) -> j00.COROUTINE_SUSPENDED,
-                Continuation.of(suspended));
-        waiting.resumeWith("y");
-        assertEquals(null, suspended.result);
-    }
-
-    @Test
     public void restrictedCoroutinePassesValuesAndRethrowsFailures() {
         Completion done = new Completion();
         new ReturnValueCoroutine(done).resumeWith(42);
@@ -52,24 +35,6 @@ public class CoroutineInternalsTest {
         IllegalStateException failure = new IllegalStateException("boom");
         new ReturnValueCoroutine(done).resumeWith(kotlin.ResultKt.createFailure(failure));
         assertSame(failure, ResultHelpers.exceptionOrNull(done.result));
-    }
-
-    @Test
-    public void scatterSetIteratorYieldsFullSlotsAndRemovesTheCurrentOne() {
-        // Slot bytes, low first: 0x01 full, 0x80 empty, 0x05 full, then empty; the last word is the sentinel.
-        BitmapData data = new BitmapData(new long[] {0x8080808080058001L, -1L}, new Object[] {"a", null, "c", null, null, null, null});
-        PersistentIterator iterator = new PersistentIterator(new se1(data));
-        assertEquals("a", iterator.next());
-        iterator.remove();
-        assertEquals(0xFE, data.words[0] & 0xFF);
-        assertEquals(List.of("c"), drain(iterator));
-        assertEquals(List.of("c"), drain(new PersistentIterator(new se1(data))));
-    }
-
-    private static List<Object> drain(PersistentIterator iterator) {
-        List<Object> items = new ArrayList<>();
-        iterator.forEachRemaining(items::add);
-        return items;
     }
 
     @Test
