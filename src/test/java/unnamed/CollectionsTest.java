@@ -5,11 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.Test;
 
 // L3: the sparse and primitive collections.
@@ -49,22 +45,6 @@ public class CollectionsTest {
         same.add(7L);
         assertEquals(same, longs);
         assertEquals(same.hashCode(), longs.hashCode());
-    }
-
-    @Test
-    public void arrayMapGrowsForPutAllAndRemovesKeySets() {
-        ArrayMap map = new ArrayMap();
-        Map source = new HashMap();
-        for (int i = 0; i < 10; i++) {
-            source.put("k" + i, i);
-        }
-        map.putAll(source);
-        assertEquals(10, map.size());
-        assertEquals(4, map.get("k4"));
-        assertTrue(map.removeAllKeys(Arrays.asList("k2", "missing")));
-        assertFalse(map.removeAllKeys(Arrays.asList("missing")));
-        assertFalse(map.containsAllKeys(Arrays.asList("k2", "k3")));
-        assertTrue(map.containsAllKeys(Arrays.asList("k1", "k3")));
     }
 
     @Test

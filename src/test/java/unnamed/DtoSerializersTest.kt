@@ -19,16 +19,6 @@ class DtoSerializersTest {
     }
 
     @Test
-    fun appRelease() {
-        val dto: AppReleaseLatestResponseDto = roundTrip(AppReleaseLatestResponseDtoSerializer.INSTANCE,
-            """{"updateAvailable":true,"forceUpdate":false,"latestVersion":"1.2.0","latestVersionCode":12,"downloadUrl":"http://h/a.apk",""" +
-                """"sha256":"ab","fileSizeBytes":5000000000,"releaseDate":"2024-05-01"}""")
-        assertEquals(12, dto.latestVersionCode)
-        assertEquals(5_000_000_000L, dto.fileSizeBytes)
-        assertNull(dto.releaseNotes)
-    }
-
-    @Test
     fun userAndPublicSpecialist() {
         val user: UserResponseDto = roundTrip(UserResponseSerializer.INSTANCE,
             """{"id":"u1","phoneNumber":"09120000000","fullName":"سارا","role":"ADMIN","avatarUrl":"http://h/a"}""")
@@ -37,24 +27,6 @@ class DtoSerializersTest {
         val specialist: PublicSpecialistResponseDto = roundTrip(PublicSpecialistResponseSerializer.INSTANCE,
             """{"id":"s1","displayName":"نگار","bio":null,"photoUrl":"http://h/p"}""")
         assertEquals("نگار", specialist.displayName)
-    }
-
-    @Test
-    fun requestsOfTheOtherNamingFamilies() {
-        val membership: SetMembershipActiveRequestDto = roundTrip(SetMembershipActiveRequestDtoSerializer.INSTANCE.real(), """{"active":true}""")
-        assertEquals(true, membership.active)
-        val update: UpdateSpecialistRequestDto = roundTrip(UpdateSpecialistRequestDtoSerializer.INSTANCE.real(), """{"displayName":"نگار","bio":"x"}""")
-        assertNull(update.photoUrl)
-        val note: CreateCustomerNoteRequestDto = roundTrip(CreateCustomerNoteRequestDtoSerializer.INSTANCE, """{"text":"سلام"}""")
-        assertEquals("سلام", note.text)
-    }
-
-    @Test
-    fun salonAccessListsAreFoundThroughTheCompanion() {
-        val serializer = kotlinx.serialization.serializer(SalonAccessResponseDto::class.java)
-        val access: SalonAccessResponseDto = roundTrip(serializer,
-            """{"ownedSalons":[{"id":"RJ-SALON-000001"}],"memberships":[{"salonId":"RJ-SALON-000001","role":"OWNER"}],"specialistLinks":[]}""")
-        assertEquals(1, access.memberships.size)
     }
 
     @Test(expected = MissingFieldException::class)

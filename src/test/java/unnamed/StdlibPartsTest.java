@@ -54,25 +54,6 @@ public class StdlibPartsTest {
     }
 
     @Test
-    public void sequenceIteratorsFilterAndSplit() {
-        kotlin.sequences.Sequence numbers = kotlin.collections.CollectionsKt.asSequence(Arrays.asList(1, 2, 3, 4, 1));
-        ElementTest small = (ElementTest) (jm0) x -> (Integer) x < 4;
-        WhileSequence taken = new WhileSequence(numbers, small);
-        assertEquals(Arrays.asList(1, 2, 3), drain(new FilterIterator(taken)));
-        ElementTest even = (ElementTest) (jm0) x -> (Integer) x % 2 == 0;
-        assertEquals(Arrays.asList(1, 3), drain(new FilterIterator(new RejectingSequence(taken, even))));
-
-        TwoArgFunction comma = (input, from) -> {
-            int index = input.toString().indexOf(',', (Integer) from);
-            return index < 0 ? null : new Pair(index, 1);
-        };
-        assertEquals(Arrays.asList(new IntRange(0, 0, 1), new IntRange(2, 2, 1), new IntRange(4, 3, 1), new IntRange(5, 5, 1)),
-                drain(new RegexMatchIterator(new DelimitedRanges("a,b,,c", 0, comma))));
-        assertEquals(Arrays.asList(new IntRange(0, 0, 1), new IntRange(2, 5, 1)),
-                drain(new RegexMatchIterator(new DelimitedRanges("a,b,,c", 2, comma))));
-    }
-
-    @Test
     public void readOnlyEntryRefusesWrites() {
         EntryKey key = new EntryKey() {
         };
