@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer (obfuscated name): CoverageTable is it; c = the cached glyph/exclusion bits, b() = the metadata accessor.
+// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer (obfuscated name): c = the cached glyph/exclusion bits, b() = the metadata accessor.
 package unnamed;
 
 public interface ex2 {

@@ -6,7 +6,7 @@ import java.util.List;
  * Booking state is rebuilt from saved-state keys, and every applied action writes all fields back
  * under the same keys.
  */
-public final class BookingViewModel extends n23 implements DateSectionState {
+public final class BookingViewModel extends n23 {
     public final ya2 savedState;
     public final fw1 stepRules;
     public final fw1 stepFlow;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class CoverageTable implements ex2 {
+public final class CoverageTable {
 
   /**
    * One accessor per thread, shared by every table on that thread. Each getAccessor call
@@ -97,20 +97,5 @@ public final class CoverageTable implements ex2 {
       sb.append(Integer.toHexString(this.getCodepoint(index))).append(" ");
     }
     return sb.toString();
-  }
-
-  @Override
-  public int getC() {
-    return cacheIndex;
-  }
-
-  @Override
-  public void setC(int bits) {
-    cacheIndex = bits;
-  }
-
-  @Override
-  public na1 b() {
-    return getAccessor();
   }
 }

@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * Trie node keyed by codepoints. [value] is set on the node where an
  * inserted codepoint sequence ends.
  */
-public final class LookupNode implements ec1 {
+public final class LookupNode {
     /**
      * Null on nodes where no inserted sequence ends. Inserting the same sequence again replaces
      * it.
@@ -40,15 +40,5 @@ public final class LookupNode implements ec1 {
         } else {
             childProperties.value = properties;
         }
-    }
-
-    @Override
-    public SparseArray<LookupNode> getA() {
-        return children;
-    }
-
-    @Override
-    public CoverageTable getB() {
-        return value;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Returns the shared serializer instance instead of creating one per call.
- */
 public final class SerializerProvider {
     /**
      * Always returns the shared StringToAnnotationSerializer instance.
