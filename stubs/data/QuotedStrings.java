@@ -1,13 +1,8 @@
-// Stand-in for okhttp3.MultipartBody's appendQuotedString.
+// Stand-in for okhttp3.MultipartBody's appendQuotedString: hands on to OkHttp's own (internal to OkHttp, so under its JVM name).
 package unnamed;
 
 public final class QuotedStrings {
     public static void appendQuoted(StringBuilder out, String key) {
-        out.append('"');
-        for (int i = 0; i < key.length(); i++) {
-            char ch = key.charAt(i);
-            out.append(ch == '\n' ? "%0A" : ch == '\r' ? "%0D" : ch == '"' ? "%22" : String.valueOf(ch));
-        }
-        out.append('"');
+        okhttp3.MultipartBody.Companion.appendQuotedString$okhttp(out, key);
     }
 }
