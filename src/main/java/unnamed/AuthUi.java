@@ -1,6 +1,6 @@
-// Stands in for the sign-in screens' parts: the card shape, the accent colour and the primary button.
 package unnamed;
 
+/** The sign-in screens' parts: the card shape, the accent colour and the primary button. */
 public final class AuthUi {
     public static final RoundedShape surfaceStyle = ShapeFactory.rounded(24f);
     public static final long accentColor = Palette.ACCENT_TEXT;

@@ -1,6 +1,6 @@
-// Stands in for the salon parts' kit (mixed facade): theme values, the secondary button and the remote image here; padding belongs to the layout area.
 package unnamed;
 
+/** The salon parts' kit: theme values, the secondary button, the remote image and padding. */
 public final class UiKit {
     public static final RoundedShape roundedShape = ShapeFactory.rounded(16f);
     public static final long iconTint = Palette.ACCENT_TEXT;

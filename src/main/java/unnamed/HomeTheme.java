@@ -1,6 +1,6 @@
-// Stands in for the app theme values the home screen reads: colours, the card shape and the section title style.
 package unnamed;
 
+/** The app theme values the home screen reads: colours, the card shape and the section title style. */
 public final class HomeTheme {
     public static final long ACCENT = Palette.ACCENT_TEXT;
     public static final long ON_ACCENT = Palette.ON_ACCENT;

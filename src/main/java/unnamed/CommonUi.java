@@ -1,6 +1,6 @@
-// Stands in for the booking screens' common parts: a padding, the accent colour, the primary button and the divider.
 package unnamed;
 
+/** The booking screens' common parts: a padding, the accent colour, the primary button and the divider. */
 public final class CommonUi {
     public static final float horizontalPadding = 20f;
     public static final long accentColor = Palette.ACCENT_TEXT;

@@ -1,6 +1,6 @@
-// Stands in for the time-slot parts (obfuscated name, mixed facade): a is the horizontal padding, b the skeleton and a() the message card (SlotViews).
 package unnamed;
 
+/** The time-slot parts (obfuscated name): a is the horizontal padding, b the skeleton and a() the message card (SlotViews). */
 public final class yk {
     public static final float a = 20f;
 

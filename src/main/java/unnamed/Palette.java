@@ -1,6 +1,6 @@
-// Stands in for the app theme's colour palette (Compose colours): light text on a dark screen, gold accent.
 package unnamed;
 
+/** The app theme's colour palette (Compose colours): light text on a dark screen, gold accent. */
 public final class Palette {
     public static final long black = ColorValue.BLACK;
     public static final long primaryText = ColorValue.WHITE;

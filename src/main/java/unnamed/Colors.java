@@ -1,6 +1,6 @@
-// Stands in for the app theme's text colours under the salon screens' name (Compose colours).
 package unnamed;
 
+/** The app theme's text colours under the salon screens' name (Compose colours). */
 public final class Colors extends ColorValue {
     public static final long textPrimary = Palette.primaryText;
     public static final long textSecondary = Palette.secondaryText;

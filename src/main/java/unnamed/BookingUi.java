@@ -1,6 +1,6 @@
-// Stands in for the booking parts (mixed facade): the chip colour here; the cards belong to the screens area.
 package unnamed;
 
+/** The booking parts: the chip colour, and home's booking and salon cards under the names ComposeLambda2's restarts use. */
 public final class BookingUi {
     public static final long chipColor = ColorValue.withAlpha(0.12f, Palette.ACCENT_TEXT);
 

@@ -1,6 +1,6 @@
-// Stands in for the sign-in screens' text colours (obfuscated name; Compose colours): title, subtitle, list text.
 package unnamed;
 
+/** The sign-in screens' text colours (obfuscated name; Compose colours): title, subtitle, list text. */
 public final class qq0 {
     public static final long h = Palette.primaryText;
     public static final long i = Palette.secondaryText;

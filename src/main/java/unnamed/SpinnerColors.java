@@ -1,6 +1,6 @@
-// Stands in for the loading spinner's colour set (Compose colours) that the spinner drawing reads.
 package unnamed;
 
+/** The loading spinner's colour set (Compose colours) that the spinner drawing reads. */
 public final class SpinnerColors {
     public static final long baseColor = ColorValue.WHITE;
     public static final long secondaryColor = Palette.GLOW;

@@ -1,6 +1,6 @@
-// Stands in for the info-row parts of the account screen (mixed facade): the divider, the highlight colour and the row (the list item card).
 package unnamed;
 
+/** The account screen's info rows: the divider, the highlight colour and the row (the list item card). */
 public final class InfoRows {
     public static final long HIGHLIGHT_COLOR = Palette.ACCENT_TEXT;
 

@@ -1,6 +1,6 @@
-// Stands in for the app's typography under the reservations search field's name.
 package unnamed;
 
+/** The app's typography under the reservations search field's name. */
 public final class SearchTextStyles {
     public static final TextStyleSpec body = TextStyles.body;
 }

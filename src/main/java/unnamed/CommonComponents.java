@@ -1,6 +1,6 @@
-// Stands in for the reservations screen's material components: empty-state icon, search field and chips.
 package unnamed;
 
+/** The reservations screen's parts: the empty-state icon, the chips and the search field. */
 public final class CommonComponents {
     public static ImageVector emptyStateIcon() {
         return ImageVector.named("Outlined.EventNote");

@@ -1,6 +1,6 @@
-// Stands in for the sign-in card's parts: its mark, and the text input (one TextField node with value, change handler, label, placeholder, enabled flag and test tag).
 package unnamed;
 
+/** The sign-in card's parts: its mark, and the text input (one TextField node with value, change handler, label, placeholder, enabled flag and test tag). */
 public final class AuthInputs {
     /** The card's mark above its title: a plain accent circle, as the app's art is not here. */
     public static void Header(ComposeRecorder composer, int changed) {

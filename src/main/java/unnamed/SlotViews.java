@@ -1,6 +1,6 @@
-// Stands in for the time-slot parts (mixed facade): the horizontal padding and the list views (skeleton, message card, caption).
 package unnamed;
 
+/** The time-slot parts: the horizontal padding and the list views (skeleton, message card, caption). */
 public final class SlotViews {
     public static final float horizontalPadding = 20f;
 

@@ -1,6 +1,6 @@
-// Stands in for the app's search field: one TextField node with its value and change handler.
 package unnamed;
 
+/** The app's search field: one TextField node with its value and change handler. */
 public final class SearchFields {
     public static void searchField(String value, ActionFunction1 onValueChange, nc1 modifier, ComposeRecorder composer, int changed) {
         TreeNode n = TreeNode.emit(composer, "TextField", modifier, null);

@@ -1,6 +1,6 @@
-// Stands in for the app theme values the salon screens read: colours, the card shape and the section title style.
 package unnamed;
 
+/** The app theme values the salon screens read: colours, the card shape and the section title style. */
 public final class AppTheme {
     public static final long accent = Palette.ACCENT_TEXT;
     public static final long onAccent = Palette.ON_ACCENT;

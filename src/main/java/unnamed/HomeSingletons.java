@@ -1,6 +1,6 @@
-// Stands in for the home screen's composable singletons (mixed facade): an icon cache here; the other members belong to their areas.
 package unnamed;
 
+/** The home screen's composable singletons: an icon cache, the image scale and the see-all card's label. */
 public final class HomeSingletons {
     // Icon cache: built by the first caller, then shared.
     public static ImageVector contentCutIcon;

@@ -1,6 +1,6 @@
-// Stands in for the account rows' composable singletons: each trailing slot shows one material icon.
 package unnamed;
 
+/** The account rows' composable singletons: each trailing slot shows one material icon. */
 public final class RowIcons {
     public static final ComposableContent EMPTY_ICON = new ComposableContent(1001, (Computation) (c, changed) -> {
         Icons.icon(ImageVector.named("Outlined.Info"), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20f), Palette.mutedText, (ComposeRecorder) c, 0);
