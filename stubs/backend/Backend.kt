@@ -42,10 +42,6 @@ object Backend {
         running.remove(port)?.first?.stop(0)
     }
 
-    /** A test's own call: the payment gateway reports the booking paid. Nothing else marks a payment paid. */
-    @JvmStatic
-    fun markPaid(port: Int, bookingId: String) = running.getValue(port).second.markPaid(bookingId)
-
     /** A test's own call: every access token issued so far expires now. */
     @JvmStatic
     fun expireAccessTokens(port: Int) = running.getValue(port).second.expireAccessTokens()

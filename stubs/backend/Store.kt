@@ -95,14 +95,6 @@ class Store(seed: JsonObject, private val baseUrl: String) {
         }
     }
 
-    /** A test's own call: the gateway reports the payment made, and the booking is confirmed. */
-    @Synchronized
-    fun markPaid(bookingId: String) {
-        val payment = payments[bookingId] ?: throw HttpError(404, "No payment for $bookingId")
-        payment.status = "PAID"
-        bookings.getValue(bookingId).status = "CONFIRMED"
-    }
-
     /** A test's own call: the booking took place a week earlier, so it reads as done (COMPLETED) from now on. */
     @Synchronized
     fun endBooking(bookingId: String) {
