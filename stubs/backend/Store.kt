@@ -175,7 +175,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
         val id = s.text("id")!!
         val view = json(
             "id" to id, "slug" to s.text("slug"), "name" to s.text("name"), "description" to s.text("description"),
-            "address" to s.text("address"), "category" to s.text("category"), "imageUrl" to null, "logoUrl" to null, "coverUrl" to null,
+            "address" to s.text("address"), "phone" to s.text("phone"), "category" to s.text("category"), "imageUrl" to null, "logoUrl" to null, "coverUrl" to null,
             "rating" to s.getValue("rating").jsonPrimitive.double, "serviceCount" to services.count { it.text("salonId") == id },
             "status" to "ACTIVE", "createdAt" to createdAt, "updatedAt" to createdAt
         )
@@ -229,7 +229,7 @@ class Store(seed: JsonObject, private val baseUrl: String) {
 
     private fun specialistJson(s: JsonObject) = json(
         "id" to s.text("id"), "salonId" to s.text("salonId"), "displayName" to s.text("displayName"), "bio" to s.text("bio"),
-        "photoUrl" to null, "createdAt" to createdAt, "updatedAt" to createdAt
+        "photoUrl" to null, "serviceIds" to s["serviceIds"], "createdAt" to createdAt, "updatedAt" to createdAt
     )
 
     private fun find(list: List<JsonObject>, id: String?, salonId: String, what: String) =

@@ -1,12 +1,15 @@
 // Device stand-in: the Robolectric session behind Device; one command a line on standard input.
 package unnamed;
 
+import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,10 @@ public class DeviceSession {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println(screen.show());
+            // What the app asked another app to do (the dialer ...), as the device would hand it on.
+            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("[started] " + started.getAction() + " " + started.getData());
+            }
         }
         screen.close();
     }

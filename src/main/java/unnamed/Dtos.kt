@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecoder
@@ -78,13 +79,14 @@ class CardDto(
 // A salon as a signed-in user sees it, with the cover and whether it is a favourite.
 class RowDto(
     val url: String?, val id: String, val type: String?, val title: String, val length: Int, val artist: String,
-    val artworkUrl: String?, val transcodePath: String?, val albumArtworkContentId: String?, val durationSeconds: Double, val shouldPlay: Boolean
+    val artworkUrl: String?, val transcodePath: String?, val albumArtworkContentId: String?, val durationSeconds: Double, val shouldPlay: Boolean,
+    val phone: String?
 ) {
     companion object {
         fun serializer() = ResponseSerializer("RowDto") {
             RowDto(it.textOrNull("description"), it.text("id"), it.textOrNull("category"), it.text("name"), it.int("serviceCount"),
                 it.textOrNull("address") ?: "", it.textOrNull("imageUrl"), it.textOrNull("coverUrl"), it.textOrNull("logoUrl"),
-                it.double("rating"), it.flag("favorite"))
+                it.double("rating"), it.flag("favorite"), it.textOrNull("phone"))
         }
     }
 }
@@ -155,11 +157,11 @@ class EntryDto(val id: String, val title: String, val value: String?, val create
     }
 }
 
-// A specialist on the public page: title is the display name, body the bio.
-class NoteDto(val id: String, val title: String, val body: String?, val createdAt: String) {
+// A specialist on the public page: title is the display name, body the bio, serviceIds the services they do.
+class NoteDto(val id: String, val title: String, val body: String?, val createdAt: String, val serviceIds: List<String>) {
     companion object {
         fun serializer() = ResponseSerializer("NoteDto") {
-            NoteDto(it.text("id"), it.text("displayName"), it.textOrNull("bio"), it.text("createdAt"))
+            NoteDto(it.text("id"), it.text("displayName"), it.textOrNull("bio"), it.text("createdAt"), it.list("serviceIds", String.serializer()))
         }
     }
 }

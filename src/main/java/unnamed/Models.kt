@@ -22,7 +22,8 @@ data class CardModel(
     @JvmField val mediaAlbumArtworkContentId: String?,
     @JvmField val mediaDurationSeconds: Double,
     @JvmField val mediaCreateTime: String? = null,
-    @JvmField val shouldPlay: Boolean = false
+    @JvmField val shouldPlay: Boolean = false,
+    @JvmField val phone: String? = null
 )
 
 data class Summary(@JvmField val id: String, @JvmField val name: String, @JvmField val count: Int)
@@ -52,7 +53,7 @@ data class Record(
 data class Entry(@JvmField val id: String, @JvmField val title: String, @JvmField val value: String?, @JvmField val createdAt: String, @JvmField val updatedAt: String)
 
 // A specialist on a public salon page: title is the display name, body the bio.
-data class Note(@JvmField val id: String, @JvmField val title: String, @JvmField val body: String?, @JvmField val createdAt: String)
+data class Note(@JvmField val id: String, @JvmField val title: String, @JvmField val body: String?, @JvmField val createdAt: String, @JvmField val serviceIds: List<String>)
 
 data class SalonDetail(@JvmField val name: String, @JvmField val description: String?)
 

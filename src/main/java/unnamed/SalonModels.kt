@@ -129,7 +129,8 @@ class SalonViewModel(
             val images = async { gallery.fetchLinks(salonId).getOrNull().orEmpty().map { it.url } }
             uiState.value = salons.fetchDetails(salonId).fold({
                 val card = it as CardModel
-                SalonUiState(false, null, SalonDetails(card.mediaTranscodePath, card.mediaAlbumArtworkContentId, card.mediaTitle, card.mediaUrl, card.mediaArtist),
+                SalonUiState(false, null, SalonDetails(card.mediaTranscodePath, card.mediaAlbumArtworkContentId, card.mediaTitle, card.mediaUrl, card.mediaArtist,
+                    card.phone),
                     week.await(), rows.await(), images.await())
             }, { SalonUiState(false, mapError(it), null, emptyList(), emptyList(), emptyList()) })
         }

@@ -264,7 +264,7 @@ open class TypedWrapper : ProfileResultCallback, VectorSpec {
         4 -> safeApiCall(LookupCall(this, id, null, 2)).map { result ->
             (result as List<*>).map {
                 val dto = it as NoteDto
-                Note(dto.id, dto.title, dto.body, dto.createdAt)
+                Note(dto.id, dto.title, dto.body, dto.createdAt, dto.serviceIds)
             }
         }
 
@@ -652,6 +652,7 @@ open class TypedWrapper : ProfileResultCallback, VectorSpec {
                 mediaTranscodePath = model.transcodePath,
                 mediaAlbumArtworkContentId = model.albumArtworkContentId,
                 mediaDurationSeconds = model.durationSeconds,
+                phone = model.phone,
                 shouldPlay = model.shouldPlay
             )
         }
