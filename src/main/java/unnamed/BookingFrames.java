@@ -5,8 +5,13 @@ package unnamed;
  */
 public final class BookingFrames {
     public static n23 model(Class type, ComposeRecorder composer, ViewModelProviderFactory factory) {
+        return model(type, null, composer, factory);
+    }
+
+    // With a key, one model for each key: a page whose inputs change gets a model for the new ones.
+    public static n23 model(Class type, String key, ComposeRecorder composer, ViewModelProviderFactory factory) {
         ViewModelStoreOwner owner = StoreOwnerLocal.current((UiComposer) composer);
-        return ViewModelLookup.viewModel(KClasses.of(type), owner, null, factory, ViewModelExtras.defaultsFor(owner), composer);
+        return ViewModelLookup.viewModel(KClasses.of(type), owner, key, factory, ViewModelExtras.defaultsFor(owner), composer);
     }
 
     // The app's container, for the repositories the pages load from.

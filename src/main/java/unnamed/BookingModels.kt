@@ -18,8 +18,11 @@ internal fun <T> n23.load(state: SnapshotState, block: suspend () -> Result<T>) 
 
 private fun service(item: Any?) = (item as HistoryItem).let { ServiceItem(it.id, it.title, it.status, it.amount) }
 
-private suspend fun specialists(salons: TaggedWrapper, salonId: String) =
-    salons.fetchEntries(salonId).map { list -> list.map { (it as Note).let { n -> Specialist(n.id, n.title, n.body) } } }
+/** The salon's specialists; with a service, only those who do it. */
+private suspend fun specialists(salons: TaggedWrapper, salonId: String, serviceId: String? = null) =
+    salons.fetchEntries(salonId).map { list ->
+        list.map { it as Note }.filter { serviceId == null || serviceId in it.serviceIds }.map { Specialist(it.id, it.title, it.body) }
+    }
 
 /** Service selection: every salon's services. */
 class ServiceSelectionModel(private val salons: TaggedWrapper) : n23() {
@@ -31,20 +34,20 @@ class ServiceSelectionModel(private val salons: TaggedWrapper) : n23() {
 
     fun retry() = load(state) {
         salons.fetchPage(1, 50, "", "name").mapCatching { page ->
-            page.items.flatMap { salon -> salons.fetchHistory(salon.mediaId, "").getOrThrow().map(::service) }
+            page.items.flatMap { salon -> salons.fetchHistory(salon.mediaId, "").getOrThrow().map(::service).onEach { it.salonId = salon.mediaId } }
         }
     }
 }
 
-/** Specialist selection (d: the salon's specialists). */
-class zl2(private val salons: TaggedWrapper, private val salonId: String) : n23() {
+/** Specialist selection (d: the salon's specialists who do the booking's service). */
+class zl2(private val salons: TaggedWrapper, private val salonId: String, private val serviceId: String?) : n23() {
     @JvmField val d = ff2.m(UiState.Loading)
 
     init {
         retry()
     }
 
-    fun retry() = load(d) { specialists(salons, salonId) }
+    fun retry() = load(d) { specialists(salons, salonId, serviceId) }
 }
 
 /** A specialist's profile (g: SpecialistProfileData with the salon's services); without a salon there is none. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The booking_confirmation page: the salon, the service (tap: change it), the specialist and the day and time (tap:
- * change them), the payment methods (ComposeLambda2 2) and the discount codes; "تایید رزرو" (confirm booking) makes
- * the booking and hands its id to onBooked.
+ * change them), the payment methods (ComposeLambda2 2) with the wallet when it pays, and the discount codes; "تایید
+ * رزرو" (confirm booking), once every choice is made, makes the booking and hands its id to onBooked.
  */
 public final class BookingSummaryScreens {
     public static void BookingSummaryScreen(BookingViewModel viewModel, yl0 onBack, nm0 onBooked, yl0 onChangeService, yl0 onChangeSpecialist, yl0 onChangeDate,
@@ -12,7 +12,9 @@ public final class BookingSummaryScreens {
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
             BookingState booking = viewModel.getState();
-            BookingSummaryModel model = (BookingSummaryModel) BookingFrames.model(BookingSummaryModel.class, composer,
+            // One summary for each choice of salon, service and specialist, so it always names the booking's.
+            BookingSummaryModel model = (BookingSummaryModel) BookingFrames.model(BookingSummaryModel.class,
+                    "booking_summary_" + booking.salonId + "_" + booking.serviceId + "_" + booking.specialistId, composer,
                     type -> new BookingSummaryModel(api.publicSalonRepository, api.bookingRepository, booking));
             oy2 state = (oy2) model.state.getValue();
             boolean submitting = (Boolean) model.submitting.getValue();
@@ -31,9 +33,17 @@ public final class BookingSummaryScreens {
                     if (summary.specialist != null) {
                         LoadingPlaceholders.ListItemCard(summary.specialist.name, null, null, null, TextColors.SECONDARY, null, false, onChangeSpecialist, k, 0, 0);
                     }
+                    // A new date clears the time: the day shows alone until a time is chosen again.
                     LoadingPlaceholders.ListItemCard(PersianDateLabels.getRelativeDayLabel(booking.dateKey), null,
-                            StringFunctions.take(StringFunctions.substringAfter(String.valueOf(booking.time), 'T'), 5), null, TextColors.SECONDARY, null, false, onChangeDate, k, 0, 0);
+                            booking.time == null ? null : StringFunctions.take(StringFunctions.substringAfter(booking.time, 'T'), 5), null, TextColors.SECONDARY, null, false, onChangeDate, k, 0, 0);
                     new ComposeLambda2(2, viewModel.getState().paymentMethod, viewModel).invoke(k, 0);
+                    if (booking.paymentMethod == PaymentMethod.WALLET) {
+                        // Paying from the wallet: the wallet's page opens from here (tagged apart from the option of its name).
+                        TreeNode.emit(k, "Box", ComposeHelpers.clickable(0, z4.I("booking_wallet"), onWallet, null, 6), (Computation) (wc, wf) -> {
+                            LoadingPlaceholders.ListItemCard("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, TextColors.SECONDARY, null, false, null, (kn0) wc, 0, 0);
+                            return xy2.a;
+                        });
+                    }
                     LoadingPlaceholders.ListItemCard("\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641", null, null, null, TextColors.SECONDARY, null, false, onDiscount, k, 0, 0);
                     if (message != null) {
                         TextUi.Text(message, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, k, 0, 0, 131066);
@@ -41,7 +51,7 @@ public final class BookingSummaryScreens {
                     CommonUi.PrimaryButton("\u062a\u0627\u06cc\u06cc\u062f \u0631\u0632\u0631\u0648", () -> {
                         model.submit(viewModel.getState(), onBooked);
                         return xy2.a;
-                    }, null, !submitting, k, 0, 0);
+                    }, null, !submitting && viewModel.getStep() == BookingStep.CONFIRMATION, k, 0, 0);
                 });
                 return xy2.a;
             }, composer);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -18,30 +20,53 @@ public final class LoaderHandler implements ActionFunction1 {
 
     @Override
     public Object invoke(Object value) {
+        // The page below this one: its salon, or the services chosen before a search.
+        nf1 previous = host.a();
+        Bundle arguments = previous == null ? null : previous.m.a();
         switch (kind) {
-            case 12:
-                // A salon in the search results.
-                og1.c(host, "salon_details/" + Uri.encode((String) value), null, 2);
+            case 12: {
+                // A salon in the search results: it opens with the services chosen before the search.
+                String chosen = arguments == null ? null : arguments.getString("selectedServiceIds");
+                og1.c(host, "salon_details/" + Uri.encode((String) value) + (chosen == null ? "" : "?selectedServiceIds=" + Uri.encode(chosen)), null, 2);
                 break;
+            }
             case 5: {
                 // Services chosen again for the salon below: its page opens with them.
-                nf1 previous = host.a();
-                Bundle arguments = previous == null ? null : previous.m.a();
                 String salonId = arguments == null ? null : arguments.getString("salonId");
-                if (salonId == null) {
-                    og1.c(host, "search", null, 2);
-                } else {
+                if (salonId != null) {
                     host.d();
                     // The salon page now on top is replaced by one with the choice.
-                    host.b("salon_details/" + Uri.encode(salonId) + "?selectedServiceIds=" + Uri.encode(String.join(",", (List) value)), new y62(1));
+                    host.b("salon_details/" + Uri.encode(salonId) + "?selectedServiceIds=" + ids((List) value), new y62(1));
+                    break;
+                }
+                // No salon below: as kind 6.
+            }
+            default: {
+                // 6: services chosen with no salon yet. One salon's open its page with them; those of several salons
+                // stay chosen on this page's route while a salon is found.
+                HashSet salons = new HashSet();
+                for (Object service : (List) value) {
+                    salons.add(((ServiceItem) service).salonId);
+                }
+                if (salons.size() == 1) {
+                    og1.c(host, "salon_details/" + Uri.encode((String) salons.iterator().next()) + "?selectedServiceIds=" + ids((List) value), null, 2);
+                } else {
+                    host.d();
+                    host.b("service_selection?selectedServiceIds=" + ids((List) value), new y62(1));
+                    og1.c(host, "search", null, 2);
                 }
                 break;
             }
-            default:
-                // 6: services chosen with no salon yet: find a salon.
-                og1.c(host, "search", null, 2);
-                break;
         }
         return xy2.a;
+    }
+
+    // The chosen services' ids, as a route carries them.
+    private static String ids(List services) {
+        ArrayList ids = new ArrayList();
+        for (Object service : services) {
+            ids.add(((ServiceItem) service).id);
+        }
+        return Uri.encode(String.join(",", ids));
     }
 }

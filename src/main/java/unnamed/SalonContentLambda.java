@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import java.util.List;
 
 /**
  * The salon page's body: the header with favourite/follow, then by state the skeleton, the error card with retry, or the
  * salon: summary with today's status, the services to book (cards) and their prices (rows, which open a service's page),
- * "ادامه" (continue) with services chosen before, the week, "تماس با سالن" (call the salon) and the gallery.
+ * "ادامه" (continue) with a service chosen before that it offers, the week, "تماس با سالن" (call the salon) and the gallery.
  */
 public final class SalonContentLambda implements Computation {
     private final SalonUiState state;
@@ -57,9 +58,17 @@ public final class SalonContentLambda implements Computation {
             c.startReplaceableGroup(-1203744472);
             Modifier padded = UiKit.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 0.0F, 2);
             SalonScreens.showSalonSummary(details, state.schedules, null, c, 0);
-            if (items != null && onAction != null && !items.isEmpty()) {
+            // Of the services chosen before, the first this salon offers is booked.
+            String chosen = null;
+            for (PriceItem service : state.services) {
+                if (chosen == null && items != null && items.contains(service.id)) {
+                    chosen = service.id;
+                }
+            }
+            if (chosen != null && onAction != null) {
+                String serviceId = chosen;
                 SalonScreens.showVerticalSpacer(c, 0);
-                SalonScreens.showCaption("\u0627\u062f\u0627\u0645\u0647", () -> onAction.invoke(items.get(0)), padded, c, 0);
+                SalonScreens.showCaption("\u0627\u062f\u0627\u0645\u0647", () -> onAction.invoke(serviceId), padded, c, 0);
             }
             if (!state.services.isEmpty()) {
                 SalonScreens.showVerticalSpacer(c, 0);
@@ -84,7 +93,7 @@ public final class SalonContentLambda implements Computation {
             SalonScreens.showDaySchedule(state.schedules, padded, c, 0);
             Context context = (Context) c.consume(CompositionLocals.localContext);
             SalonScreens.showContactButton("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0633\u0627\u0644\u0646", () -> {
-                context.startActivity(new Intent(Intent.ACTION_DIAL).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + details.phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return UnitValue.INSTANCE;
             }, c, 0);
             if (!state.gallery.isEmpty()) {

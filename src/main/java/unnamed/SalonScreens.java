@@ -1265,14 +1265,17 @@ public abstract class SalonScreens {
     }
 
     /**
-     * The specialist_selection page: the salon's specialists (ComposeLambda's default kind over zl2); a tapped one goes
-     * to onPick with its id.
+     * The specialist_selection page: the salon's specialists who do the booking's service (ComposeLambda's default kind
+     * over zl2); a tapped one goes to onPick with its id.
      */
     public static final void SalonScreen(String salonId, yl0 onBack, jm0 onPick, Object viewModel, kn0 composer, int changed) {
         composer.startRestartGroup(-1436771305);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
-            zl2 model = (zl2) BookingFrames.model(zl2.class, composer, type -> new zl2(api.publicSalonRepository, salonId));
+            // The booking's service: onPick is the flow's BookingHandler, whose source is the booking.
+            String serviceId = ((BookingHandler) onPick).source.getState().serviceId;
+            zl2 model = (zl2) BookingFrames.model(zl2.class, "specialists_" + serviceId, composer,
+                    type -> new zl2(api.publicSalonRepository, salonId, serviceId));
             Object filterExpanded = composer.rememberedValue();
             if (filterExpanded == xv.a) {
                 filterExpanded = ff2.m(Boolean.FALSE);

@@ -18,7 +18,7 @@ public final class SelectHandler implements ActionFunction1 {
     @Override
     public Object invoke(Object serviceId) {
         viewModel.selectSalon(salonId);
-        viewModel.applyActions(gs.a0(new SelectService((String) serviceId)));
+        viewModel.applyActions(SelectService.change(viewModel.getState(), (String) serviceId));
         host.b(BookingKeys.keyFor(viewModel.getStep(), salonId), new StepAction(4));
         return xy2.a;
     }

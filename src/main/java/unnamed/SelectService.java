@@ -9,4 +9,10 @@ public final class SelectService implements BookingAction {
     public SelectService(String serviceId) {
         this.serviceId = serviceId;
     }
+
+    // Choosing another service than the booking's also clears its specialist, who may not do it: the flow asks again.
+    public static java.util.List change(BookingState booking, String serviceId) {
+        return booking.serviceId == null || booking.serviceId.equals(serviceId) ? gs.a0(new SelectService(serviceId))
+                : gs.b0(new SelectService(serviceId), new SelectSpecialist(null));
+    }
 }

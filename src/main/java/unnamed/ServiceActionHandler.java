@@ -17,7 +17,7 @@ public final class ServiceActionHandler implements ActionFunction1 {
 
     @Override
     public Object invoke(Object service) {
-        viewModel.applyActions(gs.a0(new SelectService(serviceId)));
+        viewModel.applyActions(SelectService.change(viewModel.getState(), serviceId));
         host.b(BookingKeys.keyFor(viewModel.getStep(), viewModel.getState().salonId), new StepAction(4));
         return xy2.a;
     }

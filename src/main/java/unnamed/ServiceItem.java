@@ -10,6 +10,8 @@ public class ServiceItem extends Specialist {
     public final double price;
     // The salon page's specialist card (SalonScreens.showServiceItem) reads a picture here; none is loaded, so it shows the initial.
     public String imageUrl;
+    // The salon that offers it, where a list spans salons (service selection).
+    public String salonId;
 
     public ServiceItem(String id, String title, int durationMinutes, double price) {
         super(id, title, null);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The service_selection page: the salons' services, each tapped on or off (the route's ids start chosen); "ادامه"
- * (continue) hands the chosen ids to onContinue.
+ * (continue) hands the chosen services to onContinue.
  */
 public final class ServiceSelectionScreens {
     public static void ServiceSelectionScreen(List preselected, yl0 onDismiss, jm0 onContinue, boolean p3, yl0 onBack, Object viewModel, kn0 composer, int changed, int defaults) {
@@ -61,7 +61,15 @@ public final class ServiceSelectionScreens {
                         }, true));
                         return xy2.a;
                     }, k, 0, 0);
-                    CommonUi.PrimaryButton("\u0627\u062f\u0627\u0645\u0647", () -> onContinue.invoke(new ArrayList(ids)), null, !ids.isEmpty(), k, 0, 0);
+                    CommonUi.PrimaryButton("\u0627\u062f\u0627\u0645\u0647", () -> {
+                        ArrayList picked = new ArrayList();
+                        for (Object service : services) {
+                            if (ids.contains(((ServiceItem) service).id)) {
+                                picked.add(service);
+                            }
+                        }
+                        return onContinue.invoke(picked);
+                    }, null, !ids.isEmpty(), k, 0, 0);
                 }
                 k.end(false);
                 return xy2.a;

@@ -40,13 +40,94 @@ class BookingFlowTest : AppTest() {
         screen.tap("تایید رزرو")
     }
 
+    // Item 1: services chosen on service_selection reach a salon page that books them.
     @Test
-    fun chosenServicesGoOnToFindASalon() {
+    fun oneSalonsChosenServiceOpensItsPageWhichBooksIt() {
         launch()
         screen.tap("مو")
         screen.tap("رنگ مو")
         screen.tap("ادامه")
-        screen.find("جستجو")
+        screen.tap("ادامه")
+        screen.find("پریسا کیانی")
+    }
+
+    @Test
+    fun servicesOfTwoSalonsGoWithTheSalonFoundInSearch() {
+        launch()
+        screen.tap("مو")
+        screen.tap("کوتاهی مو")
+        screen.tap("مانیکور")
+        screen.tap("ادامه")
+        screen.tap("آتلیه نو")
+        screen.tap("ادامه")
+        screen.find("ترانه مهرپور")
+    }
+
+    // Item 2: the specialist step offers only those who do the service.
+    @Test
+    fun theSpecialistStepOffersOnlyThoseWhoDoTheService() {
+        launch()
+        screen.tap("خانه زیبایی آوا")
+        screen.tap("رنگ مو")
+        screen.find("پریسا کیانی")
+        assertFalse(screen.has("شیرین فرهمند"))
+    }
+
+    // Item 3: the confirmation shows the booking as it is now.
+    @Test
+    fun aNewDateWithoutATimeShowsNoTimeAndCannotBeSubmitted() {
+        launch()
+        signIn("09121110005", "سارا")
+        toTimes(openDay.title)
+        screen.tap("10:00")
+        screen.tap("10:00")
+        screen.tap("امروز")
+        screen.back()
+        screen.back()
+        screen.find("تایید رزرو")
+        assertFalse(screen.has("null"))
+        assertFalse(screen.find("تایید رزرو").clickEnabled())
+    }
+
+    @Test
+    fun aChangedSpecialistIsTheOneShownAndBooked() {
+        launch()
+        signIn("09121110006", "سارا")
+        toTimes(openDay.title)
+        screen.tap("10:00")
+        screen.tap("پریسا کیانی")
+        screen.tap("شیرین فرهمند")
+        screen.back()
+        screen.back()
+        screen.find("شیرین فرهمند")
+        assertFalse(screen.has("پریسا کیانی"))
+        screen.tap("تایید رزرو")
+        screen.find("رزرو شما با موفقیت ثبت شد")
+        val booked = runBlocking { ApiFactory(screen.activity().applicationContext).bookingRepository.myBookings() }.getOrThrow()
+        assertEquals(listOf("SPC-2"), booked.map { it.specialistId })
+    }
+
+    @Test
+    fun aChangedServiceAsksForTheSpecialistAgain() {
+        launch()
+        signIn("09121110007", "سارا")
+        toTimes(openDay.title)
+        screen.tap("10:00")
+        screen.tap("350000 تومان")
+        screen.tap("رنگ مو")
+        screen.find("پریسا کیانی")
+        assertFalse(screen.has("تایید رزرو"))
+    }
+
+    // Item 4: paying from the wallet, the confirmation opens the wallet's page.
+    @Test
+    fun theWalletOptionOpensTheWallet() {
+        launch()
+        signIn("09121110008", "سارا")
+        toTimes(openDay.title)
+        screen.tap("10:00")
+        screen.tap("booking_wallet")
+        screen.find("به‌زودی")
     }
 
     @Test

@@ -2,8 +2,11 @@ package unnamed
 
 import java.util.Calendar
 import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /** Search, the salon page, favourite and follow, and the saved and followed lists, over the seeded backend stand-in. */
 class SalonsTest : AppTest() {
@@ -90,5 +93,15 @@ class SalonsTest : AppTest() {
         screen.find("سالن یافت نشد")
         screen.tap("بازگشت")
         screen.find("آرایش و پیرایش بانوان")
+    }
+
+    // "تماس با سالن" (call the salon) dials the salon's phone.
+    @Test
+    fun callingTheSalonDialsItsPhone() {
+        launch()
+        screen.tap(ava)
+        screen.tap("تماس با سالن")
+        val dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("android.intent.action.DIAL tel:02188776655", "${dial.action} ${dial.data}")
     }
 }
