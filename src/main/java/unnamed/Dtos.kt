@@ -22,7 +22,8 @@ class RowDto(
     @SerialName("name") val title: String, @SerialName("serviceCount") val length: Int, @SerialName("address") val artist: String = "",
     @SerialName("imageUrl") val artworkUrl: String? = null, @SerialName("coverUrl") val transcodePath: String? = null,
     @SerialName("logoUrl") val albumArtworkContentId: String? = null, @SerialName("rating") val durationSeconds: Double,
-    @SerialName("favorite") val shouldPlay: Boolean = false
+    @SerialName("favorite") val shouldPlay: Boolean = false,
+    val phone: String? = null
 )
 
 // A public service category with its number of services.
@@ -65,9 +66,12 @@ class EntryDto(
     val updatedAt: String
 )
 
-// A specialist on the public page: title is the display name, body the bio.
+// A specialist on the public page: title is the display name, body the bio, serviceIds the services they do.
 @Serializable
-class NoteDto(val id: String, @SerialName("displayName") val title: String, @SerialName("bio") val body: String? = null, val createdAt: String)
+class NoteDto(
+    val id: String, @SerialName("displayName") val title: String, @SerialName("bio") val body: String? = null, val createdAt: String,
+    val serviceIds: List<String>
+)
 
 @Serializable
 class OtpDto(val expiresInSeconds: Int)
