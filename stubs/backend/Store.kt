@@ -72,6 +72,10 @@ class Store(seed: JsonObject, private val baseUrl: String) {
 
     init {
         for (u in seed.list("users")) users[u.text("id")!!] = User(u.text("id")!!, u.text("phoneNumber")!!, u.text("fullName")!!)
+        for (b in seed.list("bookings")) bookings[b.text("id")!!] = Booking(
+            b.text("id")!!, b.text("salonId")!!, b.text("serviceId")!!, b.text("specialistId")!!, b.text("customerId")!!,
+            LocalDateTime.parse(b.text("startTime")), LocalDateTime.parse(b.text("endTime")), b.text("paymentMethod")!!, null, b.text("status")!!
+        )
     }
 
     private fun next(prefix: String) = "$prefix-${++sequence}"
