@@ -23,7 +23,7 @@ public class DeviceSession {
             try {
                 switch (words[0]) {
                     case "quit": screen.close(); return;
-                    case "tap": screen.tap(rest); break;
+                    case "tap": screen.tap(rest.replace("\"", "")); break;
                     case "type": {
                         // The target is the first word, or a "quoted text"; the value is the rest.
                         int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
@@ -33,13 +33,22 @@ public class DeviceSession {
                     }
                     case "back": screen.back(); break;
                     case "restart": screen.restart(); break;
+                    case "open": screen.open(rest); break;
+                    case "pick": screen.pick(rest); break;
+                    case "location": {
+                        String[] at = rest.split("\\s+");
+                        screen.locate(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                        break;
+                    }
                     case "show": case "": break;
-                    default: System.out.println("commands: tap TEXT|TAG, type TEXT|TAG VALUE, back, show, restart, quit"); continue;
+                    default: System.out.println("commands: tap TEXT|TAG, type TEXT|TAG VALUE, back, show, restart, open URI, pick PATH, location LAT LON, quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            System.out.println(screen.show());
+            String shown = screen.show();
+            screen.startedIntents().forEach(System.out::println);
+            System.out.println(shown);
         }
         screen.close();
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
@@ -85,6 +86,23 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
             callback.l(resultCode == RESULT_OK && data != null ? data.getData() : null);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    // rememberLauncherForActivityResult(RequestPermission()): the system asks for the permission; whether it was granted goes to onResult.
+    private jm0 onPermission;
+
+    public final void requestPermission(String permission, jm0 onResult) {
+        onPermission = onResult;
+        requestPermissions(new String[] {permission}, 2);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        jm0 callback = onPermission;
+        onPermission = null;
+        if (requestCode == 2 && callback != null) {
+            callback.l(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

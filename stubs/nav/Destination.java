@@ -25,9 +25,11 @@ public class Destination extends eg1 {
         impl.destination = this;
     }
 
-    // Deep links (ArgumentHolder requests) are registered for no destination of this app.
+    // A deep-link request (ArgumentHolder kind 15: uri, action, mime type) against the route's implicit deep link,
+    // android-app://androidx.navigation/<route>; no link of this app asks for an action or a mime type.
     public DeepLinkMatch matchDeepLink(ArgumentHolder request) {
-        return null;
+        String uri = String.valueOf(request.first);
+        return uri.startsWith(DestinationImpl.LINK) ? impl.matchRoute(uri.substring(DestinationImpl.LINK.length())) : null;
     }
 
     @Override

@@ -14,6 +14,8 @@ public final class DestinationImpl {
     public final int id;
     // The id again, under the name eg1.g is read by.
     public final int b;
+    // Each route's implicit deep link is this prefix and the route.
+    static final String LINK = "android-app://androidx.navigation/";
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(.+?)\\}");
     Destination destination;
     final List arguments;
@@ -25,7 +27,7 @@ public final class DestinationImpl {
     DestinationImpl(String route, List arguments) {
         this.pattern = route;
         this.arguments = arguments;
-        this.id = this.b = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.id = this.b = route == null ? 0 : (LINK + route).hashCode();
         if (route == null) {
             return;
         }

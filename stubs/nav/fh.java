@@ -3,8 +3,7 @@ package unnamed;
 
 public final class fh implements ActionFunction0 {
     public boolean enabled;
-    // Package-visible: a test opens through it the page no screen links to (the specialist profile).
-    final og1 controller;
+    private final og1 controller;
 
     public fh(int kind, og1 controller) {
         this.controller = controller;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation's NavControllerImpl (obfuscated name): one controller's graph and back stack.
 package unnamed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -9,6 +10,7 @@ import java.util.List;
 public final class wf1 {
     // Told after every change (rf1 kind 0: the back callback's enabled flag).
     private final rf1 onChange;
+    private final og1 controller;
     public final jh1 s = new jh1();
     // The back stack, bottom first: the graph's entry, then its destinations' entries.
     public final ArrayList f = new ArrayList();
@@ -19,6 +21,7 @@ public final class wf1 {
     private int nextId;
 
     public wf1(og1 controller, rf1 onChange) {
+        this.controller = controller;
         this.onChange = onChange;
     }
 
@@ -30,7 +33,20 @@ public final class wf1 {
             navigator.attached = true;
         }
         graph.navigator.navigate(Collections.singletonList(newEntry(graph, null)), null);
+        handleDeepLink(controller.d == null ? null : controller.d.getIntent());
         b();
+    }
+
+    // handleDeepLink: the link the activity was started with, matched through the graph, opens its destination above the
+    // start destination, as a link starting the activity on a task of its own does; so back returns to the start.
+    private void handleDeepLink(Intent intent) {
+        if (intent == null || intent.getData() == null) {
+            return;
+        }
+        DeepLinkMatch match = graph.matchDeepLink(new ArgumentHolder(intent.getData(), intent.getAction(), intent.getType(), 15));
+        if (match != null) {
+            match.destination.navigator.navigate(Collections.singletonList(newEntry(match.destination, match.arguments)), null);
+        }
     }
 
     final nf1 newEntry(Destination destination, Bundle arguments) {

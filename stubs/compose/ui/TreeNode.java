@@ -142,6 +142,8 @@ public class TreeNode implements NodeApplier {
         if (shown != null && !shown.isEmpty()) b.append(shown);
         String t = tag();
         if (t != null) b.append(" [").append(t).append(']');
+        // A picture loaded from an address (icons and painters are named by their description).
+        if (image instanceof String) b.append(" image=").append(image);
         if (handler() != null) b.append(clickEnabled() ? " (click)" : " (disabled)");
         if (selected) b.append(" (selected)");
         if (onValueChange != null) b.append(" field=\"").append(text == null ? "" : text).append('"');

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 3 is the booking coordinator: the booking (first), salon (second) and specialist (third)
- * repositories that a booking's summary and submit go through.
+ * repositories that a booking's summary and submit go through. Kind 15 is a deep-link request (NavGraph.matchDeepLink):
+ * the uri (first), the action and the mime type.
  */
 public final class ArgumentHolder {
     public final int kind;

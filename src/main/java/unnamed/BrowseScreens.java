@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 /**
  * The search route: a back button over the salon list body (ReservationsContent mode 1: the query, the "همه"/"نزدیک من"
@@ -30,6 +32,20 @@ public final class BrowseScreens {
             String text = (String) query.getValue();
             FilterState chosen = (FilterState) filter.getValue();
             Compositions.launchedEffect(new EffectLambda(model, text, chosen, 0), composer, new Pair(text, chosen));
+            // "نزدیک من" without the coarse location: the system asks for it, and once it is granted the search runs again.
+            ComponentActivity activity = (ComponentActivity) composer.consume(CompositionLocals.localContext);
+            SalonsViewModel searched = model;
+            Compositions.launchedEffect((EffectBlock) (scope, continuation) -> {
+                if (chosen == FilterState.NEAREST && activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    activity.requestPermission(Manifest.permission.ACCESS_COARSE_LOCATION, (jm0) granted -> {
+                        if ((Boolean) granted) {
+                            searched.retry();
+                        }
+                        return UnitValue.INSTANCE;
+                    });
+                }
+                return UnitValue.INSTANCE;
+            }, composer, chosen);
             PlaceholderScreens.frame(null, onBack,
                     new ReservationsContent(query, filter, model, (ActionFunction0) onLogin, (ListScrollState) listState, (ActionFunction1) onSalonClick), composer);
         } else {

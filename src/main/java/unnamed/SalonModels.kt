@@ -75,7 +75,7 @@ class SalonsViewModel(private val salons: TaggedWrapper, private val context: Co
             manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
         } catch (e: SecurityException) {
             null
-        } ?: return Result.failure(IllegalStateException("Location unavailable"))
+        } ?: return Result.failure(IllegalStateException("موقعیت شما در دسترس نیست"))
         return salons.fetchNearby(here.latitude, here.longitude, 5.0).map { list ->
             pages = 1
             list.filter { it.mediaTitle.contains(text, true) }

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import java.io.File
 import java.net.URL
 import java.time.LocalDate
@@ -13,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.backend.Backend
 
 /** Reservations, the profile and its media, the beauty profile, the placeholder pages, the release check, the session store. */
@@ -37,17 +33,21 @@ class AccountTest : AppTest() {
         screen.find("تایید شده")
     }
 
+    // The first seeded user has a past booking (June 2025): home and the reservations list it as past.
     @Test
     fun reservationsListUpcomingAndRebookAPastOne() {
         launch()
-        signIn(phone, "Negar")
+        signIn("09000000001", "Negar")
         book("SRV-1", "SPC-1")
-        Backend.endBooking(port, book("SRV-3", "SPC-2"))
+        screen.tap("مشاهده سالن‌ها")
+        screen.back()
+        screen.find("نوبت‌های گذشته")
+        screen.find("آرایش صورت")
         openProfile()
         screen.tap("نوبت‌های من")
         screen.find("رزرو مجدد")
         val list = screen.show()
-        // Upcoming: the haircut; past (done a week ago): the make-up, with its rebook button.
+        // Upcoming: the haircut; past: the make-up, with its rebook button.
         assertTrue(list, list.indexOf("نوبت‌های پیش رو") < list.indexOf("کوتاهی مو"))
         assertTrue(list, list.indexOf("کوتاهی مو") < list.indexOf("نوبت‌های گذشته"))
         assertTrue(list, list.indexOf("نوبت‌های گذشته") < list.indexOf("آرایش صورت"))
@@ -82,10 +82,7 @@ class AccountTest : AppTest() {
         assertTrue(screen.has("اطلاعاتی ثبت نشده است"))
         val image = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)) }
         screen.tap("تغییر تصویر پروفایل")
-        val activity = shadowOf(screen.activity())
-        val picker = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        screen.pick(image.path)
         screen.settle()
         val url = screen.find("profile_avatar").image as String
         assertArrayEquals(image.readBytes(), URL(url).readBytes())

@@ -58,11 +58,11 @@ class BookingFlowTest : AppTest() {
         screen.find("پریسا کیانی")
     }
 
+    // U15: a link opens a specialist's profile; one of her services books with her.
     @Test
-    fun aSpecialistsProfileBooksWithThatSpecialist() {
+    fun aSpecialistsLinkBooksWithThatSpecialist() {
         launch()
-        // No screen links to the profile yet: it is opened by its route.
-        og1.c(screen.activity().onBack.controller, "specialist_profile/SPC-1?salonId=RJ-SALON-000001", null, 2)
+        screen.open("android-app://androidx.navigation/specialist_profile/SPC-1?salonId=RJ-SALON-000001")
         screen.tap("کوتاهی مو")
         screen.tap("رزرو این خدمت")
         screen.find("انتخاب تاریخ")

@@ -2,7 +2,9 @@ package unnamed
 
 import java.util.Calendar
 import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Search, the salon page, favourite and follow, and the saved and followed lists, over the seeded backend stand-in. */
@@ -53,7 +55,9 @@ class SalonsTest : AppTest() {
         screen.find("45 دقیقه")
         screen.find("1200000 تومان")
         screen.find(avaToday())
-        screen.find("تماس با سالن")
+        // U9: "تماس با سالن" (call the salon) opens the dialer.
+        screen.tap("تماس با سالن")
+        assertEquals(listOf("[intent] android.intent.action.DIAL"), screen.startedIntents())
         screen.tap("کوتاهی مو")
         screen.find("پریسا کیانی")
     }
@@ -79,16 +83,31 @@ class SalonsTest : AppTest() {
         screen.find("هنوز سالنی را ذخیره نکرده‌اید")
     }
 
-    // U8: a salon opens by its slug; a slug nobody has says so, and "بازگشت" (back) leaves.
+    // U8: a link to salon/{slug} opens the salon above home; a slug nobody has says so, and "بازگشت" (back) goes home.
     @Test
-    fun aSlugOpensItsSalonAndAnUnknownOneIsNotFound() {
+    fun aSlugsLinkOpensItsSalonAndAnUnknownOneIsNotFound() {
         launch()
-        // No screen links to salon/{slug}: it is opened by its route.
-        og1.c(screen.activity().onBack.controller, "salon/ava", null, 2)
+        screen.open("android-app://androidx.navigation/salon/ava")
         screen.find("آرایش و پیرایش بانوان")
-        og1.c(screen.activity().onBack.controller, "salon/nobody", null, 2)
+        screen.back()
+        screen.find("سالن‌های پیشنهادی")
+        screen.open("android-app://androidx.navigation/salon/nobody")
         screen.find("سالن یافت نشد")
         screen.tap("بازگشت")
-        screen.find("آرایش و پیرایش بانوان")
+        screen.find("سالن‌های پیشنهادی")
+    }
+
+    // U7: "نزدیک من" (near me) asks for the location; once the device has one and grants it, the salons within reach
+    // are listed nearest first. Without a location the search says so.
+    @Test
+    fun nearMeAsksForTheLocationAndListsTheNearestFirst() {
+        launch()
+        screen.tap("مشاهده سالن‌ها")
+        screen.tap("جستجوی سالن، خدمت یا متخصص…")
+        screen.tap("نزدیک من")
+        screen.find("موقعیت شما در دسترس نیست")
+        screen.locate(35.7730, 51.4430)
+        val list = screen.show()
+        assertTrue(list, list.indexOf("آتلیه نو") in 0 until list.indexOf(ava))
     }
 }
