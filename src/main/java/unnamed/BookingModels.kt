@@ -50,7 +50,7 @@ class zl2(private val salons: TaggedWrapper, private val salonId: String, privat
     fun retry() = load(d) { specialists(salons, salonId, serviceId) }
 }
 
-/** A specialist's profile (g: SpecialistProfileData with the salon's services); without a salon there is none. */
+/** A specialist's profile (g: SpecialistProfileData with the services they do); without a salon there is none. */
 class ql2(private val salons: TaggedWrapper, private val specialistId: String, private val salonId: String?) : n23() {
     @JvmField val g = ff2.m(UiState.Loading)
 
@@ -59,9 +59,11 @@ class ql2(private val salons: TaggedWrapper, private val specialistId: String, p
     }
 
     fun retry() = load(g) {
-        if (salonId == null) Result.success(null) else specialists(salons, salonId).mapCatching { list ->
-            list.firstOrNull { it.id == specialistId }
-                ?.let { SpecialistProfileData(it, salons.fetchHistory(salonId, "").getOrThrow().map(::service)) }
+        if (salonId == null) Result.success(null) else salons.fetchEntries(salonId).mapCatching { list ->
+            list.map { it as Note }.firstOrNull { it.id == specialistId }?.let { note ->
+                val services = salons.fetchHistory(salonId, "").getOrThrow().filter { (it as HistoryItem).id in note.serviceIds }
+                SpecialistProfileData(Specialist(note.id, note.title, note.body), services.map(::service))
+            }
         }
     }
 }

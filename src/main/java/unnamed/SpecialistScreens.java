@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The specialist_profile page: a specialist of the salon with the salon's services (ComposeRenderer 2); a tapped
+ * The specialist_profile page: a specialist of the salon with the services they do (ComposeRenderer 2); a tapped
  * service goes to onBook, which books it with this specialist.
  */
 public final class SpecialistScreens {

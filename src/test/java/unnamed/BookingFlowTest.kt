@@ -144,6 +144,9 @@ class BookingFlowTest : AppTest() {
     fun aSpecialistsLinkBooksWithThatSpecialist() {
         launch()
         screen.open("android-app://androidx.navigation/specialist_profile/SPC-1?salonId=RJ-SALON-000001")
+        // Her services only: not آرایش صورت, which she does not do.
+        screen.find("کوتاهی مو")
+        assertFalse(screen.has("آرایش صورت"))
         screen.tap("کوتاهی مو")
         screen.tap("رزرو این خدمت")
         screen.find("انتخاب تاریخ")
