@@ -1,13 +1,7 @@
 // Stand-in for kotlin.collections.ArraysKt helpers (filterNotNull, copyInto).
 package unnamed;
 
-import java.util.List;
-
-public abstract class ArrayHelpers {
-    public static <T> List<T> filterNotNull(T[] items) {
-        return kotlin.collections.ArraysKt.filterNotNull(items);
-    }
-
+public abstract class ArrayHelpers extends ArrayUtil {
     public static void copyLongsInto(long[] src, long[] dst, int dstOffset, int start, int end) {
         kotlin.collections.ArraysKt.copyInto(src, dst, dstOffset, start, end);
     }

@@ -1,15 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics helpers and stdlib throw helpers (R8 outlines).
 package unnamed;
 
-public abstract class Checks {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static int compareInts(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
-    }
-
+public abstract class Checks extends Comparisons {
     // Index checks of the collections (IntList, EnumList) report through this.
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -1,8 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (Foo::class).
 package unnamed;
 
-public abstract class ClassRefs {
-    public static KClassRef of(Class jClass) {
-        return new ClassReference(jClass);
-    }
+public abstract class ClassRefs extends KClasses {
 }

@@ -4,13 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public abstract class CollectionHelpers {
-    // R8 $default form of joinToString: mask bits mark the defaulted parameters.
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionJoins.joinToString(items, separator, prefix, postfix, transform, mask);
-    }
-
+public abstract class CollectionHelpers extends CollectionText {
     public static Object maxOrNull(Iterable items) {
         return max(items);
     }

@@ -1,11 +1,7 @@
 // Stand-in for the kotlin.collections index-overflow helper (mixed facade; the Compose members are added by that area).
 package unnamed;
 
-public abstract class ComposeMisc {
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
+public abstract class ComposeMisc extends Shared {
     // The material success icon (Compose member of this facade).
     public static ImageVector successIcon() {
         return ImageVector.named("Filled.CheckCircle");

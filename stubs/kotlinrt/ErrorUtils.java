@@ -1,8 +1,5 @@
 // Stand-in for a kotlin stdlib throw helper (NoSuchElementException).
 package unnamed;
 
-public abstract class ErrorUtils {
-    public static void noSuchElement() {
-        throw new java.util.NoSuchElementException();
-    }
+public abstract class ErrorUtils extends Failures {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin stdlib throw helpers (error(), check(), NoWhenBranchMatchedException).
 package unnamed;
 
-public abstract class Errors {
+public abstract class Errors extends Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -16,9 +16,5 @@ public abstract class Errors {
 
     public static void fail() {
         throw new IllegalStateException();
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,11 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf(vararg).
 package unnamed;
 
-import java.util.List;
-
-public abstract class ListFactory {
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
+public abstract class ListFactory extends ListUtils {
 }

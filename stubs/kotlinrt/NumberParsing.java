@@ -1,8 +1,5 @@
 // Stand-in for kotlin.text.StringsKt.toIntOrNull.
 package unnamed;
 
-public abstract class NumberParsing {
-    public static Integer toIntOrNull(String s) {
-        return kotlin.text.StringsKt.toIntOrNull(s);
-    }
+public abstract class NumberParsing extends StringNumbers {
 }

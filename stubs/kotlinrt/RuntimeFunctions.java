@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.compare(long, long) (mixed facade; the Compose members are added by that area).
 package unnamed;
 
-public abstract class RuntimeFunctions {
-    public static int compareLongs(long a, long b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
-    }
-
+public abstract class RuntimeFunctions extends Comparisons {
     public static Modifier materializeModifier(ComposeRecorder composer, nc1 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

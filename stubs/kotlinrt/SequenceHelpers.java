@@ -3,8 +3,5 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class SequenceHelpers {
-    public static kotlin.sequences.Sequence asSequence(Iterator iterator) {
-        return new lx(iterator);
-    }
+public abstract class SequenceHelpers extends SequenceUtil {
 }

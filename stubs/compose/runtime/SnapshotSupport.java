@@ -1,7 +1,7 @@
 // Stand-in for Compose's Snapshot companion helpers used to change the thread's snapshot for a moment.
 package unnamed;
 
-public final class SnapshotSupport {
+public final class SnapshotSupport extends LayoutShortcuts {
     public static StateSnapshot current() {
         return (StateSnapshot) fk2.b.f();
     }
@@ -14,9 +14,5 @@ public final class SnapshotSupport {
         if (snapshot != null) {
             Snapshot.unlinkFromChain(previous);
         }
-    }
-
-    public static void spacer(ComposeRecorder composer, nc1 modifier) {
-        Spacers.spacer(modifier, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for LocalViewModelStoreOwner.current under a renamed holder (see ViewModelLocals).
 package unnamed;
 
-public final class StoreOwnerLocal {
+public class StoreOwnerLocal {
     public static ViewModelStoreOwner current(UiComposer composer) {
         return ViewModelLocals.current(composer);
     }

@@ -1,8 +1,5 @@
 // Stand-in for LocalViewModelStoreOwner.current under a renamed holder (see ViewModelLocals).
 package unnamed;
 
-public final class ViewModelStoreOwners {
-    public static ViewModelStoreOwner current(UiComposer composer) {
-        return ViewModelLocals.current(composer);
-    }
+public final class ViewModelStoreOwners extends StoreOwnerLocal {
 }

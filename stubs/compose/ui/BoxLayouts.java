@@ -1,8 +1,5 @@
 // Stands in for Compose's BoxKt (renamed holder): the Box measure policy.
 package unnamed;
 
-public final class BoxLayouts {
-    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return MeasurePolicy.box(alignment, propagateMinConstraints);
-    }
+public final class BoxLayouts extends BoxPolicies {
 }

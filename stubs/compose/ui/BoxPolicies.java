@@ -1,7 +1,7 @@
 // Stands in for Compose's BoxKt (renamed holder): the Box measure policy.
 package unnamed;
 
-public final class BoxPolicies {
+public class BoxPolicies {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }

@@ -1,8 +1,5 @@
 // Stands in for Compose's ClickableKt (renamed holder).
 package unnamed;
 
-public final class ClickableModifiers {
-    public static Modifier clickable(nc1 m, Object onClick, Object label, Object role, int mask) {
-        return ClickModifierElement.on(m, onClick);
-    }
+public final class ClickableModifiers extends Clickables {
 }

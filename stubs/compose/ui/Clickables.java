@@ -1,7 +1,7 @@
 // Stands in for Compose's ClickableKt (renamed holder).
 package unnamed;
 
-public final class Clickables {
+public class Clickables {
     public static Modifier clickable(nc1 m, Object onClick, Object label, Object role, int mask) {
         return ClickModifierElement.on(m, onClick);
     }

@@ -1,11 +1,7 @@
 // Stands in for Compose's ColumnKt (renamed holder): columnMeasurePolicy.
 package unnamed;
 
-public final class ColumnLayout {
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
-        return MeasurePolicy.column(arrangement, alignment);
-    }
-
+public final class ColumnLayout extends Columns {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ColumnKt (renamed holder): columnMeasurePolicy.
 package unnamed;
 
-public final class Columns {
+public class Columns {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }

@@ -1,18 +1,5 @@
 // Stands in for R8-outlined Compose helpers (mixed facade): the key hash + init step and the clickable modifier here; other areas add theirs.
 package unnamed;
 
-public final class ComposeShortcuts {
-    // Updater.set(compositeKeyHash, setter), then the node init hook.
-    public static void setKeyHashAndInit(int hash, ComposeRecorder composer, Object setter, ComposeRecorder composer2, Object hook) {
-        NodeInitializer.keyHash(hash, composer, setter, composer2, hook);
-    }
-
-    // Modifier.clickable(onClick); the leading 0 and the null indication are unused.
-    public static Modifier clickable(int unused, nc1 modifier, Object onClick, Object indication, int mask) {
-        return ClickModifierElement.on(modifier, onClick);
-    }
-
-    public static void startGroupWithSpacer(UiComposer composer, int key, nc1 modifier, float height, UiComposer same) {
-        PathDsl.spacerInGroup(composer, key, modifier, height, same);
-    }
+public final class ComposeShortcuts extends InlineHelpers {
 }

@@ -1,7 +1,7 @@
 // Stands in for R8-outlined Compose helpers (mixed facade): the key hash + init step and the clickable modifier here; other areas add theirs.
 package unnamed;
 
-public final class InlineHelpers {
+public class InlineHelpers {
     // Updater.set(compositeKeyHash, setter), then the node init hook.
     public static void setKeyHashAndInit(int hash, ComposeRecorder composer, Object setter, ComposeRecorder composer2, Object hook) {
         NodeInitializer.keyHash(hash, composer, setter, composer2, hook);

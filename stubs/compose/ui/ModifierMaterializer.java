@@ -1,12 +1,8 @@
 // Stands in for Compose's ComposedModifier.materialize (renamed holder): nothing builds a composed element, so the chain stays as is.
 package unnamed;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends Comparisons {
     public static Modifier materialize(ComposeRecorder composer, nc1 modifier) {
         return Modifier.of(modifier);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

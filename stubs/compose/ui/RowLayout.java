@@ -1,11 +1,7 @@
 // Stands in for Compose's RowKt (renamed holder): rowMeasurePolicy.
 package unnamed;
 
-public final class RowLayout {
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
-        return MeasurePolicy.row(arrangement, alignment);
-    }
-
+public final class RowLayout extends Rows {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }

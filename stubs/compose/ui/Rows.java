@@ -1,7 +1,7 @@
 // Stands in for Compose's RowKt (renamed holder): rowMeasurePolicy.
 package unnamed;
 
-public final class Rows {
+public class Rows {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }

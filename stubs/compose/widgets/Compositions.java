@@ -1,13 +1,9 @@
 // Stands in for an R8-merged Compose holder (mixed facade): a material icon getter here; composable lambdas and effects belong to the runtime area.
 package unnamed;
 
-public final class Compositions {
+public final class Compositions extends KotlinShims {
     public static ImageVector back() {
         return ImageVector.named("AutoMirrored.Filled.ArrowBack");
-    }
-
-    public static ju composableLambda(int key, Object block, ComposeRecorder composer) {
-        return ju.remember(key, block, composer);
     }
 
     public static void launchedEffect(EffectBlock block, ComposeRecorder composer, Object key) {

@@ -1,8 +1,5 @@
 // Stands in for Compose's material Icon composable under the list parts' name.
 package unnamed;
 
-public final class IconView {
-    public static void icon(Object icon, String contentDescription, nc1 modifier, long tint, ComposeRecorder composer, int changed) {
-        Icons.icon(icon, contentDescription, modifier, tint, composer, changed);
-    }
+public final class IconView extends IconViews {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's material Icon composable under the home screen's name.
 package unnamed;
 
-public final class IconViews {
+public class IconViews {
     public static void icon(Object icon, String contentDescription, nc1 modifier, long tint, ComposeRecorder composer, int changed) {
         Icons.icon(icon, contentDescription, modifier, tint, composer, changed);
     }

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged library holder (mixed facade): an icon getter and content padding here; padding modifiers belong to the layout area.
 package unnamed;
 
-public final class LayoutFunctions {
+public class LayoutFunctions {
     public static ImageVector errorIcon() {
         return ImageVector.named("Outlined.ErrorOutline");
     }

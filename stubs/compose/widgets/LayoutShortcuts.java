@@ -1,7 +1,7 @@
 // Stands in for an R8-merged library holder (mixed facade): the Spacer composable here; other members belong to their areas.
 package unnamed;
 
-public final class LayoutShortcuts {
+public class LayoutShortcuts {
     public static void spacer(ComposeRecorder composer, nc1 modifier) {
         Spacers.spacer(modifier, composer, 0);
     }

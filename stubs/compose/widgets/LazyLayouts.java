@@ -1,8 +1,5 @@
 // Stands in for Compose's LazyColumn under the beauty profile's name.
 package unnamed;
 
-public final class LazyLayouts {
-    public static void render(nc1 modifier, Object state, Object contentPadding, Object arrangement, Object p4, Object p5, boolean p6, Object p7, Object content, ComposeRecorder composer, int changed, int mask) {
-        Lists.lazyColumn(modifier, state, contentPadding, arrangement, p4, p5, p6, p7, content, composer, changed, mask);
-    }
+public final class LazyLayouts extends LazyListComponent {
 }

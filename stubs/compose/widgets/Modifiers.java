@@ -1,7 +1,7 @@
 // Stands in for an R8-merged library holder (mixed facade): animation specs here; background, alpha and the other modifiers belong to the layout area.
 package unnamed;
 
-public final class Modifiers {
+public class Modifiers {
     public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
         return AnimationSpec.tween(durationMillis, mask, easing);
     }

@@ -1,11 +1,7 @@
 // Stands in for an R8-merged library holder (mixed facade): the Spacer composable here; other members belong to their areas.
 package unnamed;
 
-public final class SpacerCompose {
-    public static void Spacer(ComposeRecorder composer, nc1 modifier) {
-        Spacers.spacer(modifier, composer, 0);
-    }
-
+public final class SpacerCompose extends SpacerUi {
     // The default CreationExtras of a view-model owner.
     public static CreationExtras creationExtras(ViewModelOwner owner) {
         return CreationExtras.EMPTY;

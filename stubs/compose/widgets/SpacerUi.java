@@ -1,7 +1,7 @@
 // Stands in for Compose's Spacer composable under the booking content's name.
 package unnamed;
 
-public final class SpacerUi {
+public class SpacerUi {
     public static void Spacer(ComposeRecorder composer, nc1 modifier) {
         Spacers.spacer(modifier, composer, 0);
     }

@@ -1,8 +1,5 @@
 // Stands in for Compose's Spacer composable under the list parts' name.
 package unnamed;
 
-public final class SpacerView {
-    public static void spacer(ComposeRecorder composer, nc1 modifier) {
-        Spacers.spacer(modifier, composer, 0);
-    }
+public final class SpacerView extends LayoutShortcuts {
 }

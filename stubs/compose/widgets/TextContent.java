@@ -1,8 +1,5 @@
 // Stands in for Compose's Text composable under the list parts' name.
 package unnamed;
 
-public final class TextContent {
-    public static void text(String text, nc1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, ComposeRecorder composer, int changed, int changed1, int mask) {
-        TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
-    }
+public final class TextContent extends Texts {
 }

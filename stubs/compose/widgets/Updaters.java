@@ -1,7 +1,7 @@
 // Stands in for Compose's Updater under the home screen's name (mixed facade): sp text units here; the node setters belong to the layout area.
 package unnamed;
 
-public final class Updaters {
+public class Updaters {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
