@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class BitmapData {
-    public final long[] words;
-    public final Object[] values;
-
-    public BitmapData(long[] words, Object[] values) {
-        this.words = words;
-        this.values = values;
-    }
+    public long[] words;
+    public Object[] values;
 
     // removeValueAt of the map form: the slot is marked DELETED (0xFE) and its value dropped.
     public void h(int index) {

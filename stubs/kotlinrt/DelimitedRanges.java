@@ -4,16 +4,10 @@ package unnamed;
 import java.util.Iterator;
 
 public final class DelimitedRanges implements ElementSequence {
-    public final CharSequence input;
-    public final int limit;
+    public CharSequence input;
+    public int limit;
     // (input, startIndex) -> Pair(matchIndex, matchLength) or null.
-    public final TwoArgFunction getNextMatch;
-
-    public DelimitedRanges(CharSequence input, int limit, TwoArgFunction getNextMatch) {
-        this.input = input;
-        this.limit = limit;
-        this.getNextMatch = getNextMatch;
-    }
+    public TwoArgFunction getNextMatch;
 
     @Override
     public Iterator iterator() {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SafeCollector {
-    public final ElementContext collectContext;
-
-    public SafeCollector(ElementContext collectContext) {
-        this.collectContext = collectContext;
-    }
+    public ElementContext collectContext;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class s71 {
-    public final Object b;
-
-    public s71(Object b) {
-        this.b = b;
-    }
+    public Object b;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class se1 implements BitmapSource {
-    public final BitmapData g;
-
-    public se1(BitmapData g) {
-        this.g = g;
-    }
+    public BitmapData g;
 
     @Override
     public BitmapData getData() {

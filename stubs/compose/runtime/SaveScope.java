@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SaveScope {
-    public final SaveableRegistry registry;
-
-    public SaveScope(SaveableRegistry registry) {
-        this.registry = registry;
-    }
+    public SaveableRegistry registry;
 }

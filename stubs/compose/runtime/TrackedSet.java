@@ -2,9 +2,5 @@
 package unnamed;
 
 public class TrackedSet {
-    public final MutableHashSet backing;
-
-    public TrackedSet(MutableHashSet backing) {
-        this.backing = backing;
-    }
+    public MutableHashSet backing;
 }

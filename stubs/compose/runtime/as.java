@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class as {
-    public final int[] ints;
-    public final Object[] objects;
-
-    public as(int[] ints, Object[] objects) {
-        this.ints = ints;
-        this.objects = objects;
-    }
+    public int[] ints;
+    public Object[] objects;
 
     public Object d(int index) {
         return Integer.valueOf(ints[index]);

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class cr1 {
-    public final Object g;
-
-    public cr1(Object value) {
-        g = value;
-    }
+    public Object g;
 }

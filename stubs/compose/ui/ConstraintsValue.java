@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ConstraintsValue {
-    public final long packed;
-
-    public ConstraintsValue(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 
     public static int maxWidth(long packed) {
         return ConstraintsOps.maxWidth(packed);

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class DensityValue {
-    public final float density;
-
-    public DensityValue(float density) {
-        this.density = density;
-    }
+    public float density;
 }

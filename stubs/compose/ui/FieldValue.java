@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class FieldValue {
-    public final String text;
-    public final long selection;
-
-    public FieldValue(String text, long selection) {
-        this.text = text;
-        this.selection = selection;
-    }
+    public String text;
+    public long selection;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class MatchStrategy {
-    public final int mode;
-
-    public MatchStrategy(int mode) {
-        this.mode = mode;
-    }
+    public int mode;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PackedSize {
-    public final long packed;
-
-    public PackedSize(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

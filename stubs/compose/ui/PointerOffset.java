@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PointerOffset {
-    public final long packedValue;
-
-    public PointerOffset(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ix2 implements jx2 {
-    public final Object f;
-
-    public ix2(Object typeface) {
-        this.f = typeface;
-    }
+    public Object f;
 
     @Override
     public Object getValue() {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ym {
-    public final Object a;
-
-    public ym(Object alignment) {
-        this.a = alignment;
-    }
+    public Object a;
 }

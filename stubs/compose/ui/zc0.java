@@ -2,24 +2,16 @@
 package unnamed;
 
 public final class zc0 {
-    public final Text a;
+    public Text a;
     public int d = -1;
     public int e = -1;
-
-    public zc0(String text) {
-        this.a = new Text(text);
-    }
 
     // Nothing reads the selection back (no screen has an editing buffer).
     public void f(int start, int end) {
     }
 
     public static final class Text {
-        public final StringBuilder chars;
-
-        Text(String text) {
-            chars = new StringBuilder(text);
-        }
+        public StringBuilder chars;
 
         public int b() {
             return chars.length();

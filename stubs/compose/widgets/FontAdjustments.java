@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class FontAdjustments {
-    public final int weightAdjustment;
-
-    public FontAdjustments(int weightAdjustment) {
-        this.weightAdjustment = weightAdjustment;
-    }
+    public int weightAdjustment;
 }

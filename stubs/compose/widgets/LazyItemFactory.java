@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class LazyItemFactory {
-    public final kotlin.jvm.functions.Function0 itemProvider;
-    public final Object stateHolder;
-
-    public LazyItemFactory(kotlin.jvm.functions.Function0 itemProvider, Object stateHolder) {
-        this.itemProvider = itemProvider;
-        this.stateHolder = stateHolder;
-    }
+    public kotlin.jvm.functions.Function0 itemProvider;
+    public Object stateHolder;
 }

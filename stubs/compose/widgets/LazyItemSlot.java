@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class LazyItemSlot {
-    public final Object key;
+    public Object key;
     public int lastIndex;
-
-    public LazyItemSlot(Object key, int lastIndex) {
-        this.key = key;
-        this.lastIndex = lastIndex;
-    }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PathOutline implements OutlineSpec {
-    public final PathBuilder path;
-
-    public PathOutline(PathBuilder path) {
-        this.path = path;
-    }
+    public PathBuilder path;
 }

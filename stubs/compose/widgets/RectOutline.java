@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class RectOutline implements OutlineSpec {
-    public final Rect rect;
-
-    public RectOutline(Rect rect) {
-        this.rect = rect;
-    }
+    public Rect rect;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class RoundOutline implements OutlineSpec {
-    public final Rect roundRect;
-
-    public RoundOutline(Rect roundRect) {
-        this.roundRect = roundRect;
-    }
+    public Rect roundRect;
 }

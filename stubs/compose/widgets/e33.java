@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class e33 {
-    public final float x, y;
-
-    public e33(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
+    public float x, y;
 
     public float[] a() {
         return new float[]{x / y, 1f, (1f - x - y) / y};
