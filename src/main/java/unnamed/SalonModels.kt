@@ -247,11 +247,11 @@ open class FavoriteSummary(@JvmField val salonId: String, @JvmField val name: St
 /** A followed salon as its list shows it. */
 class FavoriteItem(salonId: String, name: String?, description: String?) : FavoriteSummary(salonId, name, description)
 
-/** The favourite salons (d: the list's state); api gives each salon's name. */
-class ng0(store: RelationshipStore, @JvmField val api: TaggedWrapper) : n23(), SignInModel {
+/** A saved-salon list (d: the list's state): the favourites, or the followed salons; api gives each salon's name. */
+abstract class SavedSalons(store: RelationshipStore, @JvmField val api: TaggedWrapper, followed: Boolean) : n23(), SignInModel {
     private var failure: Throwable? = null
     @JvmField val fetcher = object : RelationshipStore by store {
-        override suspend fun fetch(limit: Int) = store.fetch(limit).also { failure = it.exceptionOrNull() }
+        override suspend fun fetch(limit: Int) = (if (followed) store.followed(limit) else store.fetch(limit)).also { failure = it.exceptionOrNull() }
     }
     @JvmField val d = SnapshotState(UiState.Loading)
     val state get() = d
@@ -264,29 +264,18 @@ class ng0(store: RelationshipStore, @JvmField val api: TaggedWrapper) : n23(), S
 
     override fun retry() {
         d.value = UiState.Loading
-        viewModelScope.launch { loadFavoriteSalons(this@ng0) }
+        viewModelScope.launch { load() }
     }
+
+    abstract suspend fun load()
 }
 
-/** The followed salons (d: the list's state): the store read through its followed list. */
-class hk0(store: RelationshipStore, @JvmField val api: TaggedWrapper) : n23(), SignInModel {
-    private var failure: Throwable? = null
-    @JvmField val fetcher = object : RelationshipStore by store {
-        override suspend fun fetch(limit: Int) = store.followed(limit).also { failure = it.exceptionOrNull() }
-    }
-    @JvmField val d = SnapshotState(UiState.Loading)
-    val state get() = d
+class ng0(store: RelationshipStore, api: TaggedWrapper) : SavedSalons(store, api, false) {
+    override suspend fun load() = loadFavoriteSalons(this)
+}
 
-    init {
-        retry()
-    }
-
-    override fun needsLogin() = needsSignIn(failure)
-
-    override fun retry() {
-        d.value = UiState.Loading
-        viewModelScope.launch { loadFavoriteItems(this@hk0) }
-    }
+class hk0(store: RelationshipStore, api: TaggedWrapper) : SavedSalons(store, api, true) {
+    override suspend fun load() = loadFavoriteItems(this)
 }
 
 typealias SalonListSource = ng0

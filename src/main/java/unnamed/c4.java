@@ -14,10 +14,8 @@ public class c4 extends FunctionRef implements yl0 {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 6:
-                ((ng0) receiver).retry();
-                break;
             case 9:
-                ((hk0) receiver).retry();
+                ((SavedSalons) receiver).retry();
                 break;
             case 11:
                 ((xz1) receiver).retry();
