@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils extends KotlinShims {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -26,8 +26,4 @@ public abstract class ComposeUtils {
 
     // Icon cache (Compose member of this facade): built by the first caller, then shared.
     public static ImageVector brushIcon;
-
-    public static ju composableLambda(int key, Object block, ComposeRecorder composer) {
-        return ju.remember(key, block, composer);
-    }
 }

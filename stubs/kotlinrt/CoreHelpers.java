@@ -1,13 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics helpers (R8 outlines).
 package unnamed;
 
-public abstract class CoreHelpers {
+public abstract class CoreHelpers extends Comparisons {
     public static boolean sameValue(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static int compareInts(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
     // Serialization member: no type-parameter serializers.

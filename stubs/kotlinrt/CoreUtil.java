@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines StateFlow factory helpers (R8 outlines).
 package unnamed;
 
-public abstract class CoreUtil {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
+public abstract class CoreUtil extends Comparisons {
     public static MutableState newStateFlow(Object initial) {
         return new MutableFlow(initial);
     }

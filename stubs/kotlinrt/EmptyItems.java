@@ -1,8 +1,5 @@
 // Stand-in for kotlin.collections.EmptyList.
 package unnamed;
 
-import java.util.List;
-
-public abstract class EmptyItems {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public abstract class EmptyItems extends EmptyListValue {
 }

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics: the real COROUTINE_SUSPENDED marker.
 package unnamed;
 
-public abstract class SuspendState {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+public abstract class SuspendState extends j00 {
 }

@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.internal Intrinsics/TypeIntrinsics helpers (mixed facade; other areas add theirs).
 package unnamed;
 
-public abstract class Utils {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
+public abstract class Utils extends Comparisons {
     public static void checkArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -1,6 +1,5 @@
 // Stands in for Compose's ComposeUiNode companion (renamed).
 package unnamed;
 
-public final class UiNodeHolder {
-    public static final NodeFactory companion = NodeFactory.COMPANION;
+public final class UiNodeHolder extends UiNodeTypes {
 }

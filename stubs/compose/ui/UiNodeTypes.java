@@ -1,6 +1,6 @@
 // Stands in for Compose's ComposeUiNode companion (renamed).
 package unnamed;
 
-public final class UiNodeTypes {
+public class UiNodeTypes {
     public static final NodeFactory companion = NodeFactory.COMPANION;
 }

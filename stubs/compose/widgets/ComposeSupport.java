@@ -1,15 +1,7 @@
 // Stands in for an R8-merged Compose holder (mixed facade): sp text units here; state, lambdas, node updaters and modifiers belong to their areas.
 package unnamed;
 
-public final class ComposeSupport {
-    public static long sp(int value) {
-        return TextUnits.sp(value);
-    }
-
-    public static void set(NodeSetter setter, ComposeRecorder composer, Object value) {
-        NodeSetter.set(setter, composer, value);
-    }
-
+public final class ComposeSupport extends Updaters {
     public static void applyKeyHash(ComposeRecorder composer, Object hook) {
         NodeInitializer.init(composer, hook);
     }

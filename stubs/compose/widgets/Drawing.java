@@ -1,7 +1,7 @@
 // Stands in for an R8-merged library holder (mixed facade): the rectangle shape here; clip belongs to the layout area.
 package unnamed;
 
-public final class Drawing {
+public class Drawing {
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 
     public static Modifier clip(nc1 m, Object shape) {

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged library holder (mixed facade): an icon cache here; the modifier materializer belongs to the layout area.
 package unnamed;
 
-public final class Materializer {
+public class Materializer {
     // Icon cache: built by the first caller, then shared.
     public static ImageVector appsIcon;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape/CircleShape factories under the salon content's name.
 package unnamed;
 
-public final class Shapes {
+public class Shapes {
     public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
     public static final RoundedShape PILL = RoundedShape.CIRCLE;
 
