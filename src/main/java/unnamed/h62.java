@@ -1,4 +1,3 @@
-// Stand-in for the app's routes object (obfuscated name): route builders and the booking flow's routes.
 package unnamed;
 
 import android.net.Uri;
@@ -6,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
+/** The app's routes object: route builders and the booking flow's routes. */
 public class h62 {
     // The booking flow: its entries share one BookingViewModel and are left together once a booking is made.
     public static final Set values = new HashSet(Arrays.asList("salon_details/{salonId}?selectedServiceIds={selectedServiceIds}",

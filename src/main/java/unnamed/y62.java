@@ -1,6 +1,6 @@
-// Stand-in for the app's navOptions { } lambdas (R8-merged; obfuscated name); the kind picks the options.
 package unnamed;
 
+/** The app's navOptions { } lambdas (R8-merged); the kind picks the options. */
 public class y62 implements ActionFunction1 {
     public final int kind;
 
