@@ -62,7 +62,7 @@ public final class gn2 implements Encoder, ValueEncoder {
     @Override public void encodeStringElement(FormatDescriptor d, int i, String v) { string(d, i, v); }
     @Override public void encodeBooleanElement(unnamed.SerialDescriptor d, int i, boolean v) { bool(d, i, v); }
     @Override public void encodeBooleanElement(FormatDescriptor d, int i, boolean v) { bool(d, i, v); }
-    @Override public void encodeIntElement(int i, int v, unnamed.SerialDescriptor d) { structure.encodeIntElement(d, i, v); }
+    @Override public void encodeIntElement(unnamed.SerialDescriptor d, int i, int v) { structure.encodeIntElement(d, i, v); }
     @Override public void encodeLongElement(unnamed.SerialDescriptor d, int i, long v) { structure.encodeLongElement(d, i, v); }
     public final void p(dg2 d, int i, k01 s, Object v) { nullable(d, i, s, v); }
     @Override public void encodeNullableSerializableElement(unnamed.SerialDescriptor d, int i, KSerializer s, Object v) { nullable(d, i, s, v); }

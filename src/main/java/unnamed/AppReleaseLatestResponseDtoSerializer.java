@@ -122,7 +122,7 @@ public final class AppReleaseLatestResponseDtoSerializer implements GeneratedSer
       compositeEncoder.encodeBooleanElement(descriptor, 0, updateAvailable);
       compositeEncoder.encodeBooleanElement(descriptor, 1, dto.forceUpdate);
       compositeEncoder.encodeStringElement(descriptor, 2, dto.latestVersion);
-      compositeEncoder.encodeIntElement(3, dto.latestVersionCode, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 3, dto.latestVersionCode);
       compositeEncoder.encodeStringElement(descriptor, 4, dto.downloadUrl);
       compositeEncoder.encodeStringElement(descriptor, 5, dto.sha256);
       compositeEncoder.encodeLongElement(descriptor, 6, dto.fileSizeBytes);

@@ -79,9 +79,10 @@ public final class Booking {
     public final int hashCode() {
         // Folds the seven required strings in declared order with multiplier 31.
         int hash = BuilderHelpers.hashStep(BuilderHelpers.hashStep(BuilderHelpers.hashStep(BuilderHelpers.hashStep(BuilderHelpers.hashStep(BuilderHelpers.hashStep(this.id.hashCode() * 31, 31, this.salonId), 31, this.serviceId), 31, this.specialistId), 31, this.customerId), 31, this.startTime), 31, this.endTime);
-        int withStatus = (this.status.hashCode() + hash) * 31;
+        BookingStatus status = this.status;
+        int withStatus = ((status == null ? 0 : status.hashCode()) + hash) * 31;
         String notes = this.notes;
-        // Each nullable field adds 0 when absent before the next multiply. equals compares the
+        // Each nullable field, status included, adds 0 when absent before the next multiply. equals compares the
         // same fields, so equal bookings hash alike.
         int withNotes = (withStatus + (notes == null ? 0 : notes.hashCode())) * 31;
         BookingRef service = this.service;

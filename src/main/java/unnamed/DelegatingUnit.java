@@ -58,9 +58,9 @@ public final class DelegatingUnit extends ue1 {
     if (!this.startAtBeginning) {
       // Without startAtBeginning the delegate receives only the end level. The start level is
       // applied by a new wrapper whose releaseParent is true, so closing that wrapper also closes
-      // the derived delegate.
+      // the derived delegate. The wrapper takes the end level from the delegate alone.
       ue1 delegate = this.resolveDelegate().C(null, end);
-      return new DelegatingUnit(delegate, start, end, false, true);
+      return new DelegatingUnit(delegate, start, null, false, true);
     } else {
       return this.resolveDelegate().C(start, end);
     }

@@ -150,8 +150,9 @@ public abstract class LoadingPlaceholders {
         if ((i & 6) == 0) {
             i3 |= composerImpl.changed(title) ? 4 : 2;
         }
-        // The modifier does not take part in the layout, so it always counts as unchanged
-        i3 |= 48;
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.changed(modifier) ? 32 : 16;
+        }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else {
@@ -206,7 +207,7 @@ public abstract class LoadingPlaceholders {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // A click handler is attached only when shape is non-null. The row is full width, at
             // least 48 tall, and padded 16 on both axes.
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(companion, 1.0f).then(shape != null ? ClickableModifiers.clickable(companion, shape, null, new SemanticRole(0), 6) : companion), 48.0f), 16.0f, 16.0f);
+            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f).then(shape != null ? ClickableModifiers.clickable(companion, shape, null, new SemanticRole(0), 6) : companion), 48.0f), 16.0f, 16.0f);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap currentCompositionLocalScope = composerImpl.currentLocals();
@@ -291,9 +292,6 @@ public abstract class LoadingPlaceholders {
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(true);
-            // The restart block now captures EmptyModifier.INSTANCE instead of the passed
-            // modifier. The body reads neither.
-            modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
         }

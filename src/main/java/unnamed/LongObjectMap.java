@@ -72,7 +72,7 @@ public final class LongObjectMap implements Cloneable {
     ) {
         if(index >= 0
                 &&
-                index < this.count
+                index < size()
         ) {
             // Compacts before indexing, so index refers to live entries only.
             if (this.garbage) {
@@ -111,8 +111,6 @@ public final class LongObjectMap implements Cloneable {
                         dest;
             }
 
-            // The bounds check above used count from before compaction. An index that was valid
-            // before can fall outside the compacted size.
             return this.keys[index];
         } else {
 
@@ -168,7 +166,7 @@ public final class LongObjectMap implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index >= 0 && index < this.count) {
+        if (index >= 0 && index < size()) {
             // Same compaction as keyAt, so index refers to live entries.
             if (this.garbage) {
                 LongObjectMap map = this;
@@ -223,7 +221,7 @@ public final class LongObjectMap implements Cloneable {
                 builder.append(keyAt(i));
                 builder.append('=');
                 Object value = valueAt(i);
-                if (value != builder) {
+                if (value != this) {
                     builder.append(String.valueOf(value));
                 } else {
                     builder.append("(this Map)");

@@ -1155,9 +1155,9 @@ public abstract class SalonScreens {
                     return;
                 }
                 CreationExtras extras = SpacerCompose.creationExtras(owner);
-                // Unlike the header state below, no key is passed here, so this lookup is by class
-                // alone. salonId reaches the view model only through the factory.
-                salonViewModel = (SalonViewModel) ViewModels.get(ClassRefs.of(SalonViewModel.class), owner, null, factory, extras, composer);
+                // Keyed per salon like the header state below, so each salon gets its own view model
+                // within the same owner. salonId reaches the view model only through the factory.
+                salonViewModel = (SalonViewModel) ViewModels.get(ClassRefs.of(SalonViewModel.class), owner, "salon_".concat(salonId), factory, extras, composer);
                 // Builds a per-salon key: salonId "42" gives "salon_relationship_42", so each
                 // salon gets its own SalonHeaderState within the same owner.
                 String relationshipKey = "salon_relationship_".concat(salonId);

@@ -205,6 +205,9 @@ public abstract class SalonScreensKt {
     public static final void InfoRow(final IconImage icon, final String title, final String subtitle, final String actionLabel, final Callback onAction, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(2123851202);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
         // Subtitle is compared only when the caller left its slot (bits 7-8) undetermined;
         // otherwise the caller's flags already say whether it changed.
         if ((changed & 0x180) == 0) {
@@ -279,7 +282,8 @@ public abstract class SalonScreensKt {
             Icons.icon(icon, null, Sizing.size(base, 36.0f), iconTint, composer, flags & 0xe | 0x1b0);
             LayoutShortcuts.spacer(composer, Sizing.height(base, 16.0f));
             TextAppearance titleStyle = TextStyles.title;
-            Texts.text(title, null, Palette.primaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130042);
+            // Shifts the title slot from bits 4-6 down to bits 1-3, the text call's first argument.
+            Texts.text(title, null, Palette.primaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, flags >> 3 & 0xe, 0, 130042);
             LayoutShortcuts.spacer(composer, Sizing.height(base, 4.0f));
             TextAppearance bodyStyle = TextStyles.body;
             // Shifts the subtitle slot from bits 7-9 down to bits 1-3, where the text call expects

@@ -27,7 +27,8 @@ public class ConnectivityTest {
         Context context = RuntimeEnvironment.getApplication();
         ShadowConnectivityManager shadow = shadowOf(context.getSystemService(ConnectivityManager.class));
         shadow.clearAllNetworks();
-        kp2 tracker = new kp2(new Object(), context);
+        Object owner = new Object();
+        kp2 tracker = new kp2(owner, context);
         assertFalse(tracker.j);
         assertEquals(1, shadow.getNetworkCallbacks().size());
         ConnectivityManager.NetworkCallback callback = shadow.getNetworkCallbacks().iterator().next();
@@ -44,6 +45,8 @@ public class ConnectivityTest {
         assertFalse(tracker.j);
 
         tracker.b();
+        // The owner stays reachable until here, so no collection ends the watch early.
+        java.lang.ref.Reference.reachabilityFence(owner);
         assertTrue(shadow.getNetworkCallbacks().isEmpty());
 
         // A watcher whose owner is gone stops at the next change.
