@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-// U12–U21: booking from a salon's page through MainActivity, against the seeded backend.
+// Booking from a salon's page through MainActivity, against the seeded backend.
 class BookingFlowTest : AppTest() {
     /** A day ahead: its card's title ("امروز", "فردا", else the weekday) and its yyyy-MM-dd. */
     private class Day(val title: String, val date: String)
@@ -139,7 +139,7 @@ class BookingFlowTest : AppTest() {
         screen.find("پریسا کیانی")
     }
 
-    // U15: a link opens a specialist's profile; one of her services books with her.
+    // A link opens a specialist's profile; one of her services books with her.
     @Test
     fun aSpecialistsLinkBooksWithThatSpecialist() {
         launch()

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import java.util.Arrays;
 import org.junit.Test;
 
-// U18: the booking flow's rules in BookingViewModel.
+// The booking flow's rules in BookingViewModel.
 public class BookingViewModelTest {
     private final ya2 saved = new ya2();
     private final BookingViewModel viewModel = new BookingViewModel(saved);

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-// L3: the sparse and primitive collections.
+// The sparse and primitive collections.
 public class CollectionsTest {
     @Test
     public void longObjectMapKeepsKeysSortedAndCompactsTombstones() {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** U31: the connectivity watcher (ResourceHolder kind 18) behind the image loader's online flag. */
+/** The connectivity watcher (ResourceHolder kind 18) behind the image loader's online flag. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-// L1: Duration2, the packed kotlin.time.Duration.
+// Duration2, the packed kotlin.time.Duration.
 public class DurationTest {
     private static long millis(long value) {
         return (value << 1) + 1;

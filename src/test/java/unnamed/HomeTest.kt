@@ -8,7 +8,7 @@ import unnamed.backend.Backend
 
 /** Home and explore, over the seeded backend stand-in. */
 class HomeTest : AppTest() {
-    // U5: signed out, home greets "کاربر" (user) and suggests the seeded salons.
+    // Signed out, home greets "کاربر" (user) and suggests the seeded salons.
     @Test
     fun homeSuggestsTheSeededSalons() {
         val s = launch()
@@ -18,7 +18,7 @@ class HomeTest : AppTest() {
         s.find("آتلیه نو")
     }
 
-    // U5: with the backend down the suggested salons fail; once it is back, "تلاش مجدد" (retry) loads them.
+    // With the backend down the suggested salons fail; once it is back, "تلاش مجدد" (retry) loads them.
     @Test
     fun homeRetriesTheSalonsAfterAnError() {
         Backend.stop(port)
@@ -31,7 +31,7 @@ class HomeTest : AppTest() {
         s.find("خانه زیبایی آوا")
     }
 
-    // U5: signed in, home greets by name; a booking made shows as upcoming, and once its time has passed, as past.
+    // Signed in, home greets by name; a booking made shows as upcoming, and once its time has passed, as past.
     @Test
     fun aBookingMadeShowsAsUpcomingThenPast() {
         launch()
@@ -57,7 +57,7 @@ class HomeTest : AppTest() {
         assertFalse(screen.has("نوبت‌های پیش رو"))
     }
 
-    // U6: explore lists the salons; a tap on one opens it.
+    // Explore lists the salons; a tap on one opens it.
     @Test
     fun exploreListsTheSalonsAndOpensOne() {
         val s = launch()
@@ -70,7 +70,7 @@ class HomeTest : AppTest() {
         s.find("آتلیه نو")
     }
 
-    // U6: explore's "تلاش مجدد" (retry) loads the list again through its view model.
+    // Explore's "تلاش مجدد" (retry) loads the list again through its view model.
     @Test
     fun exploreRetriesTheSalonsAfterAnError() {
         val s = launch()
@@ -83,7 +83,7 @@ class HomeTest : AppTest() {
         s.find("کشف سالن‌ها")
     }
 
-    // U30: a home category opens the services to choose.
+    // A home category opens the services to choose.
     @Test
     fun homeCategoryOpensTheServicesToChoose() {
         val s = launch()

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Calendar;
 import org.junit.Test;
 
-// L2: PersianDateLabels' relative-day and week labels.
+// PersianDateLabels' relative-day and week labels.
 public class PersianDateLabelsTest {
     private static String iso(Calendar cal) {
         return String.format("%04d-%02d-%02d", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1,

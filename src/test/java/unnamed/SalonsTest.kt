@@ -35,7 +35,7 @@ class SalonsTest : AppTest() {
         return if (day != Calendar.FRIDAY && time >= "09:00:00" && time <= "$closes:00") "باز تا $closes" else "اکنون تعطیل است"
     }
 
-    // U7: part of a salon's name lists it alone; a query nothing matches says so.
+    // Part of a salon's name lists it alone; a query nothing matches says so.
     @Test
     fun searchListsASalonByPartOfItsNameAndSaysWhenNoneMatches() {
         launch()
@@ -47,7 +47,7 @@ class SalonsTest : AppTest() {
         screen.find("سالنی با این جستجو یافت نشد")
     }
 
-    // U9: the salon page shows its services with price and duration and today's status; a service's card books it.
+    // The salon page shows its services with price and duration and today's status; a service's card books it.
     @Test
     fun salonPageShowsServicesPricesTodaysStatusAndBooksAService() {
         openAva()
@@ -55,14 +55,14 @@ class SalonsTest : AppTest() {
         screen.find("45 دقیقه")
         screen.find("1200000 تومان")
         screen.find(avaToday())
-        // U9: "تماس با سالن" (call the salon) dials the salon's phone.
+        // "تماس با سالن" (call the salon) dials the salon's phone.
         screen.tap("تماس با سالن")
         assertEquals(listOf("[intent] android.intent.action.DIAL tel:02188776655"), screen.startedIntents())
         screen.tap("کوتاهی مو")
         screen.find("پریسا کیانی")
     }
 
-    // U10, U11: favourite and follow flip the header's words and list the salon; unfavouriting empties the favourites.
+    // Favourite and follow flip the header's words and list the salon; unfavouriting empties the favourites.
     @Test
     fun favouriteAndFollowListTheSalonUntilItIsUnfavourited() {
         openAva()
@@ -83,7 +83,7 @@ class SalonsTest : AppTest() {
         screen.find("هنوز سالنی را ذخیره نکرده‌اید")
     }
 
-    // U8: a link to salon/{slug} opens the salon above home; a slug nobody has says so, and "بازگشت" (back) goes home.
+    // A link to salon/{slug} opens the salon above home; a slug nobody has says so, and "بازگشت" (back) goes home.
     @Test
     fun aSlugsLinkOpensItsSalonAndAnUnknownOneIsNotFound() {
         launch()
@@ -97,7 +97,7 @@ class SalonsTest : AppTest() {
         screen.find("سالن‌های پیشنهادی")
     }
 
-    // U7: "نزدیک من" (near me) asks for the location; once the device has one and grants it, the salons within reach
+    // "نزدیک من" (near me) asks for the location; once the device has one and grants it, the salons within reach
     // are listed nearest first. Without a location the search says so.
     @Test
     fun nearMeAsksForTheLocationAndListsTheNearestFirst() {

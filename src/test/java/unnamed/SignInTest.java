@@ -9,7 +9,7 @@ import unnamed.backend.Backend;
 public class SignInTest extends AppTest {
     private static final String GREETING = "سلام %s جان، خوش برگشتی";
 
-    // U1, U27: signed out, home's bookings need a sign-in, so home offers "ورود"; it opens sign-in, which texts a code.
+    // Signed out, home's bookings need a sign-in, so home offers "ورود"; it opens sign-in, which texts a code.
     // Left and opened again, sign-in starts at the phone step, so the number can be changed.
     @Test
     public void homePromptOpensSignInWhichTextsACode() {
@@ -28,7 +28,7 @@ public class SignInTest extends AppTest {
         assertFalse(s.has("auth_otp_field"));
     }
 
-    // U2: an empty code is refused on the spot, a wrong one by the backend; the right one with a name signs in and goes
+    // An empty code is refused on the spot, a wrong one by the backend; the right one with a name signs in and goes
     // back to home, which greets the person by that name.
     @Test
     public void verifiesTheCodeAndGreetsByName() {
@@ -51,7 +51,7 @@ public class SignInTest extends AppTest {
         assertFalse(s.has("ورود به نمونه"));
     }
 
-    // U3: "ارسال مجدد کد" (resend) texts a new code, and that one signs in.
+    // "ارسال مجدد کد" (resend) texts a new code, and that one signs in.
     @Test
     public void resendTextsANewCode() {
         Screen s = launch();
@@ -73,7 +73,7 @@ public class SignInTest extends AppTest {
         s.find(String.format(GREETING, "09123330000"));
     }
 
-    // U27, U24, U22, U10: signed out, the profile and the reservations show the sign-in prompt, not the refusal's raw
+    // Signed out, the profile and the reservations show the sign-in prompt, not the refusal's raw
     // text or sign-out; its "ورود" signs in and comes back to the page, loaded. On a salon page, signed out, the header
     // shows no error, and a favourite opens sign-in, after which the page is back and the favourite is kept.
     @Test
@@ -98,7 +98,7 @@ public class SignInTest extends AppTest {
         s.find("حذف از علاقه‌مندی‌ها");
     }
 
-    // U4: the session is read from storage at start: after a restart the person is still signed in, and home's bookings
+    // The session is read from storage at start: after a restart the person is still signed in, and home's bookings
     // load with the stored token, refreshed once it has expired (no sign-in prompt). Signing out in the profile drops the
     // tokens, so the bookings ask for a sign-in again.
     @Test
