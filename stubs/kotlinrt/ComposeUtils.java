@@ -15,12 +15,12 @@ public abstract class ComposeUtils extends KotlinShims {
 
     public static final InsetsSpec HEADER_DECORATION = InsetsSpec.STATUS_BARS;
 
-    public static Modifier materializeModifier(ComposeRecorder composer, nc1 modifier) {
+    public static Modifier materializeModifier(ComposeRecorder composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
     // Modifier.windowInsetsPadding(insets)
-    public static Modifier decorate(nc1 modifier, InsetsSpec insets) {
+    public static Modifier decorate(ComposeModifier modifier, InsetsSpec insets) {
         return ComposeSupport.windowInsetsPadding(modifier, insets);
     }
 

@@ -13,7 +13,7 @@ public abstract class KotlinShims {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
 
-    public static ju composableLambda(int key, Object block, ComposeRecorder composer) {
-        return ju.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposeRecorder composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RuntimeFunctions extends Comparisons {
-    public static Modifier materializeModifier(ComposeRecorder composer, nc1 modifier) {
+    public static Modifier materializeModifier(ComposeRecorder composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

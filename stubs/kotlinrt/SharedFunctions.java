@@ -24,7 +24,7 @@ public abstract class SharedFunctions {
     }
 
     // Compose's LazyVerticalGrid (Compose member of this facade).
-    public static void verticalGrid(GridCells cells, nc1 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object p6, boolean p7, Object p8, Object content, ComposeRecorder composer, int changed, int mask) {
-        ly.lazy("LazyGrid", modifier, content, composer);
+    public static void verticalGrid(GridCells cells, ComposeModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object p6, boolean p7, Object p8, Object content, ComposeRecorder composer, int changed, int mask) {
+        LazyListScopeImpl.lazy("LazyGrid", modifier, content, composer);
     }
 }

@@ -7,7 +7,7 @@ public abstract class Utils extends Comparisons {
     }
 
     // Modifier.size(size): an R8-merged Compose member.
-    public static Modifier withSize(nc1 m, float size) {
+    public static Modifier withSize(ComposeModifier m, float size) {
         return SizeModifiers.size(m, size);
     }
 

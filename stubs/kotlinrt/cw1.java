@@ -26,8 +26,8 @@ public abstract class cw1 {
     }
 
     // PathBuilder().moveTo(x, y) for a vector icon.
-    public static bq0 h(float x, float y) {
-        bq0 path = new bq0(0);
+    public static PathAndHeadersBuilder h(float x, float y) {
+        PathAndHeadersBuilder path = new PathAndHeadersBuilder(0);
         path.l(x, y);
         return path;
     }
@@ -37,7 +37,7 @@ public abstract class cw1 {
         NodeInitializer.keyHash(hash, composer, setter, composer2, hook);
     }
 
-    public static void w(UiComposer composer, int key, nc1 modifier, float height, UiComposer same) {
+    public static void w(UiComposer composer, int key, ComposeModifier modifier, float height, UiComposer same) {
         PathDsl.spacerInGroup(composer, key, modifier, height, same);
     }
 

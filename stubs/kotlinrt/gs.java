@@ -21,13 +21,13 @@ public abstract class gs {
     // WindowInsets.ime and Modifier.windowInsetsPadding: R8-merged Compose members.
     public static final InsetsSpec L = InsetsSpec.IME;
 
-    public static Modifier o0(nc1 m, InsetsSpec insets) {
+    public static Modifier o0(ComposeModifier m, InsetsSpec insets) {
         return ComposeSupport.windowInsetsPadding(m, insets);
     }
 
     // Compose's composableLambda.
-    public static ju h0(int key, Object block, ComposeRecorder composer) {
-        return ju.remember(key, block, composer);
+    public static ComposableLambdaImpl h0(int key, Object block, ComposeRecorder composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     // Compose's rememberCoroutineScope, whose caller does the remembering.
@@ -41,7 +41,7 @@ public abstract class gs {
     }
 
     // Pager dots: one mark a page, the current page selected.
-    public static void k(g50 pager, int count, kn0 composer, int changed) {
+    public static void k(PagerState pager, int count, ComposerImpl composer, int changed) {
         for (int page = 0; page < count; page++) {
             TreeNode.emit(composer, "Dot", null, null).selected = page == pager.currentPage;
         }

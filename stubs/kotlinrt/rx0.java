@@ -15,12 +15,12 @@ public abstract class rx0 {
     }
 
     // materialize(composer, modifier)
-    public static Modifier E(ComposeRecorder composer, nc1 modifier) {
+    public static Modifier E(ComposeRecorder composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
     // Modifier.clickable(interactionSource, indication, onClick)
-    public static Modifier n(nc1 modifier, Object interactionSource, Object indication, Object onClick) {
+    public static Modifier n(ComposeModifier modifier, Object interactionSource, Object indication, Object onClick) {
         return ClickModifierElement.on(modifier, onClick);
     }
 
@@ -28,12 +28,12 @@ public abstract class rx0 {
     public static final k01[] o = new k01[0];
 
     // The booking_success page (ComposeLambda2 0): the text fades in, which settles at once here; onHome goes home.
-    public static void c(yl0 onHome, kn0 composer, int changed) {
+    public static void c(yl0 onHome, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1584616208);
         if (composer.shouldExecute(changed & 1, true)) {
             Object alpha = composer.rememberedValue();
-            if (alpha == xv.a) {
-                alpha = ff2.m(Float.valueOf(1.0f));
+            if (alpha == ComposerSentinel.a) {
+                alpha = ComposeRuntimeShortcuts.m(Float.valueOf(1.0f));
                 composer.updateRememberedValue(alpha);
             }
             new ComposeLambda2(0, alpha, onHome).invoke(composer, 0);
@@ -43,7 +43,7 @@ public abstract class rx0 {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (k, flags) -> {
-                c(onHome, (kn0) k, changed | 1);
+                c(onHome, (ComposerImpl) k, changed | 1);
                 return xy2.a;
             };
         }

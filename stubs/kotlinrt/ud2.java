@@ -8,7 +8,7 @@ public abstract class ud2 {
     }
 
     // Compose foundation's cursor rect in a text field scroller: the stand-in lays out no text.
-    public static h22 o(zs1 scope, int cursorOffset, rv2 alignment, ct2 layout, boolean rtl, int width) {
+    public static GeometryRect o(PlacementScope scope, int cursorOffset, VerticalAligner alignment, TextLayoutResult layout, boolean rtl, int width) {
         throw new UnsupportedOperationException("no text layout in the Compose stand-in");
     }
 

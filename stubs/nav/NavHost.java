@@ -8,7 +8,7 @@ public final class NavHost {
         composer.startRestartGroup(-1563466347);
         wf1 impl = controller.b;
         Object graph = composer.rememberedValue();
-        if (graph == xv.a) {
+        if (graph == ComposerSentinel.a) {
             jg1 graphBuilder = new jg1(impl.s, startRoute);
             builder.l(graphBuilder);
             graph = graphBuilder.build();

@@ -15,7 +15,7 @@ public final class wf1 {
     // The back stack, bottom first: the graph's entry, then its destinations' entries.
     public final ArrayList f = new ArrayList();
     // The back stack again as a state: the NavHost reads it, so composition follows navigation.
-    public final xp1 flow = new SnapshotState(new ArrayList());
+    public final SnapshotMutableState flow = new SnapshotState(new ArrayList());
     private final NavigatorState state = new NavigatorState(this);
     private ig1 graph;
     private int nextId;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's State: the readable-state root shared by every state name.
 package unnamed;
 
-public interface BooleanState extends ValueHolder, tm2, StateValue, ReadableValue, ObservableState {
+public interface BooleanState extends ValueHolder, State, StateValue, ReadableValue, ObservableState {
     @Override
     Object getValue();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final MarkerObject EMPTY = xv.a;
+    public static final MarkerObject EMPTY = ComposerSentinel.a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements gs1, LocalMap, LocalsMap, LocalValuesMap, LocalValueMap {
+public final class CompositionLocalMap implements LocalMapView, LocalMap, LocalsMap, LocalValuesMap, LocalValueMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     final HashMap<CompositionLocalKey, Object> values;

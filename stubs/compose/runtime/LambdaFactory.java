@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LambdaFactory {
-    public static ju composable(int key, Object block, ComposeRecorder composer) {
-        return ju.remember(key, block, composer);
+    public static ComposableLambdaImpl composable(int key, Object block, ComposeRecorder composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -16,13 +16,13 @@ public final class Recomposer implements Runnable {
     // The composition whose pass is running, so that the states read can record their reader.
     static volatile Recomposer composing;
 
-    final kn0 composer;
+    final ComposerImpl composer;
     final Handler handler = new Handler(Looper.getMainLooper());
     Object content;
     boolean pending;
 
     public Recomposer(NodeApplier applier, Object rootNode, CompositionLocalKey[] locals, Object[] values) {
-        composer = new kn0(applier, rootNode, CompositionLocalMap.EMPTY.with(locals, values));
+        composer = new ComposerImpl(applier, rootNode, CompositionLocalMap.EMPTY.with(locals, values));
     }
 
     public void setContent(Object content) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SnapshotRegistry {
     public static StateSnapshot current() {
-        StateSnapshot snapshot = (StateSnapshot) fk2.b.f();
-        return snapshot != null ? snapshot : fk2.j;
+        StateSnapshot snapshot = (StateSnapshot) SnapshotGlobals.b.f();
+        return snapshot != null ? snapshot : SnapshotGlobals.j;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotState implements ve1, xp1, WritableState, IntStateHolder, zm2, GalleryState {
+public final class SnapshotState implements EditableState, SnapshotMutableState, WritableState, IntStateHolder, StateObject, GalleryState {
     private volatile Object value;
     // Compositions that read this state during a pass; weak, so a disposed one can go.
     private final Set<Recomposer> readers = Collections.newSetFromMap(new WeakHashMap<>());
@@ -23,7 +23,7 @@ public final class SnapshotState implements ve1, xp1, WritableState, IntStateHol
                 readers.add(composing);
             }
         }
-        fk2.read(this);
+        SnapshotGlobals.read(this);
         return value;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SnapshotSupport extends LayoutShortcuts {
     public static StateSnapshot current() {
-        return (StateSnapshot) fk2.b.f();
+        return (StateSnapshot) SnapshotGlobals.b.f();
     }
 
     public static StateSnapshot enter(StateSnapshot snapshot) {

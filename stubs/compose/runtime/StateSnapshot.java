@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class StateSnapshot extends Snapshot {
-    StateSnapshot(long id, ck2 invalid) {
+    StateSnapshot(long id, SnapshotIdSet invalid) {
         super(id, invalid);
     }
 
@@ -19,6 +19,6 @@ public abstract class StateSnapshot extends Snapshot {
 
     // A nested snapshot that also reports every read to observer.
     public final StateSnapshot takeNested(ActionFunction1 observer) {
-        return new DelegatingUnit((ue1) this, observer, null, false, false);
+        return new DelegatingUnit((MutableSnapshot) this, observer, null, false, false);
     }
 }

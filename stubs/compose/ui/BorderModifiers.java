@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BorderModifiers {
-    public static Modifier border(nc1 m, float width, long color, Object shape) {
+    public static Modifier border(ComposeModifier m, float width, long color, Object shape) {
         return Borders.border(m, width, color, shape);
     }
 }

@@ -11,7 +11,7 @@ public final class BoxLayout {
     }
 
     /** Box(modifier) with no content: one layout node without children (bars, scrims, skeletons). */
-    public static void box(nc1 modifier, ComposeRecorder composer, int changed) {
+    public static void box(ComposeModifier modifier, ComposeRecorder composer, int changed) {
         TreeNode.emit(composer, "Layout", modifier, null);
     }
 }

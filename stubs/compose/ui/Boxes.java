@@ -10,7 +10,7 @@ public final class Boxes {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static void box(nc1 modifier, ComposeRecorder composer, int changed) {
+    public static void box(ComposeModifier modifier, ComposeRecorder composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
 }

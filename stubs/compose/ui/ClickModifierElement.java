@@ -12,7 +12,7 @@ public final class ClickModifierElement extends NodeElement {
     }
 
     /** Appends an enabled click element to m. */
-    public static Modifier on(nc1 m, Object onClick) {
+    public static Modifier on(ComposeModifier m, Object onClick) {
         return Modifier.of(m).then(new ClickModifierElement(onClick, true));
     }
 }

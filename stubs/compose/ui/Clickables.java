@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Clickables {
-    public static Modifier clickable(nc1 m, Object onClick, Object label, Object role, int mask) {
+    public static Modifier clickable(ComposeModifier m, Object onClick, Object label, Object role, int mask) {
         return ClickModifierElement.on(m, onClick);
     }
 }

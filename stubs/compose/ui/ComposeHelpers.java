@@ -7,7 +7,7 @@ public final class ComposeHelpers extends InlineHelpers {
         NodeInitializer.keyHash(hash, composer, setter, composer2, hook);
     }
 
-    public static void spacerInGroup(UiComposer composer, int key, nc1 modifier, float height, UiComposer same) {
+    public static void spacerInGroup(UiComposer composer, int key, ComposeModifier modifier, float height, UiComposer same) {
         PathDsl.spacerInGroup(composer, key, modifier, height, same);
     }
 

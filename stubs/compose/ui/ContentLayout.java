@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentLayout {
-    public static void render(UiModifier modifier, ju content, UiComposer composer, int changed) {
+    public static void render(UiModifier modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ContentLayout: no screen of this app draws it");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ContentScope {
     // ColumnScope.weight/align on a modifier: inert.
-    static Modifier modifierIn(ContentScope scope, nc1 m) {
+    static Modifier modifierIn(ContentScope scope, ComposeModifier m) {
         return NodeElement.on(m, "scope");
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's FillElement (fillMaxSize/fillMaxWidth); inert.
 package unnamed;
 
-public final class FillModifier extends NodeElement implements ih0 {
+public final class FillModifier extends NodeElement implements FillElement {
     public FillModifier(String name, float fraction) {
         super(name, fraction);
     }

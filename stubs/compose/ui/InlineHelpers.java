@@ -8,11 +8,11 @@ public class InlineHelpers {
     }
 
     // Modifier.clickable(onClick); the leading 0 and the null indication are unused.
-    public static Modifier clickable(int unused, nc1 modifier, Object onClick, Object indication, int mask) {
+    public static Modifier clickable(int unused, ComposeModifier modifier, Object onClick, Object indication, int mask) {
         return ClickModifierElement.on(modifier, onClick);
     }
 
-    public static void startGroupWithSpacer(UiComposer composer, int key, nc1 modifier, float height, UiComposer same) {
+    public static void startGroupWithSpacer(UiComposer composer, int key, ComposeModifier modifier, float height, UiComposer same) {
         PathDsl.spacerInGroup(composer, key, modifier, height, same);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static Modifier withDensity(nc1 m, float density) {
+    public static Modifier withDensity(ComposeModifier m, float density) {
         return NodeElement.on(m, "density", density);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface LayoutScope {
     // RowScope.weight(1f): inert.
-    static Modifier applyWeight(LayoutScope scope, nc1 m) {
+    static Modifier applyWeight(LayoutScope scope, ComposeModifier m) {
         return Modifier.of(m).then(new WeightModifier(1f, true));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasureResult as a layout node returns it (renamed): mb1 holds its members.
+// Stand-in for Compose UI's MeasureResult as a layout node returns it (renamed): MeasureResult holds its members.
 package unnamed;
 
-public interface MeasureOutcome extends mb1 {
+public interface MeasureOutcome extends MeasureResult {
 }

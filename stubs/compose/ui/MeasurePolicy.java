@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy, RowPolicy, BoxPolicy,
-        RowLayoutPolicy, BoxLayoutPolicy, LayoutPolicy, MeasurePolicyRef, at, lb1 {
+        RowLayoutPolicy, BoxLayoutPolicy, LayoutPolicy, MeasurePolicyRef, ColumnLayoutPolicy, AlignedBoxPolicy {
     // Nothing measures or reads a policy back, so one value serves every layout.
     private static final MeasurePolicy INSTANCE = new MeasurePolicy();
 

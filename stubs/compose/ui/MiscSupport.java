@@ -1,10 +1,10 @@
 // Stands in for Compose's Arrangement.spacedBy alignment lambda (renamed; mixed facade, other areas add their statics).
 package unnamed;
 
-public class MiscSupport extends p3 {
+public class MiscSupport extends SpacedByAlignmentLambda {
 
     // Serialization member: an element index the descriptor does not know.
     public static void reportUnknownIndex(int index) {
-        p3.c(index);
+        SpacedByAlignmentLambda.c(index);
     }
 }

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 
 public interface Modifier extends UiModifier, ModifierChain {
     @Override
-    default Modifier then(nc1 other) {
+    default Modifier then(ComposeModifier other) {
         if (other == null || other == EmptyModifier.INSTANCE) return this;
         if (this == EmptyModifier.INSTANCE) return (Modifier) other;
         return new CombinedModifier(this, (Modifier) other);
     }
 
     @Override
-    default nc1 d(nc1 other) {
+    default ComposeModifier d(ComposeModifier other) {
         return then(other);
     }
 
@@ -21,7 +21,7 @@ public interface Modifier extends UiModifier, ModifierChain {
     }
 
     // A defaulted modifier argument arrives as null: it is the empty modifier.
-    static Modifier of(nc1 m) {
+    static Modifier of(ComposeModifier m) {
         return m == null ? EmptyModifier.INSTANCE : (Modifier) m;
     }
 }

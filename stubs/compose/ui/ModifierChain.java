@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier (renamed).
 package unnamed;
 
-public interface ModifierChain extends nc1 {
+public interface ModifierChain extends ComposeModifier {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierChains {
-    public static Modifier begin(nc1 m) {
+    public static Modifier begin(ComposeModifier m) {
         return Modifier.of(m);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer extends Comparisons {
-    public static Modifier materialize(ComposeRecorder composer, nc1 modifier) {
+    public static Modifier materialize(ComposeRecorder composer, ComposeModifier modifier) {
         return Modifier.of(modifier);
     }
 }

@@ -17,7 +17,7 @@ public class NodeElement implements Modifier {
     }
 
     /** Appends a new element to m: how every modifier factory builds its result. */
-    public static Modifier on(nc1 m, String name, Object... args) {
+    public static Modifier on(ComposeModifier m, String name, Object... args) {
         return Modifier.of(m).then(new NodeElement(name, args));
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposeUiNode init hooks (the key-hash/owner step after the setters); the tree needs nothing there.
 package unnamed;
 
-public final class NodeInitializer implements NodeInit, KeyHashApplier, NodeHashSetter, NodeAction, g4 {
+public final class NodeInitializer implements NodeInit, KeyHashApplier, NodeHashSetter, NodeAction, ComposeUiNodeInitHook {
     public static final NodeInitializer INSTANCE = new NodeInitializer();
 
     /** Updater.init / reconcile: the hook has nothing to do on a tree without owners. */

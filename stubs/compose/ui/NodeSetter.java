@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): one object each; SetModifier stores the modifier on the tree node.
 package unnamed;
 
-public final class NodeSetter implements ca, nm0 {
+public final class NodeSetter implements ComposeUiNodeSetter, nm0 {
     public static final NodeSetter POLICY = new NodeSetter(), LOCALS = new NodeSetter(), KEY_HASH = new NodeSetter(), MODIFIER = new NodeSetter();
 
     @Override

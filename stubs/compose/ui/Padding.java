@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Padding extends LayoutFunctions {
-    public static Modifier paddingSymmetric(nc1 m, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
         return Paddings.pad(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Modifier paddingAll(nc1 m, float all) {
+    public static Modifier paddingAll(ComposeModifier m, float all) {
         return Paddings.padding(m, all);
     }
 }

@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class Paddings {
-    public static Modifier padding(nc1 m, float all) {
+    public static Modifier padding(ComposeModifier m, float all) {
         return pad(m, all, all, all, all);
     }
 
     // Inert: the four sides are kept only as arguments.
-    public static Modifier pad(nc1 m, float start, float top, float end, float bottom) {
+    public static Modifier pad(ComposeModifier m, float start, float top, float end, float bottom) {
         return NodeElement.on(m, "padding", start, top, end, bottom);
     }
 
-    public static Modifier paddingHorizontal(nc1 m, float horizontal, float vertical, int mask) {
+    public static Modifier paddingHorizontal(ComposeModifier m, float horizontal, float vertical, int mask) {
         return pad(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Modifier paddingSymmetric(nc1 m, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical) {
         return pad(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static void asyncImage(String url, String contentDescription, nc1 modifier, Object p3, Object p4, ContentScales contentScale, ComposeRecorder composer, int changed, int mask) {
+    public static void asyncImage(String url, String contentDescription, ComposeModifier modifier, Object SpacedByAlignmentLambda, Object p4, ContentScales contentScale, ComposeRecorder composer, int changed, int mask) {
         UiKit.remoteImage(url, contentDescription, modifier, null, null, null, composer, changed, mask);
     }
 

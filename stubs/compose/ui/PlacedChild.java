@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable as a layout node measures it (renamed): width and height.
 package unnamed;
 
-public abstract class PlacedChild extends at1 {
+public abstract class PlacedChild extends Placeable {
     public int width;
     public int height;
 }

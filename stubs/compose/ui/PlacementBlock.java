@@ -15,7 +15,7 @@ public final class PlacementBlock implements jm0 {
     @Override
     public Object l(Object scope) {
         int position = Math.max(0, Math.min(node.measureState.position.getIntValue(), maxPosition));
-        zs1.g((zs1) scope, child, node.vertical ? 0 : -position, node.vertical ? -position : 0);
+        PlacementScope.g((PlacementScope) scope, child, node.vertical ? 0 : -position, node.vertical ? -position : 0);
         return xy2.a;
     }
 }

@@ -8,7 +8,7 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
         this(0f, null);
     }
 
-    public SpacedArrangement(float spacing, p3 alignment) {
+    public SpacedArrangement(float spacing, SpacedByAlignmentLambda alignment) {
         this.spacing = spacing;
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextScrollState {
-    public tm2 orientationState;
+    public State orientationState;
     public long previousSelection;
 }

@@ -62,7 +62,7 @@ public class TreeNode implements NodeApplier {
         n.onClick = n.onValueChange = n.image = null;
         n.enabled = true;
         n.selected = false;
-        n.modifier = ModifierMaterializer.materialize(k, (nc1) modifier);
+        n.modifier = ModifierMaterializer.materialize(k, (ComposeModifier) modifier);
         if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(k, 0);
         k.endGroup(true);
         return n;

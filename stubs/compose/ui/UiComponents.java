@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiComponents {
-    public static Modifier withScrollBehavior(nc1 m, Object behavior) {
+    public static Modifier withScrollBehavior(ComposeModifier m, Object behavior) {
         return NodeElement.on(m, "scrollBehavior", behavior);
     }
 

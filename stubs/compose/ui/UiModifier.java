@@ -1,6 +1,6 @@
 // Stands in for Compose's Modifier (renamed).
 package unnamed;
 
-public interface UiModifier extends nc1 {
-    UiModifier then(nc1 other);
+public interface UiModifier extends ComposeModifier {
+    UiModifier then(ComposeModifier other);
 }

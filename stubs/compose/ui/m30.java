@@ -3,7 +3,7 @@ package unnamed;
 
 public final class m30 {
     // m30.g: restarted by its own restart lambda only.
-    public static void g(nc1 modifier, ju content, kn0 composer, int changed, int key) {
+    public static void g(ComposeModifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int key) {
         throw new UnsupportedOperationException("m30.g: no screen of this app draws it");
     }
 }

@@ -11,15 +11,15 @@ public final class Backgrounds {
     }
 
     // Inert: the colour and shape are kept only as arguments.
-    public static Modifier background(nc1 m, long color, Object shape) {
+    public static Modifier background(ComposeModifier m, long color, Object shape) {
         return NodeElement.on(m, "background", color, shape);
     }
 
-    public static Modifier backgroundBrush(nc1 m, Object brush, Object shape, int mask) {
+    public static Modifier backgroundBrush(ComposeModifier m, Object brush, Object shape, int mask) {
         return NodeElement.on(m, "background", brush, shape);
     }
 
-    public static Modifier alpha(nc1 m, float alpha) {
+    public static Modifier alpha(ComposeModifier m, float alpha) {
         return NodeElement.on(m, "alpha", alpha);
     }
 }

@@ -10,6 +10,6 @@ public final class CanvasScope {
     public static void drawPathColor(NodeDrawScope scope, PathBuilder path, long color, StrokeStyle style, int mask) {
     }
 
-    public static void drawPathBrush(NodeDrawScope scope, PathBuilder path, qn brush, float alpha, StrokeStyle style, int mask) {
+    public static void drawPathBrush(NodeDrawScope scope, PathBuilder path, Brush brush, float alpha, StrokeStyle style, int mask) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ClipModifiers {
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE, rectangleShape = RoundedShape.RECTANGLE;
 
-    public static Modifier clip(nc1 m, Object shape) {
+    public static Modifier clip(ComposeModifier m, Object shape) {
         return NodeElement.on(m, "clip", shape);
     }
 }

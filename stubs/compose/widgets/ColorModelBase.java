@@ -1,7 +1,7 @@
 // Stands in for Compose's ColorSpace under the OkLab space's name: the named forms of ss's conversions.
 package unnamed;
 
-public abstract class ColorModelBase extends ss {
+public abstract class ColorModelBase extends ColorSpace {
     protected ColorModelBase(String name, long model, int id) {
         super(name, model, id);
     }
@@ -28,7 +28,7 @@ public abstract class ColorModelBase extends ss {
 
     // Every colour space is a ColorModelBase.
     @Override
-    public final long f(float x, float y, float z, float alpha, ss space) {
+    public final long f(float x, float y, float z, float alpha, ColorSpace space) {
         return convertTo(x, y, z, alpha, (ColorModelBase) space);
     }
 }

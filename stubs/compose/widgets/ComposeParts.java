@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeParts {
     /** One Image node with the request's url and the description; no loader runs here. */
-    public static void AsyncImage(ImageRequestSpec request, String contentDescription, nc1 modifier, Object transform, Object onState, Object alignment, ContentScales contentScale, ComposeRecorder composer, int changed, int mask) {
+    public static void AsyncImage(ImageRequestSpec request, String contentDescription, ComposeModifier modifier, Object transform, Object onState, Object alignment, ContentScales contentScale, ComposeRecorder composer, int changed, int mask) {
         UiKit.remoteImage(String.valueOf(request.data), contentDescription, modifier, null, null, null, composer, changed, mask);
     }
 

@@ -12,16 +12,16 @@ public final class ComposeSupport extends Updaters {
 
     public static final InsetsSpec statusBars = InsetsSpec.STATUS_BARS;
 
-    public static Modifier windowInsetsPadding(nc1 m, InsetsSpec insets) {
+    public static Modifier windowInsetsPadding(ComposeModifier m, InsetsSpec insets) {
         return NodeElement.on(m, "windowInsetsPadding", insets);
     }
 
-    public static Modifier clickableWithDefaults(int unused, nc1 m, Object onClick, Object indication, int mask) {
+    public static Modifier clickableWithDefaults(int unused, ComposeModifier m, Object onClick, Object indication, int mask) {
         return ClickModifierElement.on(m, onClick);
     }
 
-    public static ju composableLambda(int key, Object block, ComposeRecorder composer) {
-        return ju.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposeRecorder composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     public static SnapshotState mutableStateOf(Object value) {

@@ -5,7 +5,7 @@ public final class DrawModifiers extends Drawing {
     // Icon cache: built by the first caller, then shared.
     public static ImageVector colorizeIcon;
 
-    public static Modifier aspectRatio(nc1 m, float ratio) {
+    public static Modifier aspectRatio(ComposeModifier m, float ratio) {
         return NodeElement.on(m, "aspectRatio", ratio);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Drawing {
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 
-    public static Modifier clip(nc1 m, Object shape) {
+    public static Modifier clip(ComposeModifier m, Object shape) {
         return ClipModifiers.clip(m, shape);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconViews {
-    public static void icon(Object icon, String contentDescription, nc1 modifier, long tint, ComposeRecorder composer, int changed) {
+    public static void icon(Object icon, String contentDescription, ComposeModifier modifier, long tint, ComposeRecorder composer, int changed) {
         Icons.icon(icon, contentDescription, modifier, tint, composer, changed);
     }
 }

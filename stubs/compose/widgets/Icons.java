@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Icons {
-    public static void icon(Object icon, String contentDescription, nc1 modifier, long tint, ComposeRecorder composer, int changed) {
+    public static void icon(Object icon, String contentDescription, ComposeModifier modifier, long tint, ComposeRecorder composer, int changed) {
         TreeNode n = TreeNode.emit(composer, "Icon", modifier, null);
         n.contentDescription = contentDescription;
         n.image = icon;

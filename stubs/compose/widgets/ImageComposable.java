@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ImageComposable {
-    public static void create(Object icon, String contentDescription, nc1 modifier, long tint, ComposeRecorder composer, int changed) {
+    public static void create(Object icon, String contentDescription, ComposeModifier modifier, long tint, ComposeRecorder composer, int changed) {
         Icons.icon(icon, contentDescription, modifier, tint, composer, changed);
     }
 }

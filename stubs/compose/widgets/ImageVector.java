@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public final class ImageVector implements ht0, IconVector, VectorIcon {
+public final class ImageVector implements ImageVectorIcon, IconVector, VectorIcon {
     private static final HashMap<String, ImageVector> NAMED = new HashMap<>();
     public final String name;
     public final List paths;

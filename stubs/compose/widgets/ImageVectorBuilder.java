@@ -14,7 +14,7 @@ public class ImageVectorBuilder {
     }
 
     /** addPath$default: a path filled with the brush, at full alpha, with no stroke. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, qn fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Brush fill) {
         builder.paths.add(new BrushStyle("", nodes, 0, fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f));
         return builder;
     }

@@ -6,7 +6,7 @@ public final class ImageViews {
     public static ImageVector locationIcon;
 
     /** Compose's Image: one Image node with its painter and description. */
-    public static void image(Painter painter, String contentDescription, nc1 modifier, Object alignment, ContentScales contentScale, float alpha, ComposeRecorder composer, int changed) {
+    public static void image(Painter painter, String contentDescription, ComposeModifier modifier, Object alignment, ContentScales contentScale, float alpha, ComposeRecorder composer, int changed) {
         TreeNode n = TreeNode.emit(composer, "Image", modifier, null);
         n.contentDescription = contentDescription;
         n.image = painter;

@@ -10,11 +10,11 @@ public class LayoutFunctions {
         return Insets.vertical(top, bottom, mask);
     }
 
-    public static Modifier paddingHorizontal(nc1 m, float horizontal, float vertical, int mask) {
+    public static Modifier paddingHorizontal(ComposeModifier m, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(m, horizontal, vertical);
     }
 
-    public static Modifier paddingSides(nc1 m, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingSides(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
         return Paddings.pad(m, start, top, end, bottom);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LayoutKit {
     public static final ContentScales CROP = ContentScales.CROP;
 
-    public static void surface(nc1 modifier, boolean flag, Object content, ComposeRecorder composer, int changed, int mask) {
+    public static void surface(ComposeModifier modifier, boolean flag, Object content, ComposeRecorder composer, int changed, int mask) {
         Surfaces.screen(modifier, flag, content, composer, changed, mask);
     }
 }

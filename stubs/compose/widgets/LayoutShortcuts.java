@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutShortcuts {
-    public static void spacer(ComposeRecorder composer, nc1 modifier) {
+    public static void spacer(ComposeRecorder composer, ComposeModifier modifier) {
         Spacers.spacer(modifier, composer, 0);
     }
 

@@ -6,7 +6,7 @@ public final class LazyGridSetup {
         return ImageVector.named("Filled.HowToReg");
     }
 
-    public static void LazyVerticalGrid(GridCells cells, nc1 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object p6, boolean p7, Object p8, Object content, ComposeRecorder composer, int changed, int mask) {
-        ly.lazy("LazyGrid", modifier, content, composer);
+    public static void LazyVerticalGrid(GridCells cells, ComposeModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object p6, boolean p7, Object p8, Object content, ComposeRecorder composer, int changed, int mask) {
+        LazyListScopeImpl.lazy("LazyGrid", modifier, content, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LazyGrids {
     /** Here the modifier and the state come first (both defaulted at every call), then the cells. */
-    public static void verticalGrid(nc1 modifier, Object state, GridCells cells, boolean reverse, Object arrangement, Object p5, Object p6, boolean p7, Object p8, Object content, ComposeRecorder composer, int changed, int mask) {
-        ly.lazy("LazyGrid", modifier, content, composer);
+    public static void verticalGrid(ComposeModifier modifier, Object state, GridCells cells, boolean reverse, Object arrangement, Object p5, Object p6, boolean p7, Object p8, Object content, ComposeRecorder composer, int changed, int mask) {
+        LazyListScopeImpl.lazy("LazyGrid", modifier, content, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LinearGradient implements qn {
+public final class LinearGradient implements Brush {
     public final List colors;
     public final List stops;
     public final long start;

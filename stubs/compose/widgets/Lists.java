@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lists {
-    public static void lazyColumn(nc1 modifier, Object state, Object contentPadding, Object arrangement, Object p4, Object p5, boolean p6, Object p7, Object content, ComposeRecorder composer, int changed, int mask) {
-        ly.lazy("LazyList", modifier, content, composer);
+    public static void lazyColumn(ComposeModifier modifier, Object state, Object contentPadding, Object arrangement, Object p4, Object p5, boolean p6, Object p7, Object content, ComposeRecorder composer, int changed, int mask) {
+        LazyListScopeImpl.lazy("LazyList", modifier, content, composer);
     }
 }

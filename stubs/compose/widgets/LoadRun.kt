@@ -5,8 +5,8 @@ package unnamed
 abstract class LoadOwner : StateHolder() {
     abstract val current: RunState
     abstract val config: LoadConfig
-    abstract val value: xp1
-    abstract val loading: xp1
+    abstract val value: SnapshotMutableState
+    abstract val loading: SnapshotMutableState
 
     /** endAnimation: the run is over. */
     abstract fun release()
@@ -24,7 +24,7 @@ interface LoadConfig {
 }
 
 /** AnimationState (renamed): bounds = its velocity vector, limited = running. */
-class RunState(val key: Any?, val valueFlow: xp1) {
+class RunState(val key: Any?, val valueFlow: SnapshotMutableState) {
     var bounds: AnimationValues? = null
     var startTime = 0L
     var limited = false

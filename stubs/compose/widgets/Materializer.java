@@ -5,7 +5,7 @@ public class Materializer {
     // Icon cache: built by the first caller, then shared.
     public static ImageVector appsIcon;
 
-    public static Modifier materialize(ComposeRecorder composer, nc1 modifier) {
+    public static Modifier materialize(ComposeRecorder composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

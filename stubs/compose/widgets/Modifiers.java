@@ -19,19 +19,19 @@ public class Modifiers {
         return new Insets(0f, 0f, 0f, 0f);
     }
 
-    public static Modifier padding(nc1 m, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
         return Paddings.pad(m, start, top, end, bottom);
     }
 
-    public static Modifier paddingSymmetric(nc1 m, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(m, horizontal, vertical);
     }
 
-    public static Modifier background(nc1 m, long color, Object shape) {
+    public static Modifier background(ComposeModifier m, long color, Object shape) {
         return Backgrounds.background(m, color, shape);
     }
 
-    public static Modifier alpha(nc1 m, float alpha) {
+    public static Modifier alpha(ComposeModifier m, float alpha) {
         return Backgrounds.alpha(m, alpha);
     }
 }

@@ -14,12 +14,12 @@ public final class PathDsl {
     }
 
     /** R8-outlined pair: opens a replace group (closed by the caller's end(false)) and places a spacer of that height. */
-    public static void spacerInGroup(UiComposer composer, int key, nc1 modifier, float height, UiComposer same) {
+    public static void spacerInGroup(UiComposer composer, int key, ComposeModifier modifier, float height, UiComposer same) {
         composer.startReplaceGroup(key);
         Spacers.spacer(SizeModifiers.height(modifier, height), composer, 0);
     }
 
-    public static Modifier clickable(int unused, nc1 m, Object onClick, Object indication, int mask) {
+    public static Modifier clickable(int unused, ComposeModifier m, Object onClick, Object indication, int mask) {
         return ClickModifierElement.on(m, onClick);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class RadialGradient implements qn {
+public class RadialGradient implements Brush {
     public final List colors;
     public final long center;
     public final float radius;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpacerUi {
-    public static void Spacer(ComposeRecorder composer, nc1 modifier) {
+    public static void Spacer(ComposeRecorder composer, ComposeModifier modifier) {
         Spacers.spacer(modifier, composer, 0);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(nc1 modifier, ComposeRecorder composer, int changed) {
+    public static void spacer(ComposeModifier modifier, ComposeRecorder composer, int changed) {
         TreeNode.emit(composer, "Spacer", modifier, null);
     }
 
-    public static void place(ComposeRecorder composer, nc1 modifier) {
+    public static void place(ComposeRecorder composer, ComposeModifier modifier) {
         spacer(modifier, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SurfaceCompose {
-    public static void Surface(nc1 modifier, boolean flag, Object content, ComposeRecorder composer, int changed, int mask) {
+    public static void Surface(ComposeModifier modifier, boolean flag, Object content, ComposeRecorder composer, int changed, int mask) {
         Surfaces.screen(modifier, flag, content, composer, changed, mask);
     }
 }

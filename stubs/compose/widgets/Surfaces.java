@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Surfaces {
-    public static void screen(nc1 modifier, boolean flag, Object content, ComposeRecorder composer, int changed, int mask) {
+    public static void screen(ComposeModifier modifier, boolean flag, Object content, ComposeRecorder composer, int changed, int mask) {
         TreeNode.emit(composer, "Surface", modifier, content);
     }
 }

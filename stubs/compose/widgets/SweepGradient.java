@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SweepGradient implements qn {
+public final class SweepGradient implements Brush {
     public final List colors;
     public final List stops;
 

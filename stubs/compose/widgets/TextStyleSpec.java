@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle: the attributes the app sets (0 and null mean unspecified).
 package unnamed;
 
-public final class TextStyleSpec implements TypeStyle, qt2, TextAppearance, FontStyleValue {
+public final class TextStyleSpec implements TypeStyle, TypographyStyle, TextAppearance, FontStyleValue {
     public final long color;
     public final long fontSize;
     public final TextWeight fontWeight;

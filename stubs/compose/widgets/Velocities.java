@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Velocities {
     public static long of(float x, float y) {
-        return c00.a(x, y);
+        return OutlineGeometry.a(x, y);
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class AppContent implements Computation {
     @Override
     public Object compute(Object composerArg, Object changed) {
-        kn0 composer = (kn0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
         ViewModelStoreOwner owner = ViewModelLocals.current(composer);
         RootViewModelFactory factory = new RootViewModelFactory(context);
@@ -19,7 +19,7 @@ public final class AppContent implements Computation {
             composer.startReplaceGroup(-1995140640);
             // rememberNavController(): the controller with the composable navigator added.
             Object controller = composer.rememberedValue();
-            if (controller == xv.a) {
+            if (controller == ComposerSentinel.a) {
                 og1 created = new og1(context);
                 created.b.s.a(new ComposeNavigator());
                 controller = created;

@@ -37,6 +37,6 @@ public final class AppGraph implements ActionFunction1 {
     }
 
     private static void add(jg1 builder, String route, java.util.List arguments, pm0 content) {
-        b00.n(builder, route, arguments, null, null, new ju(route.hashCode(), content, true), arguments == null ? 230 : 228);
+        b00.n(builder, route, arguments, null, null, new ComposableLambdaImpl(route.hashCode(), content, true), arguments == null ? 230 : 228);
     }
 }

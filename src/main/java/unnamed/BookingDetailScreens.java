@@ -6,7 +6,7 @@ package unnamed;
  * price; "بازگشت به خانه" (back to home) goes to onDone.
  */
 public final class BookingDetailScreens {
-    public static void BookingDetailScreen(String bookingId, yl0 onBack, yl0 onDone, Object viewModel, kn0 composer, int changed) {
+    public static void BookingDetailScreen(String bookingId, yl0 onBack, yl0 onDone, Object viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1160733046);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -18,7 +18,7 @@ public final class BookingDetailScreens {
             oy2 state = (oy2) source.state.getValue();
             // "وضعیت پرداخت" (payment status)
             PlaceholderScreens.frame("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", onBack, (ThreeArgFunction) (scope, c, flags) -> {
-                kn0 k = (kn0) c;
+                ComposerImpl k = (ComposerImpl) c;
                 show(-1160733040, paid, payment::retry, k, () -> {
                     // "پرداخت شده" (paid) or "پرداخت نشده" (not paid)
                     String status = "PAID".equals(((PaymentDto) ((ny2) paid).a).getStatus()) ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647"
@@ -45,20 +45,20 @@ public final class BookingDetailScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                BookingDetailScreen(bookingId, onBack, onDone, viewModel, (kn0) c, changed | 1);
+                BookingDetailScreen(bookingId, onBack, onDone, viewModel, (ComposerImpl) c, changed | 1);
                 return xy2.a;
             };
         }
     }
 
     // A loaded part of the page, in its own group per state: loading, its error with retry, or its content.
-    static void show(int key, oy2 state, Runnable retry, kn0 composer, Runnable content) {
+    static void show(int key, oy2 state, Runnable retry, ComposerImpl composer, Runnable content) {
         if (state instanceof ly2) {
             composer.startReplaceGroup(key);
             yk.a(24624, 4, () -> {
                 retry.run();
                 return xy2.a;
-            }, composer, ul1.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+            }, composer, ErrorIconAndPaddings.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
         } else if (state instanceof ny2) {
             composer.startReplaceGroup(key + 1);
             content.run();

@@ -5,12 +5,12 @@ package unnamed;
  * day goes to onDateSelected.
  */
 public final class BookingScreens {
-    public static void BookingScreen(BookingViewModel viewModel, yl0 onBack, jm0 onDateSelected, Object modifier, kn0 composer, int changed) {
+    public static void BookingScreen(BookingViewModel viewModel, yl0 onBack, jm0 onDateSelected, Object modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1297206331);
         if (composer.shouldExecute(changed & 1, true)) {
             boolean changedPick = composer.changedInstance(onDateSelected);
             Object onAction = composer.rememberedValue();
-            if (changedPick || onAction == xv.a) {
+            if (changedPick || onAction == ComposerSentinel.a) {
                 onAction = new ActionHandler(onDateSelected);
                 composer.updateRememberedValue(onAction);
             }
@@ -25,7 +25,7 @@ public final class BookingScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                BookingScreen(viewModel, onBack, onDateSelected, modifier, (kn0) c, changed | 1);
+                BookingScreen(viewModel, onBack, onDateSelected, modifier, (ComposerImpl) c, changed | 1);
                 return xy2.a;
             };
         }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class BookingSummaryScreens {
     public static void BookingSummaryScreen(BookingViewModel viewModel, yl0 onBack, nm0 onBooked, yl0 onChangeService, yl0 onChangeSpecialist, yl0 onChangeDate,
-            yl0 onDiscount, yl0 onWallet, Object modifier, kn0 composer, int changed) {
+            yl0 onDiscount, yl0 onWallet, Object modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1909187226);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -20,7 +20,7 @@ public final class BookingSummaryScreens {
             boolean submitting = (Boolean) model.submitting.getValue();
             String message = (String) model.message.getValue();
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
-                kn0 k = (kn0) c;
+                ComposerImpl k = (ComposerImpl) c;
                 BookingDetailScreens.show(-1909187225, state, model::retry, k, () -> {
                     BookingSummary summary = (BookingSummary) ((ny2) state).a;
                     if (summary.salonName != null) {
@@ -39,8 +39,8 @@ public final class BookingSummaryScreens {
                     new ComposeLambda2(2, viewModel.getState().paymentMethod, viewModel).invoke(k, 0);
                     if (booking.paymentMethod == PaymentMethod.WALLET) {
                         // Paying from the wallet: the wallet's page opens from here (tagged apart from the option of its name).
-                        TreeNode.emit(k, "Box", ComposeHelpers.clickable(0, z4.I("booking_wallet"), onWallet, null, 6), (Computation) (wc, wf) -> {
-                            LoadingPlaceholders.ListItemCard("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, TextColors.SECONDARY, null, false, null, (kn0) wc, 0, 0);
+                        TreeNode.emit(k, "Box", ComposeHelpers.clickable(0, ModifierAndListStateHelpers.I("booking_wallet"), onWallet, null, 6), (Computation) (wc, wf) -> {
+                            LoadingPlaceholders.ListItemCard("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, TextColors.SECONDARY, null, false, null, (ComposerImpl) wc, 0, 0);
                             return xy2.a;
                         });
                     }
@@ -61,7 +61,7 @@ public final class BookingSummaryScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                BookingSummaryScreen(viewModel, onBack, onBooked, onChangeService, onChangeSpecialist, onChangeDate, onDiscount, onWallet, modifier, (kn0) c, changed | 1);
+                BookingSummaryScreen(viewModel, onBack, onBooked, onChangeService, onChangeSpecialist, onChangeDate, onDiscount, onWallet, modifier, (ComposerImpl) c, changed | 1);
                 return xy2.a;
             };
         }

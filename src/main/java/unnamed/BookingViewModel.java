@@ -10,7 +10,7 @@ public final class BookingViewModel extends n23 {
     public final ya2 savedState;
     public final fw1 stepRules;
     public final fw1 stepFlow;
-    public final xp1 stateFlow;
+    public final SnapshotMutableState stateFlow;
 
     public BookingViewModel(ya2 savedStateHandle) {
         fw1 fw1Var = new fw1(23);
@@ -61,7 +61,7 @@ public final class BookingViewModel extends n23 {
         } else {
             paymentVal = PaymentMethod.WALLET;
         }
-        this.stateFlow = ff2.m(new BookingState(pkVal, salonId, specialistId, serviceId, packageId, dateKey, time, promoId, couponId, paymentVal));
+        this.stateFlow = ComposeRuntimeShortcuts.m(new BookingState(pkVal, salonId, specialistId, serviceId, packageId, dateKey, time, promoId, couponId, paymentVal));
     }
 
     public final BookingState getState() {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class BookingViewModelProvider implements ViewModelProviderFactory {
     private static final BookingViewModelProvider FACTORY = new BookingViewModelProvider();
 
-    public static BookingViewModel obtain(og1 host, nf1 entry, kn0 composer) {
+    public static BookingViewModel obtain(og1 host, nf1 entry, ComposerImpl composer) {
         ArrayList backStack = host.b.f;
         nf1 owner = entry;
         for (int at = backStack.indexOf(entry) - 1; at >= 0 && h62.values.contains(((nf1) backStack.get(at)).g.impl.pattern); at--) {

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
  * filter and the results). The model searches again whenever the query or the filter changes.
  */
 public final class BrowseScreens {
-    public static void BrowseScreen(yl0 onBack, jm0 onSalonClick, yl0 onLogin, SalonsViewModel viewModel, kn0 composer, int changed) {
+    public static void BrowseScreen(yl0 onBack, jm0 onSalonClick, yl0 onLogin, SalonsViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1528446431);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSalonClick) ? 32 : 16)
                 | (composer.changedInstance(onLogin) ? 256 : 128);
@@ -54,7 +54,7 @@ public final class BrowseScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (nm0) (c, f) -> {
-                BrowseScreen(onBack, onSalonClick, onLogin, viewModel, (kn0) c, changed | 1);
+                BrowseScreen(onBack, onSalonClick, onLogin, viewModel, (ComposerImpl) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
         }
@@ -71,7 +71,7 @@ public final class BrowseScreens {
     }
 
     /** Opens a Column node filling modifier; the caller emits its children and closes it with end(true). */
-    static void openColumn(Composer composer, nc1 modifier) {
+    static void openColumn(Composer composer, ComposeModifier modifier) {
         PlaceholderScreens.open(composer, Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0), modifier);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class BrushStyle extends f13 {
+public final class BrushStyle extends VectorNode {
     public final String label;
     public final List stops;
     public final int tileMode;
-    public final qn startBrush;
+    public final Brush startBrush;
     public final float startOffset;
-    public final qn endBrush;
+    public final Brush endBrush;
     public final float endOffset;
     public final float radius;
     public final int alpha;
@@ -18,7 +18,7 @@ public final class BrushStyle extends f13 {
     public final float endX;
     public final float endY;
 
-    public BrushStyle(String label, List stops, int tileMode, qn startBrush, float startOffset, qn endBrush, float endOffset, float radius, int alpha, int colorFilter, float startX, float startY, float endX, float endY) {
+    public BrushStyle(String label, List stops, int tileMode, Brush startBrush, float startOffset, Brush endBrush, float endOffset, float radius, int alpha, int colorFilter, float startX, float startY, float endX, float endY) {
         this.label = label;
         this.stops = stops;
         this.tileMode = tileMode;
@@ -53,9 +53,9 @@ public final class BrushStyle extends f13 {
     public final int hashCode() {
         // stops and label must be non-null. The two brushes may be null and then add 0.
         int hashCode = (this.stops.hashCode() + (this.label.hashCode() * 31)) * 31;
-        qn startBrush = this.startBrush;
+        Brush startBrush = this.startBrush;
         int a = cw1.a(this.startOffset, (hashCode + (startBrush != null ? startBrush.hashCode() : 0)) * 31, 31);
-        qn endBrush = this.endBrush;
+        Brush endBrush = this.endBrush;
         // Any field added to equals must also be mixed in here, or equal styles could hash
         // differently.
         return Integer.hashCode(this.tileMode) + cw1.a(this.endY, cw1.a(this.endX, cw1.a(this.startY, cw1.a(this.startX, cw1.b(this.colorFilter, cw1.b(this.alpha, cw1.a(this.radius, cw1.a(this.endOffset, (a + (endBrush != null ? endBrush.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);

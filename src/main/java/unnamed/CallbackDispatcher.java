@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * With kind 0 the target is a pv0. Any other kind treats the target as the String key of a waiter
- * list in zk0.d.
+ * list in FontRequestWorker.d.
  */
 public final class CallbackDispatcher {
     public final int kind;
@@ -18,20 +18,20 @@ public final class CallbackDispatcher {
     public final void resume(Object obj) {
         switch (kind) {
             case 0: {
-                yk0 yk0Var = (yk0) obj;
-                // A null result is replaced by new yk0(-3) before it is forwarded.
-                yk0 t3 = yk0Var == null ? new yk0(-3) : yk0Var;
+                FontRequestTypefaceResult yk0Var = (FontRequestTypefaceResult) obj;
+                // A null result is replaced by new FontRequestTypefaceResult(-3) before it is forwarded.
+                FontRequestTypefaceResult t3 = yk0Var == null ? new FontRequestTypefaceResult(-3) : yk0Var;
                 ((pv0) this.target).E(t3);
                 return;
             }
             default: {
-                yk0 yk0Var = (yk0) obj;
+                FontRequestTypefaceResult yk0Var = (FontRequestTypefaceResult) obj;
                 ArrayList arrayList;
                 Object lock;
-                pi2 pi2Var;
-                lock = zk0.c;
+                FontRequestReplyMap pi2Var;
+                lock = FontRequestWorker.c;
                 synchronized (lock) {
-                    pi2Var = zk0.d;
+                    pi2Var = FontRequestWorker.d;
                     arrayList = (ArrayList) pi2Var.get((String) this.target);
                     if (arrayList == null) {
                         return;

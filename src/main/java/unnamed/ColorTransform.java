@@ -2,39 +2,39 @@ package unnamed;
 
 public class ColorTransform {
 
-    public final ss transformSource;
+    public final ColorSpace transformSource;
 
     public final float[] transform;
-    public final ss transformDestination;
-    public final ss destination;
+    public final ColorSpace transformDestination;
+    public final ColorSpace destination;
 
-    public ColorTransform(ss source, ss destination, int intent) {
-        ss adaptedSource;
-        ss adaptedDestination;
-        // A space whose b passes lm.w with 12884901888L is replaced by its j50.m form for the
+    public ColorTransform(ColorSpace source, ColorSpace destination, int intent) {
+        ColorSpace adaptedSource;
+        ColorSpace adaptedDestination;
+        // A space whose b passes lm.w with 12884901888L is replaced by its ChromaticAdaptation.m form for the
         // conversion; the unadapted destination is still kept.
-        if (lm.w(source.b, 12884901888L)) {
-            adaptedSource = j50.m(source);
+        if (ScrollKt.w(source.b, 12884901888L)) {
+            adaptedSource = ChromaticAdaptation.m(source);
         } else {
             adaptedSource = source;
         }
-        if (lm.w(destination.b, 12884901888L)) {
-            adaptedDestination = j50.m(destination);
+        if (ScrollKt.w(destination.b, 12884901888L)) {
+            adaptedDestination = ChromaticAdaptation.m(destination);
         } else {
             adaptedDestination = destination;
         }
-        float[] destinationWhite = j50.s;
+        float[] destinationWhite = ChromaticAdaptation.s;
         float[] transform = null;
         // Only intent 3 builds a scale; otherwise transform stays null and convert leaves x, y and
         // z unscaled.
         if (intent == 3) {
-            boolean sourceAdapted = lm.w(source.b, 12884901888L);
-            boolean destinationAdapted = lm.w(destination.b, 12884901888L);
+            boolean sourceAdapted = ScrollKt.w(source.b, 12884901888L);
+            boolean destinationAdapted = ScrollKt.w(destination.b, 12884901888L);
             // Only one side needs chromatic adaptation.
             if ((!sourceAdapted || !destinationAdapted) && (sourceAdapted || destinationAdapted)) {
-                // The white point comes from whichever side matched; the other side keeps j50.s.
-                e33 whitePoint = ((t52) (!sourceAdapted ? destination : source)).d;
-                float[] sourceWhite = j50.s;
+                // The white point comes from whichever side matched; the other side keeps ChromaticAdaptation.s.
+                WhitePoint whitePoint = ((Rgb) (!sourceAdapted ? destination : source)).d;
+                float[] sourceWhite = ChromaticAdaptation.s;
                 if (sourceAdapted) {
                     sourceWhite = whitePoint.a();
                 }
@@ -53,11 +53,11 @@ public class ColorTransform {
     }
 
     public long convert(long color) {
-        float first = ms.g(color);
-        float second = ms.f(color);
-        float third = ms.d(color);
-        float alpha = ms.c(color);
-        ss source = this.transformSource;
+        float first = ColorChannels.g(color);
+        float second = ColorChannels.f(color);
+        float third = ColorChannels.d(color);
+        float alpha = ColorChannels.c(color);
+        ColorSpace source = this.transformSource;
         long packed = source.d(first, second, third);
         // d packs x into the high 32 bits and y into the low 32 bits as float bits; z comes from a
         // separate call.
@@ -76,7 +76,7 @@ public class ColorTransform {
     /**
      * Takes already-resolved parts; no adaptation or scale is computed here.
      */
-    public ColorTransform(ss destination, ss transformSource, ss transformDestination, float[] transform) {
+    public ColorTransform(ColorSpace destination, ColorSpace transformSource, ColorSpace transformDestination, float[] transform) {
         this.destination = destination;
         this.transformSource = transformSource;
         this.transformDestination = transformDestination;

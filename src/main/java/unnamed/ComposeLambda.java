@@ -25,7 +25,7 @@ public final class ComposeLambda implements om0 {
      * onClick goes into second and indication into third, and case 2 reads them back from those
      * fields.
      */
-    public ComposeLambda(yd1 interactionSource, l72 indication, yl0 onClick) {
+    public ComposeLambda(MutableInteractionSource interactionSource, Role indication, yl0 onClick) {
         this.kind = 2;
         this.first = interactionSource;
         this.third = indication;
@@ -35,18 +35,18 @@ public final class ComposeLambda implements om0 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         xy2 unit = xy2.a;
-        io empty = xv.a;
+        io empty = ComposerSentinel.a;
         switch (this.kind) {
             case 0: {
                 String label = (String) this.first;
                 yl0 listen = (yl0) this.second;
                 yl0 ifLive = (yl0) this.third;
-                kn0 composer = (kn0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // When composer.O returns false the body is skipped and composer.R runs instead.
                 // The same shape repeats in every case.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    v20.e(label, listen, ifLive, composer, 0);
+                    TappableLabels.e(label, listen, ifLive, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -56,18 +56,18 @@ public final class ComposeLambda implements om0 {
                 oy2 uiState = (oy2) this.first;
                 yl0 wantsResult = (yl0) this.second;
                 xz1 complete = (xz1) this.third;
-                kn0 composer = (kn0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (uiState instanceof my2) {
                         // Each branch opens with its own W key and closes with p(false). Keep the
                         // pair balanced on every path, including new branches.
                         composer.W(1251686969);
-                        z4.k(ul1.g0(kc1.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0, 0, composer, 6, 6);
+                        ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0, 0, composer, 6, 6);
                         composer.p(false);
                     } else if (uiState instanceof ky2) {
                         composer.W(1251691577);
-                        z4.i(24582, 6, wantsResult, composer, y10.I(), null,
+                        ModifierAndListStateHelpers.i(24582, 6, wantsResult, composer, y10.I(), null,
                                 "\u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
                         composer.p(false);
@@ -83,7 +83,7 @@ public final class ComposeLambda implements om0 {
                             remembered = new c4(0, complete, xz1.class, "retry", "retry()V", 0, 11);
                             composer.h0(remembered);
                         }
-                        z4.j(0, 30, (yl0) (ym0) remembered, composer, null, null, message, null, null);
+                        ModifierAndListStateHelpers.j(0, 30, (yl0) (ym0) remembered, composer, null, null, message, null, null);
                         composer.p(false);
                     } else {
                         if (!(uiState instanceof ny2)) {
@@ -92,7 +92,7 @@ public final class ComposeLambda implements om0 {
                             throw cw1.f(composer, 1251685922, false);
                         }
                         composer.W(1251703923);
-                        j50.f((dz1) ((ny2) uiState).a, composer, 0);
+                        ChromaticAdaptation.f((dz1) ((ny2) uiState).a, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -101,11 +101,11 @@ public final class ComposeLambda implements om0 {
                 return unit;
             }
             case 2: {
-                yd1 interactionSource = (yd1) this.first;
-                l72 indication = (l72) this.third;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.first;
+                Role indication = (Role) this.third;
                 yl0 onClick = (yl0) this.second;
-                nc1 modifier = (nc1) receiver;
-                kn0 composer = (kn0) composerArg;
+                ComposeModifier modifier = (ComposeModifier) receiver;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.W(2002116820);
                 // With no interactionSource passed in, one is created once and remembered, so
                 // press state survives recomposition.
@@ -113,10 +113,10 @@ public final class ComposeLambda implements om0 {
                     composer.W(851395507);
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new yd1();
+                        remembered = new MutableInteractionSource();
                         composer.h0(remembered);
                     }
-                    interactionSource = (yd1) remembered;
+                    interactionSource = (MutableInteractionSource) remembered;
                 } else {
                     composer.W(-111083612);
                 }
@@ -124,12 +124,12 @@ public final class ComposeLambda implements om0 {
                 // start of case 2 is closed before the return.
                 composer.p(false);
                 // Scales up slightly while pressed.
-                float pressedScale = ((Number) v9.a(((Boolean) pz.j(interactionSource, composer, 0).getValue()).booleanValue() ? 1.06F
-                        : 1.0F, tw2.N(150, 6, null), "acme_pressable_scale", composer).getValue()).floatValue();
+                float pressedScale = ((Number) AnimateAsStateKt.a(((Boolean) PressInteractionKt.j(interactionSource, composer, 0).getValue()).booleanValue() ? 1.06F
+                        : 1.0F, AnimationSpecKt.N(150, 6, null), "acme_pressable_scale", composer).getValue()).floatValue();
                 // At exactly 1.0 the modifier passes through unscaled. Any other value, such as
                 // 1.06 while pressed, scales both axes equally.
-                nc1 result = rx0.n(pressedScale != 1.0F || pressedScale != 1.0F
-                        ? z4.y(modifier, pressedScale, pressedScale, 0.0F, null, 524284) : modifier, interactionSource, indication, onClick);
+                ComposeModifier result = rx0.n(pressedScale != 1.0F || pressedScale != 1.0F
+                        ? ModifierAndListStateHelpers.y(modifier, pressedScale, pressedScale, 0.0F, null, 524284) : modifier, interactionSource, indication, onClick);
                 composer.p(false);
                 return result;
             }
@@ -137,8 +137,8 @@ public final class ComposeLambda implements om0 {
                 j82 state = (j82) this.first;
                 o82 content = (o82) this.second;
                 Context context = (Context) this.third;
-                t31 scope = (t31) receiver;
-                kn0 composer = (kn0) composerArg;
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // When bits 1 and 2 of changed (mask 6) are both clear, they are filled here: 4 if
                 // composer.f(scope) is true, otherwise 2.
@@ -165,14 +165,14 @@ public final class ComposeLambda implements om0 {
                 oy2 uiState = (oy2) this.first;
                 yl0 wantsResult = (yl0) this.second;
                 sg2 complete = (sg2) this.third;
-                kn0 composer = (kn0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // This mirrors case 1 with different W keys, and retry is built as cg2(2,
                 // complete).
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (uiState instanceof my2) {
                         composer.W(-2125941081);
-                        yk.b(3, 72, 438, composer, ul1.g0(kc1.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        yk.b(3, 72, 438, composer, ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.p(false);
                     } else if (uiState instanceof ky2) {
                         composer.W(-2125934654);
@@ -183,7 +183,7 @@ public final class ComposeLambda implements om0 {
                         composer.p(false);
                     } else if (uiState instanceof ly2) {
                         composer.W(-2125925406);
-                        ht0 icon = ul1.W();
+                        ImageVectorIcon icon = ErrorIconAndPaddings.W();
                         String message = ((ly2) uiState).a;
                         boolean changedState = composer.h(complete);
                         Object remembered = composer.L();
@@ -202,7 +202,7 @@ public final class ComposeLambda implements om0 {
                             throw cw1.f(composer, -2125941950, false);
                         }
                         composer.W(-2125916323);
-                        te2.b((kg2) ((ny2) uiState).a, composer, 0);
+                        SnapshotApplyResult.b((kg2) ((ny2) uiState).a, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -212,9 +212,9 @@ public final class ComposeLambda implements om0 {
             }
             default: {
                 zl2 viewModel = (zl2) this.first;
-                ve1 filterExpanded = (ve1) this.second;
+                EditableState filterExpanded = (EditableState) this.second;
                 jm0 tag = (jm0) this.third;
-                kn0 composer = (kn0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // uiState is read from viewModel.d on every call instead of being held in a
@@ -222,11 +222,11 @@ public final class ComposeLambda implements om0 {
                     oy2 uiState = (oy2) viewModel.d.getValue();
                     if (uiState instanceof my2) {
                         composer.W(595107900);
-                        yk.b(4, 72, 438, composer, ul1.g0(kc1.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        yk.b(4, 72, 438, composer, ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.p(false);
                     } else if (uiState instanceof ly2) {
                         composer.W(595114327);
-                        ht0 icon = ul1.W();
+                        ImageVectorIcon icon = ErrorIconAndPaddings.W();
                         String message = ((ly2) uiState).a;
                         boolean changedState = composer.h(viewModel);
                         Object remembered = composer.L();
@@ -254,8 +254,8 @@ public final class ComposeLambda implements om0 {
                         float horizontalPadding = yk.a;
                         // yk.a is used for left and right, with 24 for top and bottom. kd sets 8
                         // between items.
-                        ro1 padding = new ro1(horizontalPadding, 24.0F, horizontalPadding, 24.0F);
-                        kd arrangement = new kd(8.0F, new p3());
+                        PaddingValues padding = new PaddingValues(horizontalPadding, 24.0F, horizontalPadding, 24.0F);
+                        SpacedAligned arrangement = new SpacedAligned(8.0F, new SpacedByAlignmentLambda());
                         // q9 is rebuilt whenever uiState, filterExpanded or tag changes.
                         boolean invalid = composer.h(uiState) | composer.f(filterExpanded) | composer.f(tag);
                         Object remembered = composer.L();
@@ -263,7 +263,7 @@ public final class ComposeLambda implements om0 {
                             remembered = new q9((ny2) uiState, filterExpanded, tag, 19);
                             composer.h0(remembered);
                         }
-                        wz.a(null, null, padding, arrangement, null, null, false, null, (jm0) remembered, composer, 24960, 491);
+                        LazyDslKt.a(null, null, padding, arrangement, null, null, false, null, (jm0) remembered, composer, 24960, 491);
                         composer.p(false);
                     }
                 } else {

@@ -19,7 +19,7 @@ public final class ComposeRenderer implements om0 {
      * Fixes kind 4. The parameter order is action then payload, the reverse of the general
      * constructor.
      */
-    public ComposeRenderer(jm0 action, ky payload) {
+    public ComposeRenderer(jm0 action, LazyListState payload) {
         this.kind = 4;
         this.action = action;
         this.payload = payload;
@@ -34,7 +34,7 @@ public final class ComposeRenderer implements om0 {
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        io empty = xv.a;
+        io empty = ComposerSentinel.a;
         xy2 unit = xy2.a;
         Object action = this.action;
         Object payload = this.payload;
@@ -42,8 +42,8 @@ public final class ComposeRenderer implements om0 {
             case 0:
                 ng0 sectionVm = (ng0) payload;
                 jm0 itemAction = (jm0) action;
-                bt PlainListItemLoader = (bt) arg1;
-                kn0 composer = (kn0) arg2;
+                LazyItemScope PlainListItemLoader = (LazyItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int value = ((Integer) arg3).intValue();
                 PlainListItemLoader.getClass();
                 // O gets bit 0 of the flags and whether bits 0 and 4 differ from 16. With value 16
@@ -55,13 +55,13 @@ public final class ComposeRenderer implements om0 {
                     // end of that branch, so every branch has to reach its p(false).
                     if (sectionState instanceof my2) {
                         composer.W(1382055384);
-                        z4.k(ul1.g0(kc1.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer, 438, 0);
+                        ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer, 438, 0);
                         composer.p(false);
                     } else if (sectionState instanceof ky2) {
                         composer.W(1382061847);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.";
-                        z4.i(390, 50, null, composer, sz.s(), null, title, subtitle, null);
+                        ModifierAndListStateHelpers.i(390, 50, null, composer, FavoriteIconAndChangedFlags.s(), null, title, subtitle, null);
                         composer.p(false);
                     } else if (sectionState instanceof ly2) {
                         composer.W(1382070156);
@@ -75,7 +75,7 @@ public final class ComposeRenderer implements om0 {
                             composer.h0(retryReference);
                             retryAction = retryReference;
                         }
-                        z4.j(0, 0x1E, (yl0) ((ym0) retryAction), composer, null, null, errorMessage, null, null);
+                        ModifierAndListStateHelpers.j(0, 0x1E, (yl0) ((ym0) retryAction), composer, null, null, errorMessage, null, null);
                         composer.p(false);
                     } else {
                         // Any oy2 subclass other than my2, ky2, ly2 and ny2 throws here.
@@ -83,10 +83,10 @@ public final class ComposeRenderer implements om0 {
                             throw cw1.f(composer, 1382054665, false);
                         }
                         composer.W(1382076231);
-                        ih0 composable = fj2.b;
-                        ro1 contentPadding = ul1.L(1);
-                        p3 alignment = new p3();
-                        kd arrangement = new kd(8.0f, alignment);
+                        FillElement composable = SizeKt.b;
+                        PaddingValues contentPadding = ErrorIconAndPaddings.L(1);
+                        SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
+                        SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
                         // The non-short-circuit | makes both h and f run on every pass, even when
                         // the first is already true.
                         boolean contentChanged = composer.h(sectionState) | composer.f(itemAction);
@@ -97,33 +97,33 @@ public final class ComposeRenderer implements om0 {
                             composer.h0(itemsContent);
                             content = itemsContent;
                         }
-                        wz.a(composable, null, contentPadding, arrangement, null, null, false, null, (jm0) content, composer, 24966, 490);
+                        LazyDslKt.a(composable, null, contentPadding, arrangement, null, null, false, null, (jm0) content, composer, 24966, 490);
                         composer.p(false);
                     }
                 } else {
                     composer.R();
                 }
                 return unit;
-            // Same as kind 0 except for the hk0 view model, the i00.G() icon, its own W keys and 1
+            // Same as kind 0 except for the hk0 view model, the PersonIconsAndScopes.G() icon, its own W keys and 1
             // as the last pg0 argument.
             case 1:
                 hk0 sectionVm2 = (hk0) payload;
                 jm0 itemAction2 = (jm0) action;
-                bt PlainListItemLoader2 = (bt) arg1;
-                kn0 composer2 = (kn0) arg2;
+                LazyItemScope PlainListItemLoader2 = (LazyItemScope) arg1;
+                ComposerImpl composer2 = (ComposerImpl) arg2;
                 int value2 = ((Integer) arg3).intValue();
                 PlainListItemLoader2.getClass();
                 if (composer2.O(value2 & 1, (value2 & 17) != 16)) {
                     oy2 sectionState2 = (oy2) sectionVm2.d.getValue();
                     if (sectionState2 instanceof my2) {
                         composer2.W(1796430022);
-                        z4.k(ul1.g0(kc1.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer2, 438, 0);
+                        ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer2, 438, 0);
                         composer2.p(false);
                     } else if (sectionState2 instanceof ky2) {
                         composer2.W(1796436492);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0648 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644\u0646\u060c \u0622\u0646 \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f.";
-                        z4.i(390, 50, null, composer2, i00.G(), null, title, subtitle, null);
+                        ModifierAndListStateHelpers.i(390, 50, null, composer2, PersonIconsAndScopes.G(), null, title, subtitle, null);
                         composer2.p(false);
                     } else if (sectionState2 instanceof ly2) {
                         composer2.W(1796445018);
@@ -135,17 +135,17 @@ public final class ComposeRenderer implements om0 {
                             composer2.h0(retryReference);
                             retryAction = retryReference;
                         }
-                        z4.j(0, 0x1E, (yl0) ((ym0) retryAction), composer2, null, null, errorMessage, null, null);
+                        ModifierAndListStateHelpers.j(0, 0x1E, (yl0) ((ym0) retryAction), composer2, null, null, errorMessage, null, null);
                         composer2.p(false);
                     } else {
                         if (!(sectionState2 instanceof ny2)) {
                             throw cw1.f(composer2, 1796429313, false);
                         }
                         composer2.W(1796451096);
-                        ih0 composable2 = fj2.b;
-                        ro1 contentPadding = ul1.L(1);
-                        p3 alignment = new p3();
-                        kd arrangement = new kd(8.0f, alignment);
+                        FillElement composable2 = SizeKt.b;
+                        PaddingValues contentPadding = ErrorIconAndPaddings.L(1);
+                        SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
+                        SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
                         boolean contentChanged = composer2.h(sectionState2) | composer2.f(itemAction2);
                         Object content = composer2.L();
                         if (contentChanged || content == empty) {
@@ -154,7 +154,7 @@ public final class ComposeRenderer implements om0 {
                             composer2.h0(itemsContent);
                             content = itemsContent;
                         }
-                        wz.a(composable2, null, contentPadding, arrangement, null, null, false, null, (jm0) content, composer2, 24966, 490);
+                        LazyDslKt.a(composable2, null, contentPadding, arrangement, null, null, false, null, (jm0) content, composer2, 24966, 490);
                         composer2.p(false);
                     }
                 } else {
@@ -165,26 +165,26 @@ public final class ComposeRenderer implements om0 {
             case 2:
                 ql2 launchVm = (ql2) payload;
                 jm0 itemAction3 = (jm0) action;
-                bt PlainListItemLoader3 = (bt) arg1;
-                kn0 composer3 = (kn0) arg2;
+                LazyItemScope PlainListItemLoader3 = (LazyItemScope) arg1;
+                ComposerImpl composer3 = (ComposerImpl) arg2;
                 int value3 = ((Integer) arg3).intValue();
                 PlainListItemLoader3.getClass();
                 if (composer3.O(value3 & 1, (value3 & 17) != 16)) {
                     oy2 state = (oy2) launchVm.g.getValue();
                     if (state instanceof my2) {
                         composer3.W(1040331201);
-                        z4.k(ul1.g0(kc1.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0, 0, composer3, 6, 6);
+                        ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0, 0, composer3, 6, 6);
                         composer3.p(false);
                     } else if (state instanceof ky2) {
                         composer3.W(1040335733);
                         // The icon is built once and cached.
-                        ht0 personSearchIcon = i00.c;
+                        ImageVectorIcon personSearchIcon = PersonIconsAndScopes.c;
                         if (personSearchIcon == null) {
-                            gt0 builder = new gt0("Outlined.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = e13.a;
-                            long color = ms.b;
-                            xk2 fill1 = new xk2(color);
-                            bq0 path1 = cw1.h(10.0f, 12.0f);
+                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = PathFillType.a;
+                            long color = ColorChannels.b;
+                            SolidColorBrush fill1 = new SolidColorBrush(color);
+                            PathAndHeadersBuilder path1 = cw1.h(10.0f, 12.0f);
                             path1.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                             path1.g(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                             path1.m(6.0f, 5.79f, 6.0f, 8.0f);
@@ -196,9 +196,9 @@ public final class ComposeRenderer implements om0 {
                             path1.m(8.0f, 9.1f, 8.0f, 8.0f);
                             path1.f(8.0f, 6.9f, 8.9f, 6.0f, 10.0f, 6.0f);
                             path1.e();
-                            gt0.a(builder, path1.a, fill1);
-                            xk2 fill2 = new xk2(color);
-                            bq0 path2 = cw1.h(4.0f, 18.0f);
+                            VectorIconBuilder.a(builder, path1.a, fill1);
+                            SolidColorBrush fill2 = new SolidColorBrush(color);
+                            PathAndHeadersBuilder path2 = cw1.h(4.0f, 18.0f);
                             path2.g(0.22f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
                             path2.g(0.0f, -0.7f, 0.13f, -1.37f, 0.35f, -1.99f);
                             path2.f(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f);
@@ -207,9 +207,9 @@ public final class ComposeRenderer implements om0 {
                             path2.g(-0.52f, -0.58f, -0.93f, -1.25f, -1.19f, -2.0f);
                             path2.h(4.0f);
                             path2.e();
-                            gt0.a(builder, path2.a, fill2);
-                            xk2 fill3 = new xk2(color);
-                            bq0 path3 = cw1.h(19.43f, 18.02f);
+                            VectorIconBuilder.a(builder, path2.a, fill2);
+                            SolidColorBrush fill3 = new SolidColorBrush(color);
+                            PathAndHeadersBuilder path3 = cw1.h(19.43f, 18.02f);
                             path3.f(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
                             path3.g(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                             path3.n(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -225,13 +225,13 @@ public final class ComposeRenderer implements om0 {
                             path3.n(2.0f, 0.9f, 2.0f, 2.0f);
                             path3.f(18.0f, 17.1f, 17.1f, 18.0f, 16.0f, 18.0f);
                             path3.e();
-                            gt0.a(builder, path3.a, fill3);
+                            VectorIconBuilder.a(builder, path3.a, fill3);
                             personSearchIcon = builder.b();
-                            i00.c = personSearchIcon;
+                            PersonIconsAndScopes.c = personSearchIcon;
                         }
-                        // i00.c stays null until the first ky2 render, and later renders reuse
+                        // PersonIconsAndScopes.c stays null until the first ky2 render, and later renders reuse
                         // that instance.
-                        z4.i(6, 54, null, composer3, personSearchIcon, null, "\u0645\u062a\u062e\u0635\u0635 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null);
+                        ModifierAndListStateHelpers.i(6, 54, null, composer3, personSearchIcon, null, "\u0645\u062a\u062e\u0635\u0635 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null);
                         composer3.p(false);
                     } else if (state instanceof ly2) {
                         composer3.W(1040340880);
@@ -243,7 +243,7 @@ public final class ComposeRenderer implements om0 {
                             composer3.h0(retryReference);
                             retryAction = retryReference;
                         }
-                        z4.j(0, 0x1E, (yl0) ((ym0) retryAction), composer3, null, null, errorMessage, null, null);
+                        ModifierAndListStateHelpers.j(0, 0x1E, (yl0) ((ym0) retryAction), composer3, null, null, errorMessage, null, null);
                         composer3.p(false);
                     } else {
                         if (!(state instanceof ny2)) {
@@ -255,10 +255,10 @@ public final class ComposeRenderer implements om0 {
                         SpecialistProfileData data = (SpecialistProfileData) ((ny2) state).a;
                         il2 specialist = data.specialist;
                         List services = data.services;
-                        ih0 composable3 = fj2.b;
-                        ro1 contentPadding = ul1.M(24.0f, 32.0f, 5);
-                        p3 alignment = new p3();
-                        kd arrangement = new kd(8.0f, alignment);
+                        FillElement composable3 = SizeKt.b;
+                        PaddingValues contentPadding = ErrorIconAndPaddings.M(24.0f, 32.0f, 5);
+                        SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
+                        SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
                         // Content is rebuilt when specialist, services or itemAction3 changes.
                         boolean contentChanged = composer3.f(specialist) | composer3.h(services) | composer3.f(itemAction3);
                         Object content = composer3.L();
@@ -267,20 +267,20 @@ public final class ComposeRenderer implements om0 {
                             composer3.h0(profileContent);
                             content = profileContent;
                         }
-                        wz.a(composable3, null, contentPadding, arrangement, null, null, false, null, (jm0) content, composer3, 24966, 490);
+                        LazyDslKt.a(composable3, null, contentPadding, arrangement, null, null, false, null, (jm0) content, composer3, 24966, 490);
                         composer3.p(false);
                     }
                 } else {
                     composer3.R();
                 }
                 return unit;
-            // The argument types differ here: arg1 is b31 and action is a List whose size is all
+            // The argument types differ here: arg1 is ListItemContentScope and action is a List whose size is all
             // that is passed on.
             case 3:
-                g50 favoriteTarget = (g50) payload;
+                PagerState favoriteTarget = (PagerState) payload;
                 List safeItems = (List) action;
-                b31 PlainListItemLoader4 = (b31) arg1;
-                kn0 composer4 = (kn0) arg2;
+                ListItemContentScope PlainListItemLoader4 = (ListItemContentScope) arg1;
+                ComposerImpl composer4 = (ComposerImpl) arg2;
                 int value4 = ((Integer) arg3).intValue();
                 PlainListItemLoader4.getClass();
                 if (composer4.O(value4 & 1, (value4 & 17) != 16)) {
@@ -294,18 +294,18 @@ public final class ComposeRenderer implements om0 {
             // values, it is never replaced on change.
             case 4:
                 jm0 pagingAdapter = (jm0) action;
-                ky paging = (ky) payload;
-                bt PlainListItemLoader5 = (bt) arg1;
-                kn0 pagingComposer = (kn0) arg2;
+                LazyListState paging = (LazyListState) payload;
+                LazyItemScope PlainListItemLoader5 = (LazyItemScope) arg1;
+                ComposerImpl pagingComposer = (ComposerImpl) arg2;
                 int value5 = ((Integer) arg3).intValue();
                 if (pagingComposer.O(value5 & 1, (value5 & 17) != 16)) {
                     Object scopeSlot = pagingComposer.L();
                     if (scopeSlot == empty) {
-                        ly newScope = new ly();
+                        LazyListScopeImpl newScope = new LazyListScopeImpl();
                         pagingComposer.h0(newScope);
                         scopeSlot = newScope;
                     }
-                    ly listScope = (ly) scopeSlot;
+                    LazyListScopeImpl listScope = (LazyListScopeImpl) scopeSlot;
                     // Clearing before pagingAdapter fills it again keeps entries from an earlier
                     // pass from piling up.
                     listScope.a.clear();
@@ -317,13 +317,13 @@ public final class ComposeRenderer implements om0 {
                 return unit;
             case 5:
                 String message = (String) payload;
-                ht0 warningIcon = (ht0) action;
-                bt PlainListItemLoader6 = (bt) arg1;
-                kn0 composer5 = (kn0) arg2;
+                ImageVectorIcon warningIcon = (ImageVectorIcon) action;
+                LazyItemScope PlainListItemLoader6 = (LazyItemScope) arg1;
+                ComposerImpl composer5 = (ComposerImpl) arg2;
                 int value6 = ((Integer) arg3).intValue();
                 PlainListItemLoader6.getClass();
                 if (composer5.O(value6 & 1, (value6 & 17) != 16)) {
-                    z4.i(6, 50, null, composer5, warningIcon, null, "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", message, null);
+                    ModifierAndListStateHelpers.i(6, 50, null, composer5, warningIcon, null, "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", message, null);
                 } else {
                     composer5.R();
                 }
@@ -333,21 +333,21 @@ public final class ComposeRenderer implements om0 {
                 // ClassCastException.
                 oy2 authState = (oy2) payload;
                 yl0 navigateToLogin = (yl0) action;
-                t31 mainContent = (t31) arg1;
-                kn0 composer6 = (kn0) arg2;
+                AnimatedContentScope mainContent = (AnimatedContentScope) arg1;
+                ComposerImpl composer6 = (ComposerImpl) arg2;
                 int value7 = ((Integer) arg3).intValue();
                 mainContent.getClass();
                 if (!composer6.O(value7 & 1, (value7 & 17) != 16)) {
                     composer6.R();
                 } else {
-                    SalonScreensKt.InfoRow(rz.t(), "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0633\u0627\u0644\u0646\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", ((ly2) authState).a, "\u0648\u0631\u0648\u062f", navigateToLogin, composer6, 3120, 0);
+                    SalonScreensKt.InfoRow(LockIconAndClickable.t(), "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0633\u0627\u0644\u0646\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", ((ly2) authState).a, "\u0648\u0631\u0648\u062f", navigateToLogin, composer6, 3120, 0);
                 }
                 return unit;
             case 7:
                 String input = (String) payload;
                 String placeholder = (String) action;
                 nm0 lineContent = (nm0) arg1;
-                kn0 composer7 = (kn0) arg2;
+                ComposerImpl composer7 = (ComposerImpl) arg2;
                 int value8 = ((Integer) arg3).intValue();
                 lineContent.getClass();
                 // If bits 1 and 2 are both unset, one of them is set from h(lineContent). With
@@ -361,9 +361,9 @@ public final class ComposeRenderer implements om0 {
                         composer7.W(1631728916);
                     } else {
                         composer7.W(1637164983);
-                        qt2 style = k72.e;
+                        TypographyStyle style = Typography.e;
                         String text = placeholder;
-                        i72.a(text, null, qq0.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
+                        TextKt.a(text, null, qq0.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
                     }
                     // This p(false) closes whichever of the two W calls ran above, so neither
                     // branch may return early.
@@ -377,8 +377,8 @@ public final class ComposeRenderer implements om0 {
             case 8:
                 j82 salon = (j82) payload;
                 Context context = (Context) action;
-                t31 SalonMobileScreen = (t31) arg1;
-                kn0 composer8 = (kn0) arg2;
+                AnimatedContentScope SalonMobileScreen = (AnimatedContentScope) arg1;
+                ComposerImpl composer8 = (ComposerImpl) arg2;
                 int value9 = ((Integer) arg3).intValue();
                 SalonMobileScreen.getClass();
                 // Here the bit is chosen by f, not h as in kind 7.
@@ -386,8 +386,8 @@ public final class ComposeRenderer implements om0 {
                     value9 |= composer8.f(SalonMobileScreen) ? 4 : 2;
                 }
                 if (composer8.O(value9 & 1, (value9 & 19) != 18)) {
-                    s72 listItemShape = LoadingPlaceholders.f;
-                    SalonScreens.showContentCard(ul1.d0(kc1.a, 20.0f, 8.0f), gs.h0(1190621090, new a9(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
+                    ComposeShape listItemShape = LoadingPlaceholders.f;
+                    SalonScreens.showContentCard(ErrorIconAndPaddings.d0(ModifierCompanion.a, 20.0f, 8.0f), gs.h0(1190621090, new a9(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
                 } else {
                     composer8.R();
                 }
@@ -396,89 +396,89 @@ public final class ComposeRenderer implements om0 {
                 // This kind has no O/R skip and ignores arg3, so its body runs on every call.
                 yl0 sheetState = (yl0) payload;
                 jm0 pagingAdapter2 = (jm0) action;
-                nc1 PlainListItemLoader7 = (nc1) arg1;
-                kn0 composer9 = (kn0) arg2;
+                ComposeModifier PlainListItemLoader7 = (ComposeModifier) arg1;
+                ComposerImpl composer9 = (ComposerImpl) arg2;
                 ((Integer) arg3).intValue();
                 composer9.W(759876635);
                 // modalState is built from sheetState only on the first pass; later sheetState
                 // values are not picked up.
                 Object stateSlot = composer9.L();
                 if (stateSlot == empty) {
-                    stateSlot = mk2.b(sheetState);
+                    stateSlot = DerivedStates.b(sheetState);
                     composer9.h0(stateSlot);
                 }
-                tm2 modalState = (tm2) stateSlot;
+                State modalState = (State) stateSlot;
                 // modalSheet captures modalState's value only once, when the slot holds xv.a.
                 Object sheetSlot = composer9.L();
                 if (sheetSlot == empty) {
-                    gk1 current = (gk1) modalState.getValue();
+                    Offset current = (Offset) modalState.getValue();
                     long packed = current.a;
-                    y52 spec = se2.b;
-                    long targetPacked = se2.c;
-                    gk1 target = new gk1(targetPacked);
-                    sheetSlot = new t9(current, spec, target, 8);
+                    TwoWayConverter spec = OffsetAnimationDefaults.b;
+                    long targetPacked = OffsetAnimationDefaults.c;
+                    Offset target = new Offset(targetPacked);
+                    sheetSlot = new Animatable(current, spec, target, 8);
                     composer9.h0(sheetSlot);
                 }
-                t9 modalSheet = (t9) sheetSlot;
+                Animatable modalSheet = (Animatable) sheetSlot;
                 boolean sheetChanged = composer9.h(modalSheet);
                 Object effectSlot = composer9.L();
                 // The effect is rebuilt only when modalSheet changes, and transformSlot only when
                 // its animation changes.
                 if (sheetChanged || effectSlot == empty) {
-                    p effect = new p(modalState, modalSheet, null, 18);
+                    AnimateToStateEffect effect = new AnimateToStateEffect(modalState, modalSheet, null, 18);
                     composer9.h0(effect);
                     effectSlot = effect;
                 }
                 gs.p((nm0) effectSlot, composer9, unit);
-                wa animation = modalSheet.c;
+                AnimationState animation = modalSheet.c;
                 boolean animationChanged = composer9.f(animation);
                 Object transformSlot = composer9.L();
                 if (animationChanged || transformSlot == empty) {
-                    sg1 transform = new sg1(animation, 1);
+                    AnimationValueReader transform = new AnimationValueReader(animation, 1);
                     composer9.h0(transform);
                     transformSlot = transform;
                 }
-                nc1 modifier = (nc1) pagingAdapter2.l((yl0) transformSlot);
+                ComposeModifier modifier = (ComposeModifier) pagingAdapter2.l((yl0) transformSlot);
                 composer9.p(false);
                 return modifier;
             default:
                 // Sets a typeface span over [start, end) from the block's font attributes.
                 Spannable spannableBuilder = (Spannable) payload;
-                g7 richText = (g7) action;
-                el2 textBlock = (el2) arg1;
+                ParagraphTypefaceResolver richText = (ParagraphTypefaceResolver) action;
+                SpanStyle textBlock = (SpanStyle) arg1;
                 int start = ((Integer) arg2).intValue();
                 int end = ((Integer) arg3).intValue();
-                kk0 fontFamily = textBlock.f;
-                ll0 fontWeight = textBlock.c;
-                // A null weight becomes ll0.j, a null style 0 and a null synthesis 65535.
+                SpanFontFamily fontFamily = textBlock.f;
+                SpanFontWeight fontWeight = textBlock.c;
+                // A null weight becomes SpanFontWeight.j, a null style 0 and a null synthesis 65535.
                 if (fontWeight == null) {
-                    fontWeight = ll0.j;
+                    fontWeight = SpanFontWeight.j;
                 }
-                hl0 fontStyle = textBlock.d;
+                SpanFontStyle fontStyle = textBlock.d;
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
-                il0 fontSynthesis = textBlock.e;
+                FontSynthesis fontSynthesis = textBlock.e;
                 int synthetic = fontSynthesis != null ? fontSynthesis.a : 65535;
-                h7 androidRichText = (h7) richText.g;
-                jx2 resolveResult = ((lk0) androidRichText.e).b(fontFamily, fontWeight, styleValue, synthetic);
-                // A result that is not ix2 is wrapped in a new ub holding the previous
+                AndroidParagraphIntrinsics androidRichText = (AndroidParagraphIntrinsics) richText.g;
+                TypefaceResultState resolveResult = ((FontFamilyResolver) androidRichText.e).b(fontFamily, fontWeight, styleValue, synthetic);
+                // A result that is not ImmutableTypefaceResult is wrapped in a new ub holding the previous
                 // androidRichText.j, so j grows by one link per such call.
-                if (!(resolveResult instanceof ix2)) {
-                    ub oldRetainer = androidRichText.j;
-                    ub resource = new ub(resolveResult, oldRetainer);
+                if (!(resolveResult instanceof ImmutableTypefaceResult)) {
+                    SnapshotThreadLocal oldRetainer = androidRichText.j;
+                    SnapshotThreadLocal resource = new SnapshotThreadLocal(resolveResult, oldRetainer);
                     androidRichText.j = resource;
                     Object result = resource.i_2;
                     // getClass() makes a null typeface throw NullPointerException before the cast.
                     result.getClass();
                     Typeface resolvedTypeface = (Typeface) result;
-                    nk0 typefaceSpan = new nk0(1, resolvedTypeface);
+                    TypefaceSpan typefaceSpan = new TypefaceSpan(1, resolvedTypeface);
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                     // stays outside the span.
                     spannableBuilder.setSpan(typefaceSpan, start, end, 33);
                 } else {
-                    Object immutableTypeface = ((ix2) resolveResult).f;
+                    Object immutableTypeface = ((ImmutableTypefaceResult) resolveResult).f;
                     immutableTypeface.getClass();
                     Typeface t = (Typeface) immutableTypeface;
-                    nk0 typefaceSpan2 = new nk0(1, t);
+                    TypefaceSpan typefaceSpan2 = new TypefaceSpan(1, t);
                     spannableBuilder.setSpan(typefaceSpan2, start, end, 33);
                 }
                 return unit;

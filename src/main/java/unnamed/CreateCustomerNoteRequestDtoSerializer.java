@@ -26,7 +26,7 @@ public final class CreateCustomerNoteRequestDtoSerializer implements vn0 {
         String text = null;
         for (int index = input.h(desc); index != -1; index = input.h(desc)) {
             if (index != 0) {
-                p3.c(index);
+                SpacedByAlignmentLambda.c(index);
                 return null;
             }
             text = input.l(desc, 0);

@@ -6,8 +6,8 @@ package unnamed;
                      */
                     public final class DelegatingLambda implements nm0 {
                         public final int kind;
-                        public final nc1 composer;
-                        public final ju scope;
+                        public final ComposeModifier composer;
+                        public final ComposableLambdaImpl scope;
                         public final int changed;
                         public final int key;
 
@@ -16,22 +16,22 @@ package unnamed;
                         public final Object i(Object obj, Object obj2) {
                             switch (kind) {
                                 case 0:
-                                    kn0 kn0Var = (kn0) obj;
+                                    ComposerImpl kn0Var = (ComposerImpl) obj;
                                     ((Integer) obj2).intValue();
                                     // The second argument must be a non-null Integer, but its
                                     // value is ignored. changed | 1 forces the low bit before
                                     // sz.L, so 6 becomes 7.
-                                    yk.g(composer, scope, kn0Var, sz.L(changed | 1), key);
+                                    yk.g(composer, scope, kn0Var, FavoriteIconAndChangedFlags.L(changed | 1), key);
                                     return xy2.a;
                                 default:
-                                    kn0 kn0Var2 = (kn0) obj;
+                                    ComposerImpl kn0Var2 = (ComposerImpl) obj;
                                     ((Integer) obj2).intValue();
-                                    m30.g(composer, scope, kn0Var2, sz.L(changed | 1), key);
+                                    m30.g(composer, scope, kn0Var2, FavoriteIconAndChangedFlags.L(changed | 1), key);
                                     return xy2.a;
                             }
                         }
 
-                        public DelegatingLambda(nc1 composer, ju scope, int changed, int key, int kind) {
+                        public DelegatingLambda(ComposeModifier composer, ComposableLambdaImpl scope, int changed, int key, int kind) {
                             this.kind = kind;
                             this.composer = composer;
                             this.scope = scope;

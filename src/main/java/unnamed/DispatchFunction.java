@@ -25,56 +25,56 @@ public  final class DispatchFunction implements ActionFunction1  {
         switch (tag){
             case 0:
             {
-                b61 uiState =	(b61) first;
-                ts2 callerScope=(ts2)second;
-                ps2 connectPageSource =(ps2)third;
-                mt0 pushCallback=(mt0)fourth;
-                n90 scope =( n90)input;
-                // A session is created only when uiState.b() holds; u7(1) is returned either way.
+                LegacyTextFieldState uiState =	(LegacyTextFieldState) first;
+                TextInputService callerScope=(TextInputService)second;
+                TextFieldValue connectPageSource =(TextFieldValue)third;
+                ImeOptions pushCallback=(ImeOptions)fourth;
+                DisposableEffectScope scope =( DisposableEffectScope)input;
+                // A session is created only when uiState.b() holds; DisposableEffectResult(1) is returned either way.
                 if(uiState.b()){
                     pv0 contentType = uiState.d;
-                    yy viewport = uiState.v;
-                    yy bounds=uiState.w;
-                    p22 holder=new p22();
+                    TextFieldStateCallback viewport = uiState.v;
+                    TextFieldStateCallback bounds=uiState.w;
+                    ObjectRef holder=new ObjectRef();
                     q9 config=new q9(contentType, viewport, holder,20);
-                    fu1 pager=callerScope.a;
+                    PlatformTextInputService pager=callerScope.a;
                     pager.h(connectPageSource, pushCallback, config, bounds);
-                    xs2 session=new xs2(callerScope, pager);
+                    TextInputSession session=new TextInputSession(callerScope, pager);
                     // The same session is stored in callerScope.b, holder.f and uiState.e.
                     callerScope.b.set(session);
                     holder.f=session;
                     uiState.e=session;
                 }
-                return new u7(1);
+                return new DisposableEffectResult(1);
 
             }
             case 1:
             {
-                    ua animation=(ua) input;
-                    zc2 consumer=(zc2)second;
-                    m22 previous = (m22)first;
+                    AnimationScope animation=(AnimationScope) input;
+                    ScrollScope consumer=(ScrollScope)second;
+                    FloatRef previous = (FloatRef)first;
                     // delta is the animation's value minus the last value passed on. previous.f
                     // moves to the current value even when the animation is then stopped.
                     float delta = ((Number)animation.e.getValue()).floatValue() - previous.f;
                     float consumed = consumer.a(delta);
-                    xp1 valueState = animation.e;
+                    SnapshotMutableState valueState = animation.e;
                     previous.f = ((Number)valueState.getValue()).floatValue();
-                     ((m22)third).f = ((Number)((ActionFunction1)animation.a.c).l(animation.f)).floatValue();
+                     ((FloatRef)third).f = ((Number)((ActionFunction1)animation.a.c).l(animation.f)).floatValue();
                     // Stops when more than 0.5 is left unconsumed, e.g. delta 10 with 9.3 consumed
                     // leaves 0.7.
                     if (Math.abs(delta - consumed) > 0.5F) {
                         animation.i.setValue(Boolean.FALSE);
                         animation.d.a();
                     }
-                     ((z50)fourth).getClass();
+                     ((DefaultFlingBehavior)fourth).getClass();
                     return  unit;
             }
 
             case 2:
             {
                 BooleanState latest = (MutableValue) first;
-                ru0 transition = (ru0) second;
-                m22 scale = (m22) third;
+                InfiniteTransition transition = (InfiniteTransition) second;
+                FloatRef scale = (FloatRef) third;
                 h00 context = (h00) fourth;
                 long frameTime = (Long) input;
                 // A seek value, when present, replaces the frame time as the play time.
@@ -86,7 +86,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                     playTime = frameTime;
                 }
                 long startTime = transition.c;
-                xe1 animations = transition.a;
+                MutableVector animations = transition.a;
                 // Long.MIN_VALUE means there is no start yet. A changed duration scale also
                 // restarts from this frame and flags every animation to re-base.
                 if (startTime == Long.MIN_VALUE || scale.f != ud2.p(context.i())) {
@@ -95,7 +95,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                     int size = animations.h;
 
                     for (int index = 0; index < size; ++index) {
-                        ((pu0) items[index]).k = true;
+                        ((TransitionAnimationState) items[index]).k = true;
                     }
 
                     scale.f = ud2.p(context.i());
@@ -108,7 +108,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                     int size = animations.h;
 
                     for (int index = 0; index < size; ++index) {
-                        pu0 animation = (pu0) items[index];
+                        TransitionAnimationState animation = (TransitionAnimationState) items[index];
                         Object target = animation.i.c;
                         animation.h.setValue(target);
                         animation.k = true;
@@ -121,7 +121,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                     boolean finished = true;
 
                     for (int index = 0; index < size; ++index) {
-                        pu0 animation = (pu0) items[index];
+                        TransitionAnimationState animation = (TransitionAnimationState) items[index];
                         if (!animation.j) {
                             animation.m.b.setValue(Boolean.FALSE);
                             // A flagged animation records the current elapsed time as its own
@@ -153,22 +153,22 @@ public  final class DispatchFunction implements ActionFunction1  {
             case 3:
             {
                 List sizes = (List) first;
-                n22 counter = (n22) second;
+                IntRef counter = (IntRef) second;
                 List items = (List) third;
-                g31 layout = (g31) fourth;
-                iw1 measure = (iw1) input;
-                fo2 result = measure.e;
+                LazyMeasureState layout = (LazyMeasureState) fourth;
+                PremeasureRequest measure = (PremeasureRequest) input;
+                PremeasuredPlaceables result = measure.e;
                 // With no result, count is 0 and a sum of 0 is still recorded.
                 int count = result != null ? result.b() : 0;
                 int sum = 0;
                 for (int index = 0; index < count; index++) {
-                    jn1 orientation = layout.q;
-                    fo2 current = measure.e;
+                    Orientation orientation = layout.q;
+                    PremeasuredPlaceables current = measure.e;
                     long packed = 0L;
                     long extent;
                     // Vertical uses the low 32 bits, otherwise the high 32 bits; e.g.
                     // 0x0000006400000032 gives 50 vertically and 100 horizontally.
-                    if (orientation == jn1.Vertical) {
+                    if (orientation == Orientation.Vertical) {
                         if (current != null) {
                             packed = current.d(index);
                         }
@@ -193,23 +193,23 @@ public  final class DispatchFunction implements ActionFunction1  {
             }
             case 4:
             {
-                r41 holder = (r41)first;
-                w80 state = new w80((g41) second, (ho2) third, (jw1) fourth);
-                // Stored on holder before r2 is built from holder.
+                LazyLayoutPrefetchState holder = (LazyLayoutPrefetchState)first;
+                PrefetchHandleProvider state = new PrefetchHandleProvider((LazyLayoutItemContentFactory) second, (SubcomposeLayoutState) third, (PrefetchScheduler) fourth);
+                // Stored on holder before CapturingDisposableEffectResult is built from holder.
                 holder.c = state;
-                return new r2(8, holder);
+                return new CapturingDisposableEffectResult(8, holder);
             }
 
             case 5:
             {
-                m22 previous = (m22)first;
-                gd1 scrollable = (gd1) second;
-                bd2 target = (bd2) third;
-                p2 shouldStop = (p2) fourth;
-                ua animation = (ua)input;
-                xp1 valueState = animation.e;
+                FloatRef previous = (FloatRef)first;
+                LazyScrollScope scrollable = (LazyScrollScope) second;
+                LazyScrollTarget target = (LazyScrollTarget) third;
+                ScrollStopCheck shouldStop = (ScrollStopCheck) fourth;
+                AnimationScope animation = (AnimationScope)input;
+                SnapshotMutableState valueState = animation.e;
                 yl0 channel = animation.d;
-                xp1 running = animation.i;
+                SnapshotMutableState running = animation.i;
                 float delta = ((Number)valueState.getValue()).floatValue() - previous.f;
                 // When b00.G(delta) is false, the delta goes to scrollable. If b00.G is also false
                 // for the unconsumed rest, running is cleared, the channel is signalled and
@@ -234,7 +234,7 @@ public  final class DispatchFunction implements ActionFunction1  {
 
             case 6:
             {
-                l22 routed =(l22)first;
+                BooleanRef routed =(BooleanRef)first;
                 wf1 navigator = (wf1) second;
                 eg1 destination = (eg1) third;
                 Bundle arguments = (Bundle) fourth;
@@ -284,7 +284,7 @@ public  final class DispatchFunction implements ActionFunction1  {
               // placeholders pass null. The last argument is 230 when there is no list and 228
               // when there is one.
               b00.n(builder, "search", null, searchParams, searchScope,
-                      new ju(535729565, searchContent, true), 230);
+                      new ComposableLambdaImpl(535729565, searchContent, true), 230);
 
               am stringType = yg1.e;
               List list = gs.b0(new kf1[]{
@@ -296,14 +296,14 @@ public  final class DispatchFunction implements ActionFunction1  {
               v salonScope = new v(28, scope);
               x62 salonContent = new x62(actions, 11);
               b00.n(builder, "salon_details/{salonId}?selectedServiceIds={selectedServiceIds}", list,
-                      salonParams, salonScope, new ju(456854932, salonContent, true), 228);
+                      salonParams, salonScope, new ComposableLambdaImpl(456854932, salonContent, true), 228);
 
               list = gs.a0(new kf1("salonId", new mf1(stringType, false)));
               v selectionParams = new v(29, params);
               v selectionScope = new v(28, scope);
               x62 selectionContent = new x62(actions, 3);
               b00.n(builder, "specialist_selection/{salonId}", list, selectionParams, selectionScope,
-                      new ju(579758869, selectionContent, true), 228);
+                      new ComposableLambdaImpl(579758869, selectionContent, true), 228);
 
               list = gs.b0(new kf1[]{
                       new kf1("specialistId", new mf1(stringType, false)),
@@ -313,7 +313,7 @@ public  final class DispatchFunction implements ActionFunction1  {
               v profileScope = new v(28, scope);
               x62 profileContent = new x62(actions, 4);
               b00.n(builder, "specialist_profile/{specialistId}?salonId={salonId}", list,
-                      profileParams, profileScope, new ju(702662806, profileContent, true), 228);
+                      profileParams, profileScope, new ComposableLambdaImpl(702662806, profileContent, true), 228);
 
               list = gs.b0(new kf1[]{
                       new kf1("serviceId", new mf1(stringType, false)),
@@ -323,26 +323,26 @@ public  final class DispatchFunction implements ActionFunction1  {
               v serviceScope = new v(28, scope);
               x62 serviceContent = new x62(actions, 5);
               b00.n(builder, "service_details/{serviceId}?salonId={salonId}", list, serviceParams, serviceScope,
-                      new ju(825566743, serviceContent, true), 228);
+                      new ComposableLambdaImpl(825566743, serviceContent, true), 228);
 
               v dateParams = new v(29, params);
               v dateScope = new v(28, scope);
               x62 dateContent = new x62(actions, 6);
               b00.n(builder, "booking_date", null, dateParams,
-                      dateScope, new ju(948470680, dateContent, true), 230);
+                      dateScope, new ComposableLambdaImpl(948470680, dateContent, true), 230);
 
               v timeParams = new v(29, params);
               v timeScope = new v(28, scope);
               // Only booking_time receives authActions.
               a72 timeContent = new a72(actions, authActions, 1);
               b00.n(builder, "booking_time", null, timeParams,
-                      timeScope, new ju(1071374617, timeContent, true), 230);
+                      timeScope, new ComposableLambdaImpl(1071374617, timeContent, true), 230);
 
               v confirmationParams = new v(29, params);
               v confirmationScope = new v(28, scope);
               x62 confirmationContent = new x62(actions, 8);
               b00.n(builder, "booking_confirmation", null, confirmationParams,
-                      confirmationScope, new ju(1194278554, confirmationContent, true), 230);
+                      confirmationScope, new ComposableLambdaImpl(1194278554, confirmationContent, true), 230);
 
               List paymentArgs = gs.a0(new kf1("bookingId", new mf1(stringType, false)));
 
@@ -350,13 +350,13 @@ public  final class DispatchFunction implements ActionFunction1  {
               v paymentScope = new v(28, scope);
               x62 paymentContent = new x62(actions, 9);
               b00.n(builder, "payment_status/{bookingId}", paymentArgs, paymentParams,
-                      paymentScope, new ju(1317182491, paymentContent, true), 228);
+                      paymentScope, new ComposableLambdaImpl(1317182491, paymentContent, true), 228);
 
               v successParams = new v(29, params);
               v successScope = new v(28, scope);
               x62 successContent = new x62(actions, 10);
               b00.n(builder, "booking_success", null, successParams,
-                      successScope, new ju(1440086428, successContent, true), 230);
+                      successScope, new ComposableLambdaImpl(1440086428, successContent, true), 230);
 
               return unit;
           }
@@ -373,7 +373,7 @@ public  final class DispatchFunction implements ActionFunction1  {
     }
 
     // Always dispatches to the size-collecting branch; the int argument is ignored.
-    public DispatchFunction(ArrayList captured0, n22 captured1, List captured2,int marker,g31 captured3) {
+    public DispatchFunction(ArrayList captured0, IntRef captured1, List captured2,int marker,LazyMeasureState captured3) {
         this.tag=3;
         this.captured0 = captured0;
         this.captured1 = captured1;

@@ -1,23 +1,23 @@
 package unnamed;
 
                         public final class DrawLambda implements jm0 {
-                            public final at1 painter;
-                            public final hb1 bounds;
-                            public final nb1 density;
+                            public final Placeable painter;
+                            public final Measurable bounds;
+                            public final MeasureScope density;
                             public final int width;
                             public final int height;
-                            public final ym style;
+                            public final AlignedBoxMeasurePolicy style;
 
 
                             @Override // unnamed.jm0
                             public final Object l(Object obj) {
-                                zs1 zs1Var = (zs1) obj;
-                                k11 k11Var = density.getLayoutDirection();
-                                vm.d(zs1Var, painter, bounds, k11Var, width, height, style.a);
+                                PlacementScope zs1Var = (PlacementScope) obj;
+                                LayoutDirection k11Var = density.getLayoutDirection();
+                                BoxKt.d(zs1Var, painter, bounds, k11Var, width, height, style.a);
                                 return xy2.a;
                             }
 
-                            public DrawLambda(at1 painter, hb1 bounds, nb1 density, int width, int height, ym style) {
+                            public DrawLambda(Placeable painter, Measurable bounds, MeasureScope density, int width, int height, AlignedBoxMeasurePolicy style) {
                                 this.painter = painter;
                                 this.bounds = bounds;
                                 this.density = density;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements yc0 {
+public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public final void a(zc0 buffer) {
+    public final void a(EditingBuffer buffer) {
         // Sets both fields to -1 and leaves the buffer text alone.
         buffer.d = -1;
         buffer.e = -1;
@@ -17,7 +17,7 @@ public final class FinishComposingTextCommand implements yc0 {
 
     @Override
     public final int hashCode() {
-        return t22.a(FinishComposingTextCommand.class).hashCode();
+        return KotlinReflection.a(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

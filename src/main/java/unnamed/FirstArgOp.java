@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FirstArgOp extends cn1 {
+public final class FirstArgOp extends Operation {
     public static final FirstArgOp instance = new FirstArgOp(1, 0, 2);
 
-    @Override // unnamed.cn1
-    public final void a(as runtimeValues, nc consts, qj2 operators, g32 frame, dn1 typeRef) {
+    @Override // unnamed.Operation
+    public final void a(OperationArgContainer runtimeValues, Applier consts, SlotWriter operators, OperationFrame frame, OperationErrorContext typeRef) {
         Object object0 = runtimeValues.d(0);
         operators.a(object0);
     }

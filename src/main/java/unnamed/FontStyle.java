@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FontStyle extends le2 {
+public final class FontStyle extends FontFamily {
     /**
-     * All four constants pass the same value 1 to le2.
+     * All four constants pass the same value 1 to FontFamily.
      */
     public static final FontStyle normal = new FontStyle(1);
     public static final FontStyle bold = new FontStyle(1);

@@ -10,12 +10,12 @@ public final class ForwardingInvoker implements nm0 {
 
     @Override // unnamed.nm0
     public final Object i(Object obj, Object obj2) {
-        kn0 kn0Var = (kn0) obj;
+        ComposerImpl kn0Var = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The second argument must be a non-null Integer and is ignored. count | 1 forces the low
         // bit, so 4 becomes 5.
-        int iL = sz.L(count | 1);
-        j50.j(first, second, flag, number, kn0Var, iL);
+        int iL = FavoriteIconAndChangedFlags.L(count | 1);
+        ChromaticAdaptation.j(first, second, flag, number, kn0Var, iL);
         return xy2.a;
     }
 

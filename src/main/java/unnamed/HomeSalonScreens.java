@@ -535,7 +535,7 @@ public abstract class HomeSalonScreens {
 
             Dp cardShape = HomeTheme.CARD_SHAPE;
             Modifier paddedModifier = Paddings.paddingHorizontal(modifier, 20.0f, 0.0f, 2);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, new p3());
+            SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, new SpacedByAlignmentLambda());
 
             ColumnMeasurePolicy colMeasurePolicy = ColumnLayout.measurePolicy(spacedArrangement, alignment, composer, 0);
             int colKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -610,7 +610,7 @@ public abstract class HomeSalonScreens {
             Dp selectionDp = HomeTheme.CARD_SHAPE;
             GridCells selection = Paddings.fixedColumns(2);
 
-            SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, new p3());
+            SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, new SpacedByAlignmentLambda());
             // (n & 14) == 4 only when action reads as changed. A caller that marks it static (6)
             // keeps the old lambda, since 6 & 14 is 6, not 4.
             int changed = (n & 14) != 4 ? 0 : 1;
@@ -1601,7 +1601,7 @@ public abstract class HomeSalonScreens {
                 Dp cardShape = HomeTheme.CARD_SHAPE;
                 Modifier paddedColumn = Paddings.paddingHorizontal(modifier, 20.0f, 0.0f, 2);
 
-                SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, new p3());
+                SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, new SpacedByAlignmentLambda());
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacedArrangement, Alignments.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowComp = composer.currentCompositionLocalMap();
@@ -1636,7 +1636,7 @@ public abstract class HomeSalonScreens {
 
                 Dp cardShape = HomeTheme.CARD_SHAPE;
                 GridCells splitLayout = Paddings.fixedColumns(2);
-                SpacedArrangement spacedArrangementLazy = new SpacedArrangement(16.0f, new p3());
+                SpacedArrangement spacedArrangementLazy = new SpacedArrangement(16.0f, new SpacedByAlignmentLambda());
 
                 // The grid content is rebuilt when navigateToDetail reads as changed ((n & 896) ==
                 // 256) or when the salons instance differs. The non-short-circuit | keeps

@@ -4,7 +4,7 @@ package unnamed;
 public final class InfoRows {
     public static final long HIGHLIGHT_COLOR = Palette.ACCENT_TEXT;
 
-    public static void divider(nc1 modifier, UiComposer composer, int changed, int mask) {
+    public static void divider(ComposeModifier modifier, UiComposer composer, int changed, int mask) {
         LoadingPlaceholders.DividerLine((UiModifier) modifier, composer, changed, mask);
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class KeyHolder extends c00 {
-    public final h22 key;
+public final class KeyHolder extends OutlineGeometry {
+    public final GeometryRect key;
 
-    public KeyHolder(h22 rect) {
+    public KeyHolder(GeometryRect rect) {
         this.key = rect;
     }
 
-    @Override // unnamed.c00
-    public final h22 F() {
+    @Override // unnamed.OutlineGeometry
+    public final GeometryRect F() {
         return this.key;
     }
 

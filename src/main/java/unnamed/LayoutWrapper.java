@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Holds the arguments of one z7.a call so that i can repeat the call with the saved values.
+ * Holds the arguments of one AppButtonHolder.a call so that i can repeat the call with the saved values.
  */
 public final class LayoutWrapper extends e11 implements nm0
 {
-    public final iv1 modifier;
+    public final AppButtonModifier modifier;
     public final yl0 onClick;
-    public final jv1 colors;
-    public final ju shape;
+    public final AppButtonColors colors;
+    public final ComposableLambdaImpl shape;
     public final int flags;
     public final int extraFlags;
 
-    public LayoutWrapper(final iv1 modifier, final yl0 onClick, final jv1 colors, final ju shape, final int flags, final int extraFlags)
+    public LayoutWrapper(final AppButtonModifier modifier, final yl0 onClick, final AppButtonColors colors, final ComposableLambdaImpl shape, final int flags, final int extraFlags)
     {
         super(2);
         this.modifier = modifier;
@@ -26,12 +26,12 @@ public final class LayoutWrapper extends e11 implements nm0
     @Override
     public final Object i(final Object o, final Object o2)
     {
-        final kn0 composer = (kn0) o;
+        final ComposerImpl composer = (ComposerImpl) o;
         // The lowest bit of flags is always set before sz.L is applied. For example, flags 6
         // becomes 7.
-        final int changed = sz.L(this.flags | 0x1);
+        final int changed = FavoriteIconAndChangedFlags.L(this.flags | 0x1);
         final int extraFlags = this.extraFlags;
-        z7.a(this.modifier, this.onClick, this.colors, this.shape, composer, changed, extraFlags);
+        AppButtonHolder.a(this.modifier, this.onClick, this.colors, this.shape, composer, changed, extraFlags);
         return xy2.a;
     }
 }

@@ -15,6 +15,6 @@ public class MainActivity extends ComponentActivity {
             throw new IllegalStateException(e);
         }
         enableEdgeToEdge();
-        setContent(new ju(-1253472521, new AppContent(), true));
+        setContent(new ComposableLambdaImpl(-1253472521, new AppContent(), true));
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PlaceholderScreens {
     /** message (null: none), icon (null: a warning sign) and modifier are defaulted slots. */
-    public static void TitledPlaceholderScreen(String title, yl0 onBack, String message, ht0 icon, nc1 modifier, kn0 c, int changed) {
+    public static void TitledPlaceholderScreen(String title, yl0 onBack, String message, ImageVectorIcon icon, ComposeModifier modifier, ComposerImpl c, int changed) {
         c.startRestartGroup(-1560843177);
         if (c.shouldExecute(changed & 1, true)) {
-            ht0 sign = icon != null ? icon : ImageVector.named("Outlined.Warning");
+            ImageVectorIcon sign = icon != null ? icon : ImageVector.named("Outlined.Warning");
             frame(title, onBack, new ComposeRenderer(5, message, sign), c);
         } else {
             c.skipToGroupEnd();
@@ -17,7 +17,7 @@ public final class PlaceholderScreens {
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (again, flags) -> {
-                TitledPlaceholderScreen(title, onBack, message, icon, modifier, (kn0) again, changed | 1);
+                TitledPlaceholderScreen(title, onBack, message, icon, modifier, (ComposerImpl) again, changed | 1);
                 return xy2.a;
             };
         }
@@ -62,7 +62,7 @@ public final class PlaceholderScreens {
     }
 
     /** Opens a layout node with its measure policy and modifier; the caller emits its children and ends it. */
-    static void open(Composer c, Object policy, nc1 modifier) {
+    static void open(Composer c, Object policy, ComposeModifier modifier) {
         int keyHash = Long.hashCode(c.currentCompositeKeyHash);
         CompositionLocalMap locals = c.currentCompositionContext();
         Modifier materialized = ModifierMaterializer.materialize(c, modifier);

@@ -15,7 +15,7 @@ public final class PlacementAction implements jm0
     /**
      * This constructor always selects mode 2, the default branch.
      */
-    public PlacementAction(at1[] items, z72 state, int offset, int[] positions)
+    public PlacementAction(Placeable[] items, RowPlacementPolicy state, int offset, int[] positions)
     {
         this.mode = 2;
         this.array = items;
@@ -35,13 +35,13 @@ public final class PlacementAction implements jm0
         {
             case 0:
             {
-                z70 record = (z70) array;
-                ww0 snapshot = (ww0) state;
-                ee1 tracker = (ee1) indices;
+                DerivedSnapshotState record = (DerivedSnapshotState) array;
+                CalculationLevelRef snapshot = (CalculationLevelRef) state;
+                MutableObjectIntMap tracker = (MutableObjectIntMap) indices;
                 // A record that reads itself is reported through tn.j, and the result stays null.
                 if (o != record)
                 {
-                    if (o instanceof zm2)
+                    if (o instanceof StateObject)
                     {
                         // Stores for o the smaller of c and any value already stored for it. A
                         // negative slot means none is stored, so c is kept. Example: snapshot.a 5
@@ -60,47 +60,47 @@ public final class PlacementAction implements jm0
             }
             case 1:
             {
-                xq0 holder = (xq0) array;
-                kx0 measurer = (nb1) state;
-                at1 item2 = (at1) indices;
-                zs1 scope = (zs1) o;
+                HorizontalScrollLayoutModifier holder = (HorizontalScrollLayoutModifier) array;
+                IntrinsicMeasureScope measurer = (MeasureScope) state;
+                Placeable item2 = (Placeable) indices;
+                PlacementScope scope = (PlacementScope) o;
                 int b2 = holder.b;
-                zr2 placer2 = holder.a;
-                rv2 alignment = holder.c;
-                dt2 layoutProxy = (dt2) holder.d.a();
-                ct2 layoutResult = null;
+                TextFieldScrollerPosition placer2 = holder.a;
+                VerticalAligner alignment = holder.c;
+                TextLayoutResultProxy layoutProxy = (TextLayoutResultProxy) holder.d.a();
+                TextLayoutResult layoutResult = null;
                 if (layoutProxy != null)
                 {
                     layoutResult = layoutProxy.a;
                 }
-                boolean isRtl = measurer.getLayoutDirection() == k11.Rtl;
-                final h22 rect = ud2.o(scope, b2, alignment, layoutResult, isRtl, item2.f);
-                placer2.a(jn1.Horizontal, rect, this.offset, item2.f);
+                boolean isRtl = measurer.getLayoutDirection() == LayoutDirection.Rtl;
+                final GeometryRect rect = ud2.o(scope, b2, alignment, layoutResult, isRtl, item2.f);
+                placer2.a(Orientation.Horizontal, rect, this.offset, item2.f);
                 // The x position is the negated, rounded placer value, and y is always 0.
-                zs1.i(scope, item2, Math.round(-placer2.a.h()), 0);
+                PlacementScope.i(scope, item2, Math.round(-placer2.a.h()), 0);
                 result = unit;
                 break;
             }
             default:
             {
                 int i2 = 0;
-                at1[] placeables = (at1[]) array;
-                z72 state2 = (z72) state;
+                Placeable[] placeables = (Placeable[]) array;
+                RowPlacementPolicy state2 = (RowPlacementPolicy) state;
                 int[] indices2 = (int[]) indices;
-                zs1 scope = (zs1) o;
+                PlacementScope scope = (PlacementScope) o;
                 int count = placeables.length;
                 int index = 0;
                 // indices2 must be at least as long as placeables. index and i2 always advance
                 // together, so element k uses indices2[k].
                 while (index < count)
                 {
-                    at1 placeable = placeables[index];
+                    Placeable placeable = placeables[index];
                     // A null element throws NullPointerException here, before anything is placed
                     // for it.
                     placeable.getClass();
                     placeable.i();
                     int offset3 = state2.b.a(placeable.g, this.offset);
-                    zs1.g(scope, placeable, indices2[i2], offset3);
+                    PlacementScope.g(scope, placeable, indices2[i2], offset3);
                     ++index;
                     ++i2;
                 }

@@ -19,7 +19,7 @@ public final class ProfileScreens {
             "loyalty", "my_reviews", "beauty_history"};
 
     /** onNavigate takes a route; viewModel is a defaulted slot (null: the destination's own). */
-    public static void ProfileScreen(AuthActions auth, yl0 onBack, jm0 onNavigate, ProfileViewModel viewModel, kn0 c, int changed) {
+    public static void ProfileScreen(AuthActions auth, yl0 onBack, jm0 onNavigate, ProfileViewModel viewModel, ComposerImpl c, int changed) {
         c.startRestartGroup(1846503911);
         if (c.shouldExecute(changed & 1, true)) {
             ProfileViewModel model = viewModel != null ? viewModel : (ProfileViewModel) AccountViewModelFactory.of(ProfileViewModel.class, c);
@@ -35,7 +35,7 @@ public final class ProfileScreens {
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (again, flags) -> {
-                ProfileScreen(auth, onBack, onNavigate, viewModel, (kn0) again, changed | 1);
+                ProfileScreen(auth, onBack, onNavigate, viewModel, (ComposerImpl) again, changed | 1);
                 return xy2.a;
             };
         }
@@ -79,9 +79,9 @@ public final class ProfileScreens {
 
     private static void account(AuthenticatedUser user, ProfileViewModel model, ComponentActivity activity, Composer c) {
         ProfileMediaState media = (ProfileMediaState) model.media.getValue();
-        UiKit.remoteImage(user.coverUrl, null, SizeModifiers.height(SizeModifiers.fillWidth(z4.I("profile_cover"), 1.0F), 140.0F), UiKit.roundedShape,
+        UiKit.remoteImage(user.coverUrl, null, SizeModifiers.height(SizeModifiers.fillWidth(ModifierAndListStateHelpers.I("profile_cover"), 1.0F), 140.0F), UiKit.roundedShape,
                 null, null, c, 0, 0);
-        UiKit.remoteImage(user.avatarUrl, user.fullName, SizeModifiers.size(z4.I("profile_avatar"), 96.0F), ShapeFactory.shape, null,
+        UiKit.remoteImage(user.avatarUrl, user.fullName, SizeModifiers.size(ModifierAndListStateHelpers.I("profile_avatar"), 96.0F), ShapeFactory.shape, null,
                 Compositions.composableLambda(-1170413270, new ComputeTask(18, new Contact(user.fullName)), c), c, 0, 0);
         TextUi.Text(user.fullName, UiKit.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 8.0F, 0), Colors.textPrimary, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, TextStyles.title, c, 0, 0, 131066);

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ProviderLookupOp extends cn1 {
+public final class ProviderLookupOp extends Operation {
     public static final ProviderLookupOp instance = new ProviderLookupOp(0, 1, 1);
 
-    @Override // unnamed.cn1
-    public final void a(as runtimeValues, nc consts, qj2 operators, g32 frame, dn1 typeRef) {
-        v12 v12Var = (v12) runtimeValues.e(0);
-        pe1 pe1Var = frame.i;
+    @Override // unnamed.Operation
+    public final void a(OperationArgContainer runtimeValues, Applier consts, SlotWriter operators, OperationFrame frame, OperationErrorContext typeRef) {
+        CompositionLocal v12Var = (CompositionLocal) runtimeValues.e(0);
+        ProviderMap pe1Var = frame.i;
         // With no frame.i or no entry for the key, frame.e stays unchanged and nothing is pushed.
-        cr1 cr1Var = pe1Var != null ? (cr1) pe1Var.g(v12Var) : null;
+        ProvidedValue cr1Var = pe1Var != null ? (ProvidedValue) pe1Var.g(v12Var) : null;
         if (cr1Var != null) {
             // Remember the current value before switching to the looked-up one
             ArrayList arrayList = frame.j;

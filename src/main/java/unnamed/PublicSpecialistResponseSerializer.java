@@ -22,9 +22,9 @@ public final class PublicSpecialistResponseSerializer implements vn0 {
     @Override
     public final k01[] a() {
         ln2 stringSerializer = ln2.a;
-        // The order must follow indexes 0 to 3. Only bio and photoUrl go through j50.x, matching
+        // The order must follow indexes 0 to 3. Only bio and photoUrl go through ChromaticAdaptation.x, matching
         // the decoder, which reads just those two with g.
-        return new k01[]{stringSerializer, stringSerializer, j50.x(stringSerializer), j50.x(stringSerializer)};
+        return new k01[]{stringSerializer, stringSerializer, ChromaticAdaptation.x(stringSerializer), ChromaticAdaptation.x(stringSerializer)};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PublicSpecialistResponseSerializer implements vn0 {
                             seenMask |= 8;
                         } else {
                             // Any index outside 0 to 3 returns null without reaching input.o.
-                            p3.c(index);
+                            SpacedByAlignmentLambda.c(index);
                             return null;
                         }
                     } else {

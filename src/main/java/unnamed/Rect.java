@@ -108,6 +108,6 @@ public final class Rect {
 
     @Override
     public final String toString() {
-        return "Rect.fromLTRB(" + c00.W(this.left) + ", " + c00.W(this.top) + ", " + c00.W(this.right) + ", " + c00.W(this.bottom) + ')';
+        return "Rect.fromLTRB(" + OutlineGeometry.W(this.left) + ", " + OutlineGeometry.W(this.top) + ", " + OutlineGeometry.W(this.right) + ", " + OutlineGeometry.W(this.bottom) + ')';
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /** The user's bookings ("نوبت‌های من"): upcoming and past, each opening its salon; a past one can be booked again. Signed out, sign in. */
 public final class ReservationsScreens {
     /** onNavigate takes a route; viewModel is a defaulted slot (null: the destination's own). */
-    public static void ReservationsScreen(yl0 onBack, jm0 onNavigate, ReservationsViewModel viewModel, kn0 c, int changed) {
+    public static void ReservationsScreen(yl0 onBack, jm0 onNavigate, ReservationsViewModel viewModel, ComposerImpl c, int changed) {
         c.startRestartGroup(-1027312262);
         if (c.shouldExecute(changed & 1, true)) {
             ReservationsViewModel model = viewModel != null ? viewModel : (ReservationsViewModel) AccountViewModelFactory.of(ReservationsViewModel.class, c);
             boolean invalid = c.changedInstance(onNavigate);
             Object actions = c.rememberedValue();
-            if (invalid || actions == xv.a) {
+            if (invalid || actions == ComposerSentinel.a) {
                 actions = new ReservationActions(onNavigate);
                 c.updateRememberedValue(actions);
             }
@@ -22,7 +22,7 @@ public final class ReservationsScreens {
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (again, flags) -> {
-                ReservationsScreen(onBack, onNavigate, viewModel, (kn0) again, changed | 1);
+                ReservationsScreen(onBack, onNavigate, viewModel, (ComposerImpl) again, changed | 1);
                 return xy2.a;
             };
         }

@@ -36,15 +36,15 @@ class ResourceHolder : ji1, sy {
         this.kind = kind
         when (kind) {
             6 -> {
-                this.first = ka1(16)
-                this.second = ka1(16)
-                this.third = ka1(16)
+                this.first = DepthSortedSet(16)
+                this.second = DepthSortedSet(16)
+                this.third = DepthSortedSet(16)
             }
             2 -> {
                 this.first = x91(16)
-                val longs = tb2.a
-                this.second = pe1()
-                this.third = ep2(1)
+                val longs = EmptyLongArrayHolder.a
+                this.second = ProviderMap()
+                this.third = SynchronizedObject(1)
             }
             5 -> {
                 // Salon ids are zero-padded to six digits, so 1 becomes "RJ-SALON-000001".
@@ -54,13 +54,13 @@ class ResourceHolder : ji1, sy {
                 )
                 this.first = salons
                 val users = gs.b0(
-                    UserProfile(i00.L(1), "کاوه نیکنام", "09000000001"),
-                    UserProfile(i00.L(2), "شیرین فرهمند", "09000000002"),
-                    UserProfile(i00.L(3), "پریسا راستین", "09000000003"),
-                    UserProfile(i00.L(4), "بهرام آزاده", "09000000004"),
-                    UserProfile(i00.L(5), "پریسا کیانی", "09000000005"),
-                    UserProfile(i00.L(6), "یاسمن کیانی", "09000000006"),
-                    UserProfile(i00.L(7), "ترانه مهرپور", "09000000007")
+                    UserProfile(PersonIconsAndScopes.L(1), "کاوه نیکنام", "09000000001"),
+                    UserProfile(PersonIconsAndScopes.L(2), "شیرین فرهمند", "09000000002"),
+                    UserProfile(PersonIconsAndScopes.L(3), "پریسا راستین", "09000000003"),
+                    UserProfile(PersonIconsAndScopes.L(4), "بهرام آزاده", "09000000004"),
+                    UserProfile(PersonIconsAndScopes.L(5), "پریسا کیانی", "09000000005"),
+                    UserProfile(PersonIconsAndScopes.L(6), "یاسمن کیانی", "09000000006"),
+                    UserProfile(PersonIconsAndScopes.L(7), "ترانه مهرپور", "09000000007")
                 )
                 this.second = users
                 // The first user holds two roles in the first salon, so one user may have several
@@ -76,10 +76,10 @@ class ResourceHolder : ji1, sy {
                     Membership(users[6].id, salons[1].id, MemberRole.GENERAL_MANAGER)
                 )
             }
-            8 -> this.first = pe1()
+            8 -> this.first = ProviderMap()
             17 -> {
-                val longs = tb2.a
-                this.first = pe1()
+                val longs = EmptyLongArrayHolder.a
+                this.first = ProviderMap()
             }
             14 -> {
                 // A fresh random UUID is used, so no two kind-14 instances share an id.
@@ -96,10 +96,10 @@ class ResourceHolder : ji1, sy {
                 this.third = WeakHashMap<Any, Any>()
             }
             21 -> {
-                this.first = AtomicReference(z4.x)
+                this.first = AtomicReference(ModifierAndListStateHelpers.x)
                 this.second = Any()
             }
-            else -> this.third = ep2(1)
+            else -> this.third = SynchronizedObject(1)
         }
     }
 
@@ -136,7 +136,7 @@ class ResourceHolder : ji1, sy {
         this.third = third
     }
 
-    constructor(keyboardController: uk2) {
+    constructor(keyboardController: SoftwareKeyboardController) {
         this.kind = 11
         this.first = keyboardController
     }
@@ -144,15 +144,15 @@ class ResourceHolder : ji1, sy {
     constructor(view: View) {
         this.kind = 10
         this.first = view
-        val continuation = o7(7, this)
+        val continuation = InputMethodManagerInitializer(7, this)
         this.second = y10.K(s51.NONE, continuation)
         this.third = gt1(view)
     }
 
-    constructor(drawScope: xp) {
+    constructor(drawScope: CanvasDrawScope) {
         this.kind = 4
         this.third = drawScope
-        this.first = ka1(6, this)
+        this.first = DepthSortedSet(6, this)
     }
 
     constructor(connectivityManager: ConnectivityManager, tracker: kp2) {
@@ -185,7 +185,7 @@ class ResourceHolder : ji1, sy {
         }
     }
 
-    constructor(state: jx2, parent: ResourceHolder) {
+    constructor(state: TypefaceResultState, parent: ResourceHolder) {
         this.kind = 22
         this.first = state
         this.second = parent
@@ -196,7 +196,7 @@ class ResourceHolder : ji1, sy {
         this.kind = 13
         this.first = matcher
         this.second = sequence
-        this.third = bb1(0, this)
+        this.third = MatcherMatchGroups(0, this)
     }
 
     companion object {
@@ -219,10 +219,10 @@ class ResourceHolder : ji1, sy {
         }
     }
 
-    fun dispatchRequest(request: a21, event: ay0) {
-        val firstSet = this.first as ka1
-        val secondSet = this.second as ka1
-        val thirdSet = this.third as ka1
+    fun dispatchRequest(request: LayoutNode, event: LayoutInvalidation) {
+        val firstSet = this.first as DepthSortedSet
+        val secondSet = this.second as DepthSortedSet
+        val thirdSet = this.third as DepthSortedSet
         // Ordinals 0 and 1 add the request to first or second, and always to third. For 2 and 3, a
         // request with non-null m goes only to third.
         when (event.ordinal) {
@@ -244,9 +244,9 @@ class ResourceHolder : ji1, sy {
         }
     }
 
-    fun isValidRequest(request: a21): Boolean {
+    fun isValidRequest(request: LayoutNode): Boolean {
         val isCacheRequest = request.m == null
-        val isNetworkRequest = ((first as ka1).g as yk2).contains(request) || ((second as ka1).g as yk2).contains(request)
+        val isNetworkRequest = ((first as DepthSortedSet).g as DepthSortedNodeSet).contains(request) || ((second as DepthSortedSet).g as DepthSortedNodeSet).contains(request)
         // True only when m is non-null and the request is already in first or second.
         return !isCacheRequest && isNetworkRequest
     }
@@ -339,9 +339,9 @@ class ResourceHolder : ji1, sy {
 
     fun createComponent(component: Class<*>, initializing: HashSet<Class<*>>): Any? {
         val initialized = this.first as HashMap<Class<*>, Any?>
-        val isTracingEnabled = sh2.m()
+        val isTracingEnabled = TracingAndTextRanges.m()
         try {
-            if (isTracingEnabled) sh2.b(component.simpleName)
+            if (isTracingEnabled) TracingAndTextRanges.b(component.simpleName)
             // initializing holds the components on the current dependency chain. Meeting one again
             // means a cycle.
             return if (initializing.contains(component)) {
@@ -380,27 +380,27 @@ class ResourceHolder : ji1, sy {
     }
 
     fun getValue2(): Any? {
-        val key = gd2.g()
-        // For the cu2.a key the value lives in third and skips the shared table.
-        if (key == cu2.a) return third
-        val data = (first as AtomicReference<yt2>).get()
+        val key = RuntimePlatform.g()
+        // For the MainThread.a key the value lives in third and skips the shared table.
+        if (key == MainThread.a) return third
+        val data = (first as AtomicReference<ThreadMap>).get()
         val index = data.a(key)
         // Reads take no lock and see one whole snapshot. A missing key gives null.
         return if (index >= 0) data.c[index] else null
     }
 
-    fun getProvider(): vp = (third as xp).f.c
+    fun getProvider(): Canvas = (third as CanvasDrawScope).f.c
 
-    fun getLocales(): l81 {
+    fun getLocales(): TextLocaleList {
         val platformLocales = LocaleList.getDefault()
-        return synchronized(third as ep2) {
-            val current = second as l81?
+        return synchronized(third as SynchronizedObject) {
+            val current = second as TextLocaleList?
             if (current == null || platformLocales !== first) {
-                val list = mutableListOf<k81>()
+                val list = mutableListOf<TextLocale>()
                 for (i in 0 until platformLocales.size()) {
-                    list.add(k81(platformLocales.get(i)))
+                    list.add(TextLocale(platformLocales.get(i)))
                 }
-                val newLocales = l81(list)
+                val newLocales = TextLocaleList(list)
                 first = platformLocales
                 second = newLocales
                 newLocales
@@ -408,8 +408,8 @@ class ResourceHolder : ji1, sy {
         }
     }
 
-    fun getKeyboardActions(): t01 {
-        val actions = second as t01?
+    fun getKeyboardActions(): KeyboardActions {
+        val actions = second as KeyboardActions?
         if (actions == null) {
             rx0.O("keyboardActions")
             throw NullPointerException()
@@ -422,7 +422,7 @@ class ResourceHolder : ji1, sy {
         return y10.Y(matcher.start(), matcher.end())
     }
 
-    fun getDuration(): Long = (third as xp).f.d
+    fun getDuration(): Long = (third as CanvasDrawScope).f.d
 
     fun hasGlyphAt(sequence: CharSequence, start: Int, end: Int, result: ex2): Boolean {
         if ((result.c and 0x3) == 0) {
@@ -449,16 +449,16 @@ class ResourceHolder : ji1, sy {
 
     fun hasPending(): Boolean {
         return !(
-                ((first as ka1).g as yk2).isEmpty() &&
-                        ((third as ka1).g as yk2).isEmpty() &&
-                        ((second as ka1).g as yk2).isEmpty()
+                ((first as DepthSortedSet).g as DepthSortedNodeSet).isEmpty() &&
+                        ((third as DepthSortedSet).g as DepthSortedNodeSet).isEmpty() &&
+                        ((second as DepthSortedSet).g as DepthSortedNodeSet).isEmpty()
                 )
     }
 
     fun hasParentCycle(): Boolean {
         // True when this state's value no longer equals the one captured at construction, or when
         // any parent reports true.
-        return (first as tm2).value !== third ||
+        return (first as State).value !== third ||
                 (second as ResourceHolder?)?.hasParentCycle() ?: false
     }
 
@@ -467,7 +467,7 @@ class ResourceHolder : ji1, sy {
             val items = response.items
             // Items are joined to lookups by primaryKey and by the key pair. Missing entries
             // become null, and failed fetches pass through unchanged.
-            val lookups = i00.x(PageLookupTask(items, this, null))
+            val lookups = PersonIconsAndScopes.x(PageLookupTask(items, this, null))
             val byKey = lookups.f
             val byKeyPair = lookups.g
             val resolved = items.map { item ->
@@ -634,26 +634,26 @@ class ResourceHolder : ji1, sy {
         // Only 5, 6 and 7 act. 2, 3 and 4 return false after the check.
         when (imeAction) {
             6 -> {
-                val focusManager = third as pj0?
+                val focusManager = third as FocusManager?
                 if (focusManager == null) {
                     rx0.O("focusManager")
                     throw NullPointerException()
                 }
-                (focusManager as sj0).g(1, true)
+                (focusManager as FocusOwner).g(1, true)
                 return true
             }
             5 -> {
-                val focusManager = third as pj0?
+                val focusManager = third as FocusManager?
                 if (focusManager == null) {
                     rx0.O("focusManager")
                     throw NullPointerException()
                 }
-                (focusManager as sj0).g(2, true)
+                (focusManager as FocusOwner).g(2, true)
                 return true
             }
             7 -> {
-                (first as uk2?)?.let {
-                    (it as g70).a()
+                (first as SoftwareKeyboardController?)?.let {
+                    (it as DelegatingSoftwareKeyboardController).a()
                     return true
                 }
             }
@@ -689,40 +689,40 @@ class ResourceHolder : ji1, sy {
     }
 
     fun setValue(value: Any?) {
-        val key = gd2.g()
-        if (key == cu2.a) {
+        val key = RuntimePlatform.g()
+        if (key == MainThread.a) {
             this.third = value
         } else {
             synchronized(second as Any) {
-                val data = (first as AtomicReference<yt2>).get()
+                val data = (first as AtomicReference<ThreadMap>).get()
                 val index = data.a(key)
                 if (index >= 0) {
                     data.c[index] = value
                 } else {
-                    (first as AtomicReference<yt2>).set(data.b(key, value))
+                    (first as AtomicReference<ThreadMap>).set(data.b(key, value))
                 }
             }
         }
     }
 
-    fun setCurrentLayer(c: vp) {
-        (third as xp).f.c = c
+    fun setCurrentLayer(c: Canvas) {
+        (third as CanvasDrawScope).f.c = c
     }
 
-    fun setFormat(a: q70) {
-        (third as xp).f.a = a
+    fun setFormat(a: Density) {
+        (third as CanvasDrawScope).f.a = a
     }
 
-    fun setPosition(b: k11) {
-        (third as xp).f.b = b
+    fun setPosition(b: LayoutDirection) {
+        (third as CanvasDrawScope).f.b = b
     }
 
     fun setDuration(d: Long) {
-        (third as xp).f.d = d
+        (third as CanvasDrawScope).f.d = d
     }
 
     fun removeListener() {
-        val listeners = first as pe1
+        val listeners = first as ProviderMap
         val key = second as String
         val list = listeners.k(key) as MutableList<yl0>?
         list?.remove(third as yl0)

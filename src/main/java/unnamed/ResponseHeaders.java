@@ -29,7 +29,7 @@ public final class ResponseHeaders {
         // Any count above 0 reads as TLS present, while writeTo only ever writes 1 or 0.
         this.tlsPresent = Integer.parseInt(z02Var.t(Long.MAX_VALUE)) > 0;
         int i = Integer.parseInt(z02Var.t(Long.MAX_VALUE));
-        bq0 bq0Var = new bq0(0);
+        PathAndHeadersBuilder bq0Var = new PathAndHeadersBuilder(0);
         for (int i2 = 0; i2 < i; i2++) {
             String strT = z02Var.t(Long.MAX_VALUE);
             Bitmap.Config config = j.a;

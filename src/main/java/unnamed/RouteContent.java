@@ -19,11 +19,11 @@ public final class RouteContent implements pm0 {
 
     @Override
     public Object p(Object scope, Object entry, Object composerArg, Object changed) {
-        kn0 composer = (kn0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // The callbacks are made once and kept while the controller is the same, as ScreenLambda keeps its handlers.
         boolean hostChanged = composer.h(host);
         Object slot = composer.L();
-        if (hostChanged || slot == xv.a) {
+        if (hostChanged || slot == ComposerSentinel.a) {
             slot = handlers();
             composer.h0(slot);
         }

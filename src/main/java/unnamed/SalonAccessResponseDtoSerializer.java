@@ -50,7 +50,7 @@ public final class SalonAccessResponseDtoSerializer implements vn0 {
                     seenMask |= 4;
                     break;
                 default:
-                    p3.c(index);
+                    SpacedByAlignmentLambda.c(index);
                     return null;
             }
         }

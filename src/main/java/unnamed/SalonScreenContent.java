@@ -26,7 +26,7 @@ public final class SalonScreenContent implements Computation {
     @Override
     public Object compute(Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
-        BrowseScreens.openColumn(c, lm.b0(Sizing.FILL_MAX_SIZE, lm.U(c)));
+        BrowseScreens.openColumn(c, ScrollKt.b0(Sizing.FILL_MAX_SIZE, ScrollKt.U(c)));
         SalonScreensKt.SalonProfileSection(onProfileClick, c, 0);
         SalonScreensKt.EmptyState(onSearchClick, c, 0);
         ViewModelFactories.spacer(c, Sizing.height(EmptyModifier.INSTANCE, 16.0f));

@@ -23,22 +23,22 @@ public final class ScreenLambda implements pm0
 
     // index selects which navigation destination this lambda renders
     @Override
-    public final Object p(Object p1, Object p2, Object p3, Object p4)
+    public final Object p(Object p1, Object ScrollStopCheck, Object SpacedByAlignmentLambda, Object p4)
     {
-        // Only p2, read as the entry, and p3, read as the composer, are used; p1 and p4 are
+        // Only ScrollStopCheck, read as the entry, and SpacedByAlignmentLambda, read as the composer, are used; p1 and p4 are
         // ignored. Every branch returns the shared unit value.
         int i = this.index;
         og1 host = this.host;
         xy2 unit = xy2.a;
         // Marker meaning a slot read back from the composer holds nothing yet. Comparing against
         // it is what makes each handler get built on the first pass.
-        io empty = xv.a;
+        io empty = ComposerSentinel.a;
         switch (i)
         {
             case 0:
             {
-                nf1 entry = (nf1) p2;
-                kn0 composer = (kn0) p3;
+                nf1 entry = (nf1) ScrollStopCheck;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 // A missing bundle and a missing "slug" key both become an empty string, so the
                 // screen never receives null.
                 BaseBundle bundle = entry.m.a();
@@ -71,8 +71,8 @@ public final class ScreenLambda implements pm0
             }
             case 1:
             {
-                // This branch reads no route arguments, so the entry in p2 is not used.
-                kn0 composer = (kn0) p3;
+                // This branch reads no route arguments, so the entry in ScrollStopCheck is not used.
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 Object obj = composer.L();
                 // There is no host check here because CacheConfig captures nothing from host. It
                 // is built once and then reused while the slot holds it.
@@ -104,8 +104,8 @@ public final class ScreenLambda implements pm0
             }
             case 2:
             {
-                nf1 entry = (nf1) p2;
-                kn0 composer = (kn0) p3;
+                nf1 entry = (nf1) ScrollStopCheck;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 BaseBundle bundle = entry.m.a();
                 String s2 = bundle == null ? null
                                                   : bundle.getString("selectedServiceIds");
@@ -161,8 +161,8 @@ public final class ScreenLambda implements pm0
             }
             case 3:
             {
-                nf1 entry = (nf1) p2;
-                kn0 composer = (kn0) p3;
+                nf1 entry = (nf1) ScrollStopCheck;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 // The view model is obtained from host and entry together. The BookingHandler
                 // below keys on both, so a different view model rebuilds it.
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
@@ -193,8 +193,8 @@ public final class ScreenLambda implements pm0
             }
             case 4:
             {
-                nf1 entry = (nf1) p2;
-                kn0 composer = (kn0) p3;
+                nf1 entry = (nf1) ScrollStopCheck;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 og1 screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
                 pf1 route = entry.m;
@@ -233,8 +233,8 @@ public final class ScreenLambda implements pm0
             }
             case 5:
             {
-                nf1 entry = (nf1) p2;
-                kn0 composer = (kn0) p3;
+                nf1 entry = (nf1) ScrollStopCheck;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 og1 screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
                 pf1 route = entry.m;
@@ -247,7 +247,7 @@ public final class ScreenLambda implements pm0
                 }
                 // The repository is fetched from the application container on every pass. The
                 // handler keys on it, so a different instance rebuilds the handler.
-                Repository repository = AppContainer.Companion.from((Context) composer.j(b5.b)).repository;
+                Repository repository = AppContainer.Companion.from((Context) composer.j(LocalContextHolder.b)).repository;
                 Object obj10 = composer.L();
                 if (obj10 == empty)
                 {
@@ -291,8 +291,8 @@ public final class ScreenLambda implements pm0
             }
             case 6:
             {
-                nf1 entry = (nf1) p2;
-                kn0 composer = (kn0) p3;
+                nf1 entry = (nf1) ScrollStopCheck;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
                 boolean flag11 = composer.h(host);
                 Object obj13 = composer.L();
@@ -314,7 +314,7 @@ public final class ScreenLambda implements pm0
             }
             case 7:
             {
-                kn0 composer = (kn0) p3;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 boolean flag13 = composer.h(host);
                 Object obj15 = composer.L();
                 if (flag13 || obj15 == empty)
@@ -343,8 +343,8 @@ public final class ScreenLambda implements pm0
             }
             case 8:
             {
-                nf1 entry = (nf1) p2;
-                kn0 composer = (kn0) p3;
+                nf1 entry = (nf1) ScrollStopCheck;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
                 boolean flag16 = composer.h(host);
                 Object obj18 = composer.L();
@@ -410,8 +410,8 @@ public final class ScreenLambda implements pm0
             }
             case 9:
             {
-                nf1 entry = (nf1) p2;
-                kn0 composer = (kn0) p3;
+                nf1 entry = (nf1) ScrollStopCheck;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 // A missing bundle or missing "bookingId" becomes an empty string.
                 BaseBundle bundle = entry.m.a();
                 String s3 = bundle == null ? null
@@ -440,7 +440,7 @@ public final class ScreenLambda implements pm0
             }
             case 10:
             {
-                kn0 composer = (kn0) p3;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 boolean flag25 = composer.h(host);
                 Object obj27 = composer.L();
                 if (flag25 || obj27 == empty)
@@ -453,8 +453,8 @@ public final class ScreenLambda implements pm0
             }
             case 11:
             {
-                nf1 entry = (nf1) p2;
-                kn0 composer = (kn0) p3;
+                nf1 entry = (nf1) ScrollStopCheck;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
                 pf1 route = entry.m;
                 BaseBundle bundle = route.a();
@@ -552,7 +552,7 @@ public final class ScreenLambda implements pm0
             }
             case 12:
             {
-                kn0 composer = (kn0) p3;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 boolean flag31 = composer.h(host);
                 Object obj33 = composer.L();
                 if (flag31 || obj33 == empty)
@@ -567,7 +567,7 @@ public final class ScreenLambda implements pm0
             }
             case 13:
             {
-                kn0 composer = (kn0) p3;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 boolean flag32 = composer.h(host);
                 Object obj34 = composer.L();
                 if (flag32 || obj34 == empty)
@@ -580,7 +580,7 @@ public final class ScreenLambda implements pm0
             }
             case 14:
             {
-                kn0 composer = (kn0) p3;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 boolean flag33 = composer.h(host);
                 Object obj35 = composer.L();
                 if (flag33 || obj35 == empty)
@@ -593,7 +593,7 @@ public final class ScreenLambda implements pm0
             }
             case 15:
             {
-                kn0 composer = (kn0) p3;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 boolean flag34 = composer.h(host);
                 Object obj36 = composer.L();
                 if (flag34 || obj36 == empty)
@@ -606,7 +606,7 @@ public final class ScreenLambda implements pm0
             }
             case 16:
             {
-                kn0 composer = (kn0) p3;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 boolean flag35 = composer.h(host);
                 Object obj37 = composer.L();
                 if (flag35 || obj37 == empty)
@@ -621,7 +621,7 @@ public final class ScreenLambda implements pm0
             // instead of failing.
             default:
             {
-                kn0 composer = (kn0) p3;
+                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 boolean flag36 = composer.h(host);
                 Object obj38 = composer.L();
                 if (flag36 || obj38 == empty)

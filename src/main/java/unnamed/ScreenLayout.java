@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ScreenLayout implements mb1 {
+public final class ScreenLayout implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
     public final jm0 placement;
-    public final i21 scope;
-    public final o21 placeable;
+    public final LookaheadCapableScope scope;
+    public final NodeCoordinator placeable;
     public final jm0 rulers;
 
-    public ScreenLayout(int width, int height, Map alignmentLines, jm0 placement, i21 scope, o21 placeable, jm0 rulers) {
+    public ScreenLayout(int width, int height, Map alignmentLines, jm0 placement, LookaheadCapableScope scope, NodeCoordinator placeable, jm0 rulers) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -43,9 +43,9 @@ public final class ScreenLayout implements mb1 {
 
     @Override
     public final void b() {
-        q91 lookaheadDelegate;
+        LookaheadDelegate lookaheadDelegate;
         // b() passes one q value to rulers.l.
-        a21 node = this.placeable.f;
+        LayoutNode node = this.placeable.f;
         // The value from X is used only when scope.v() is true and X is non-null. Otherwise
         // node.J.c.q is used.
         if (this.scope.v() && (lookaheadDelegate = node.J.c.X) != null) {

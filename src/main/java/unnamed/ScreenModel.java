@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class ScreenModel extends n23 {
     // The text field's density state (a DensityValue), as ScreenContent reads it.
-    public tm2 densityState;
+    public State densityState;
 }

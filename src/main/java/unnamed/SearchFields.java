@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's search field: one TextField node with its value and change handler. */
 public final class SearchFields {
-    public static void searchField(String value, ActionFunction1 onValueChange, nc1 modifier, ComposeRecorder composer, int changed) {
+    public static void searchField(String value, ActionFunction1 onValueChange, ComposeModifier modifier, ComposeRecorder composer, int changed) {
         TreeNode n = TreeNode.emit(composer, "TextField", modifier, null);
         n.text = value;
         n.onValueChange = onValueChange;

@@ -5,7 +5,7 @@ package unnamed;
  * argument is the card's click, handed over as a clickable modifier element.
  */
 public final class SelectableCards {
-    public static void selectableCard(boolean selected, UiModifier onClick, UiModifier modifier, boolean withPadding, ju indicator, UiComposer composer, int changed, int defaults) {
+    public static void selectableCard(boolean selected, UiModifier onClick, UiModifier modifier, boolean withPadding, ComposableLambdaImpl indicator, UiComposer composer, int changed, int defaults) {
         LoadingPlaceholders.StatusIndicator(selected, (ClickCallback) ((ClickModifierElement) onClick).onClick, modifier, withPadding, indicator, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * this service, ComposeLambda2 27), which hands the service to onBook.
  */
 public final class ServiceDetailScreens {
-    public static void ServiceDetailScreen(String serviceId, String salonId, yl0 onBack, jm0 onBook, Object viewModel, kn0 composer, int changed) {
+    public static void ServiceDetailScreen(String serviceId, String salonId, yl0 onBack, jm0 onBook, Object viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1604338779);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -24,7 +24,7 @@ public final class ServiceDetailScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                ServiceDetailScreen(serviceId, salonId, onBack, onBook, viewModel, (kn0) c, changed | 1);
+                ServiceDetailScreen(serviceId, salonId, onBack, onBook, viewModel, (ComposerImpl) c, changed | 1);
                 return xy2.a;
             };
         }

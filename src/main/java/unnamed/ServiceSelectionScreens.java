@@ -8,21 +8,21 @@ import java.util.List;
  * (continue) hands the chosen services to onContinue.
  */
 public final class ServiceSelectionScreens {
-    public static void ServiceSelectionScreen(List preselected, yl0 onDismiss, jm0 onContinue, boolean p3, yl0 onBack, Object viewModel, kn0 composer, int changed, int defaults) {
+    public static void ServiceSelectionScreen(List preselected, yl0 onDismiss, jm0 onContinue, boolean SpacedByAlignmentLambda, yl0 onBack, Object viewModel, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1011532687);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
             ServiceSelectionModel model = (ServiceSelectionModel) BookingFrames.model(ServiceSelectionModel.class, composer, type -> new ServiceSelectionModel(api.publicSalonRepository));
             Object remembered = composer.rememberedValue();
-            if (remembered == xv.a) {
-                remembered = ff2.m(new ArrayList(preselected));
+            if (remembered == ComposerSentinel.a) {
+                remembered = ComposeRuntimeShortcuts.m(new ArrayList(preselected));
                 composer.updateRememberedValue(remembered);
             }
             SnapshotState chosen = (SnapshotState) remembered;
             oy2 state = (oy2) model.state.getValue();
             List ids = (List) chosen.getValue();
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (s, c, flags) -> {
-                kn0 k = (kn0) c;
+                ComposerImpl k = (ComposerImpl) c;
                 if (state instanceof my2) {
                     k.startReplaceGroup(-1011532684);
                     yk.b(4, 72, 438, k, BaseModifier.INSTANCE);
@@ -31,15 +31,15 @@ public final class ServiceSelectionScreens {
                     yk.a(24624, 4, () -> {
                         model.retry();
                         return xy2.a;
-                    }, k, ul1.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+                    }, k, ErrorIconAndPaddings.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                 } else if (state instanceof ky2) {
                     k.startReplaceGroup(-1011532682);
                     yk.a(27696, 4, onBack, k, y10.I(), null, "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     k.startReplaceGroup(-1011532681);
                     List services = (List) ((ny2) state).a;
-                    wz.a(null, null, null, null, null, null, false, null, (jm0) scope -> {
-                        ((LazyListScope) scope).items(services.size(), null, null, new ju(-1011532686, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, rc, rf) -> {
+                    LazyDslKt.a(null, null, null, null, null, null, false, null, (jm0) scope -> {
+                        ((LazyListScope) scope).items(services.size(), null, null, new ComposableLambdaImpl(-1011532686, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, rc, rf) -> {
                             ServiceItem service = (ServiceItem) services.get((Integer) index);
                             ClickCallback toggle = () -> {
                                 ArrayList next = new ArrayList((List) chosen.getValue());
@@ -50,7 +50,7 @@ public final class ServiceSelectionScreens {
                                 return xy2.a;
                             };
                             LoadingPlaceholders.StatusIndicator(ids.contains(service.id), toggle, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true,
-                                    new ju(-1011532685, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, tint, tc, tf) -> {
+                                    new ComposableLambdaImpl(-1011532685, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, tint, tc, tf) -> {
                                         long color = ((ColorValue) tint).value;
                                         TextUi.Text(service.title, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, (ComposeRecorder) tc, 0, 0, 131066);
                                         TextUi.Text(service.durationMinutes + " \u062f\u0642\u06cc\u0642\u0647 \u00b7 " + (int) service.price + " \u062a\u0648\u0645\u0627\u0646", null, color, 0L, null, 0L,
@@ -80,7 +80,7 @@ public final class ServiceSelectionScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                ServiceSelectionScreen(preselected, onDismiss, onContinue, p3, onBack, viewModel, (kn0) c, changed | 1, defaults);
+                ServiceSelectionScreen(preselected, onDismiss, onContinue, SpacedByAlignmentLambda, onBack, viewModel, (ComposerImpl) c, changed | 1, defaults);
                 return xy2.a;
             };
         }

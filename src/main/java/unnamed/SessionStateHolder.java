@@ -3,7 +3,7 @@ package unnamed;
 public final class SessionStateHolder extends n23 {
     public final qt0 store;
 
-    public final xp1 state;
+    public final SnapshotMutableState state;
 
     /**
      * A missing key yields a default session that is not written to store until update runs.
@@ -13,7 +13,7 @@ public final class SessionStateHolder extends n23 {
         this.store = store;
         c20 saved = (c20) store.a.get(key);
         saved = saved == null ? new c20(key, new lp0(null, null, vd0.f), new jj2(null, vd0.f), new if1(null)) : saved;
-        this.state = ff2.m(saved);
+        this.state = ComposeRuntimeShortcuts.m(saved);
     }
 
     public final c20 getSession() {

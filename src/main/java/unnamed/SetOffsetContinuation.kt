@@ -1,7 +1,7 @@
 package unnamed
 
 internal class SetOffsetContinuation(
-    private val target: vc2,
+    private val target: OffsetStateNode,
     private val offsetX: Float,
     private val offsetY: Float
 ) {
@@ -11,7 +11,7 @@ internal class SetOffsetContinuation(
         val packedOffset = (java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(offsetY).toLong() and 0xFFFFFFFFL)
         // Masking y to 32 bits keeps a negative y, such as -1.0f, from sign-extending over x.
-        pc2.b(state, packedOffset)
+        OffsetStateSetter.b(state, packedOffset)
         return xy2.a
     }
 }

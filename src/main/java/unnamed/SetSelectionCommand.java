@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSelectionCommand implements yc0 {
+public final class SetSelectionCommand implements EditCommand {
     public final int a;
     public final int b;
 
@@ -10,7 +10,7 @@ public final class SetSelectionCommand implements yc0 {
     }
 
     @Override
-    public final void a(zc0 buffer) {
+    public final void a(EditingBuffer buffer) {
         // Each bound is clamped to [0, length] and then ordered. With length 5, (7, 2) becomes
         // f(2, 5).
         int length = buffer.a.b();

@@ -9,7 +9,7 @@ public interface SizeSpec {
     }
 
     default long getDefaultSize() {
-        return c00.a(48.0f, 48.0f);
+        return OutlineGeometry.a(48.0f, 48.0f);
     }
 
     float getDensity();

@@ -4,17 +4,17 @@ package unnamed;
 public final class SlotViews {
     public static final float horizontalPadding = 20f;
 
-    public static void loadingSlots(int count, int height, int changed, ComposeRecorder composer, nc1 modifier) {
+    public static void loadingSlots(int count, int height, int changed, ComposeRecorder composer, ComposeModifier modifier) {
         LoadingPlaceholders.SkeletonPlaceholders(count, height, changed, (UiComposer) composer, (UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier));
     }
 
-    public static void messageView(int changed, int defaults, yl0 onAction, ComposeRecorder composer, IconImage icon, nc1 modifier, String title, String message,
+    public static void messageView(int changed, int defaults, yl0 onAction, ComposeRecorder composer, IconImage icon, ComposeModifier modifier, String title, String message,
             String label) {
         ReservationComponents.EmptyMessage(changed, defaults, onAction, (Composer) composer, icon, modifier, title, message, label);
     }
 
     // A section's caption (LoadingPlaceholders.Caption; a null modifier is its default).
-    public static void sectionTitle(int changed, ComposeRecorder composer, nc1 modifier, String text) {
+    public static void sectionTitle(int changed, ComposeRecorder composer, ComposeModifier modifier, String text) {
         LoadingPlaceholders.Caption(text, (UiModifier) modifier, (UiComposer) composer, changed, modifier == null ? 2 : 0);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Base for snapshots: index is the slot taken from fk2.f at construction, or -1 when id is 0 or
+ * Base for snapshots: index is the slot taken from SnapshotGlobals.f at construction, or -1 when id is 0 or
  * the slot has been released.
  */
 public abstract class Snapshot {
     public boolean disposed;
-    public ck2 record;
+    public SnapshotIdSet record;
     public long id;
     public int index;
 
@@ -14,7 +14,7 @@ public abstract class Snapshot {
         return this.id;
     }
 
-    public ck2 getRecord() {
+    public SnapshotIdSet getRecord() {
         return this.record;
     }
 
@@ -25,9 +25,9 @@ public abstract class Snapshot {
         return 0;
     }
 
-    public abstract void applyChanges(zm2 zm2Var);
+    public abstract void applyChanges(StateObject zm2Var);
 
-    public void setRecord(ck2 ck2Var) {
+    public void setRecord(SnapshotIdSet ck2Var) {
         this.record = ck2Var;
     }
 
@@ -40,29 +40,29 @@ public abstract class Snapshot {
     }
 
     /**
-     * Stores this snapshot in fk2.b and returns the one held there before, so the caller can put
+     * Stores this snapshot in SnapshotGlobals.b and returns the one held there before, so the caller can put
      * it back.
      */
     public final Snapshot takeFromPool() {
-        ub resourceHolder = fk2.b;
+        SnapshotThreadLocal resourceHolder = SnapshotGlobals.b;
         Snapshot snapshot = (Snapshot) resourceHolder.f();
         resourceHolder.u(this);
         return snapshot;
     }
 
     public static void unlinkFromChain(Snapshot snapshot) {
-        fk2.b.u(snapshot);
+        SnapshotGlobals.b.u(snapshot);
     }
 
-    public Snapshot(long j2, ck2 ck2Var) {
+    public Snapshot(long j2, SnapshotIdSet ck2Var) {
         long j3;
         this.record = ck2Var;
         this.id = j2;
         int iT = -1;
-        ek2 ek2Var = fk2.a;
+        SnapshotInitToken ek2Var = SnapshotGlobals.a;
         if (j2 != 0) {
             // Lowest id held by the record set, or the own id when the set is empty
-            ck2 record = getRecord();
+            SnapshotIdSet record = getRecord();
             long j4 = record.h;
             long[] jArr = record.i;
             if (jArr != null) {
@@ -78,9 +78,9 @@ public abstract class Snapshot {
                     j3 = j6 != 0 ? Long.numberOfTrailingZeros(j6) + j4 + 64 : j2;
                 }
             }
-            // fk2.f is only touched while holding fk2.c.
-            synchronized (fk2.c) {
-                iT = fk2.f.a(j3);
+            // SnapshotGlobals.f is only touched while holding SnapshotGlobals.c.
+            synchronized (SnapshotGlobals.c) {
+                iT = SnapshotGlobals.f.a(j3);
             }
         }
         this.index = iT;
@@ -89,7 +89,7 @@ public abstract class Snapshot {
     public final void dispose() {
         // The global snapshot advances before the slot is released, and both happen under the same
         // lock.
-        synchronized (fk2.c) {
+        synchronized (SnapshotGlobals.c) {
             advanceGlobalSnapshot();
             onDisposed();
         }
@@ -100,7 +100,7 @@ public abstract class Snapshot {
     public abstract void recordWrite();
 
     public void advanceGlobalSnapshot() {
-        fk2.d = fk2.d.b(getId());
+        SnapshotGlobals.d = SnapshotGlobals.d.b(getId());
     }
 
     public abstract jm0 getReadSet();
@@ -119,7 +119,7 @@ public abstract class Snapshot {
         int i2 = this.index;
         // Releasing is idempotent: index drops to -1, so a second call does nothing.
         if (i2 >= 0) {
-            fk2.t(i2);
+            SnapshotGlobals.t(i2);
             this.index = -1;
         }
     }

@@ -50,9 +50,9 @@ public class SoftInputController extends gt1 {
         }
         if (windowInsetsController != null) {
             AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-            vk2 vk2Var = new vk2(atomicBoolean);
+            ImeControllableListener vk2Var = new ImeControllableListener(atomicBoolean);
             windowInsetsController.addOnControllableInsetsChangedListener(vk2Var);
-            // If vk2 has not set the flag by the time registration returns, the window token is
+            // If ImeControllableListener has not set the flag by the time registration returns, the window token is
             // also hidden through InputMethodManager.
             if (!atomicBoolean.get() && view != null) {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);

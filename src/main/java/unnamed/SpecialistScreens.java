@@ -5,7 +5,7 @@ package unnamed;
  * service goes to onBook, which books it with this specialist.
  */
 public final class SpecialistScreens {
-    public static void SpecialistScreen(String specialistId, String salonId, yl0 onBack, jm0 onBook, Object viewModel, kn0 composer, int changed) {
+    public static void SpecialistScreen(String specialistId, String salonId, yl0 onBack, jm0 onBook, Object viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-585117398);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -18,7 +18,7 @@ public final class SpecialistScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                SpecialistScreen(specialistId, salonId, onBack, onBook, viewModel, (kn0) c, changed | 1);
+                SpecialistScreen(specialistId, salonId, onBack, onBook, viewModel, (ComposerImpl) c, changed | 1);
                 return xy2.a;
             };
         }

@@ -5,7 +5,7 @@ package unnamed;
  * sent to sign in first and comes back here; coming back still signed out leaves the page.
  */
 public final class TimeSlotScreens {
-    public static void TimeSlotScreen(BookingViewModel viewModel, AuthActions auth, og1 host, Object modifier, kn0 composer, int changed) {
+    public static void TimeSlotScreen(BookingViewModel viewModel, AuthActions auth, og1 host, Object modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1810513440);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -27,7 +27,7 @@ public final class TimeSlotScreens {
             }, composer, signedIn);
             boolean hostChanged = composer.changedInstance(viewModel) | composer.changedInstance(host);
             Object remembered = composer.rememberedValue();
-            if (hostChanged || remembered == xv.a) {
+            if (hostChanged || remembered == ComposerSentinel.a) {
                 remembered = new Object[] {new TapHandler(host, 1), new SlotPicker(viewModel, host)};
                 composer.updateRememberedValue(remembered);
             }
@@ -41,7 +41,7 @@ public final class TimeSlotScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                TimeSlotScreen(viewModel, auth, host, modifier, (kn0) c, changed | 1);
+                TimeSlotScreen(viewModel, auth, host, modifier, (ComposerImpl) c, changed | 1);
                 return xy2.a;
             };
         }

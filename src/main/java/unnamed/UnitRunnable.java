@@ -3,9 +3,9 @@ package unnamed;
 public final class UnitRunnable implements yl0 {
 
     public final int kind;
-    public final fa1 host;
+    public final InvalidatableNode host;
 
-    public UnitRunnable(fa1 host,int kind ) {
+    public UnitRunnable(InvalidatableNode host,int kind ) {
         this.kind = kind;
         this.host = host;
 
@@ -17,14 +17,14 @@ public final class UnitRunnable implements yl0 {
         int kind = this.kind;
 
         xy2 unit = xy2.a;
-        fa1 host = this.host;
-        // Every kind takes the same path: host.G(ys0.a) runs, then xy2.a is returned.
+        InvalidatableNode host = this.host;
+        // Every kind takes the same path: host.G(NodeInvalidationKind.a) runs, then xy2.a is returned.
         switch (kind){
             case 0:
-                host.G(ys0.a);
+                host.G(NodeInvalidationKind.a);
                 return unit;
             default:
-                host.G(ys0.a);
+                host.G(NodeInvalidationKind.a);
                 return unit;
 
         }

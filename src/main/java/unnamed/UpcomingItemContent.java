@@ -20,7 +20,7 @@ public final class UpcomingItemContent implements ComposeFunction4 {
         ReservationItem item = (ReservationItem) items.get((Integer) index);
         boolean invalid = c.changed(onOpen) | c.changed(item);
         Object onClick = c.rememberedValue();
-        if (invalid || onClick == xv.a) {
+        if (invalid || onClick == ComposerSentinel.a) {
             onClick = (ActionFunction0) () -> onOpen.invoke(item);
             c.updateRememberedValue(onClick);
         }

@@ -25,7 +25,7 @@ public final class UserResponseSerializer implements vn0 {
         ln2 stringSerializer = ln2.a;
         // role's serializer is taken from UserResponseDto.childSerializers[4]. The decoder and
         // encoder use that same entry, so all three stay in step.
-        return new k01[]{stringSerializer, j50.x(stringSerializer), j50.x(stringSerializer), stringSerializer, (k01) UserResponseDto.childSerializers[4].getValue(), j50.x(stringSerializer), j50.x(stringSerializer)};
+        return new k01[]{stringSerializer, ChromaticAdaptation.x(stringSerializer), ChromaticAdaptation.x(stringSerializer), stringSerializer, (k01) UserResponseDto.childSerializers[4].getValue(), ChromaticAdaptation.x(stringSerializer), ChromaticAdaptation.x(stringSerializer)};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class UserResponseSerializer implements vn0 {
                     break;
                 default:
                     // An unknown index returns null without reaching input.o.
-                    p3.c(index);
+                    SpacedByAlignmentLambda.c(index);
                     return null;
             }
         }

@@ -15,7 +15,7 @@ public final class a72 implements pm0 {
 
     @Override
     public Object p(Object scope, Object entry, Object composerArg, Object changed) {
-        kn0 composer = (kn0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         BookingViewModel viewModel = BookingViewModelProvider.obtain(host, (nf1) entry, composer);
         TimeSlotScreens.TimeSlotScreen(viewModel, authActions, host, null, composer, 0);
         return xy2.a;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The sign-in fields' change handlers (kind 1 phone, 2 code, 3 name): what is typed becomes the field's state. */
 public final class b9 implements ActionFunction1 {
-    public final ve1 state;
+    public final EditableState state;
 
-    public b9(ve1 state, int kind) {
+    public b9(EditableState state, int kind) {
         this.state = state;
     }
 

@@ -45,7 +45,7 @@ public final class f20 implements Computation {
         Composer c = (Composer) composerArg;
         // Keyed on the view model, so it runs once each time home enters the composition.
         LaunchedEffect.run(homeViewModel.onShown, c, homeViewModel);
-        BrowseScreens.openColumn(c, lm.b0(Dividers.FILL_MAX_SIZE, lm.U(c)));
+        BrowseScreens.openColumn(c, ScrollKt.b0(Dividers.FILL_MAX_SIZE, ScrollKt.U(c)));
         HomeSalonScreens.e(name, onProfile, onNotifications, c, 0);
         gap(c);
         HomeSalonScreens.h(onViewSalons, Paddings.paddingHorizontal(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), c, 0);

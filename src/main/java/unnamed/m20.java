@@ -14,7 +14,7 @@ public final class m20 implements ActionFunction1, pm0 {
 
     @Override
     public Object l(Object scope) {
-        ((LazyListScope) scope).items(salons.size(), null, null, new ju(-1035522581, new m20(salons, onSalon, 1), true));
+        ((LazyListScope) scope).items(salons.size(), null, null, new ComposableLambdaImpl(-1035522581, new m20(salons, onSalon, 1), true));
         return xy2.a;
     }
 

@@ -10,7 +10,7 @@ public final class o20 implements ActionFunction1, pm0 {
 
     @Override
     public Object l(Object scope) {
-        ((LazyListScope) scope).items(HomeSalonScreens.navItems.size(), null, null, new ju(1829447342, new o20(action, 1), true));
+        ((LazyListScope) scope).items(HomeSalonScreens.navItems.size(), null, null, new ComposableLambdaImpl(1829447342, new o20(action, 1), true));
         return xy2.a;
     }
 

@@ -27,7 +27,7 @@ public final class q9 implements ActionFunction1 {
         if (kind == 18) {
             Specialist specialist = (Specialist) first;
             List services = (List) second;
-            scope.item("specialist", null, new ju(-1449103233, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            scope.item("specialist", null, new ComposableLambdaImpl(-1449103233, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 TextUi.Text(specialist.name, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, (ComposeRecorder) c, 0, 0, 131066);
                 if (specialist.bio != null) {
                     TextUi.Text(specialist.bio, null, TextColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, (ComposeRecorder) c, 0, 0, 131066);
@@ -43,7 +43,7 @@ public final class q9 implements ActionFunction1 {
 
     // A row per item: a service with its minutes and price, a specialist with the bio.
     private static void rows(LazyListScope scope, List items, jm0 onPick) {
-        scope.items(items.size(), null, null, new ju(-1449103232, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, changed) -> {
+        scope.items(items.size(), null, null, new ComposableLambdaImpl(-1449103232, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, changed) -> {
             Specialist row = (Specialist) items.get((Integer) index);
             ServiceItem service = row instanceof ServiceItem ? (ServiceItem) row : null;
             LoadingPlaceholders.ListItemCard(row.name, null, service == null ? row.bio : service.durationMinutes + " \u062f\u0642\u06cc\u0642\u0647",

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** A card's tap on a salon's card page; see j82: no screen of this app builds one. */
 public final class t82 implements yl0 {
-    public t82(j82 state, t31 scope, Context context, int kind) {
+    public t82(j82 state, AnimatedContentScope scope, Context context, int kind) {
     }
 
     @Override

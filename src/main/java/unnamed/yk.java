@@ -5,17 +5,17 @@ public final class yk {
     public static final float a = 20f;
 
     // The list skeleton (LoadingPlaceholders.SkeletonPlaceholders' argument order).
-    public static void b(int count, int height, int changed, kn0 composer, nc1 modifier) {
+    public static void b(int count, int height, int changed, ComposerImpl composer, ComposeModifier modifier) {
         SlotViews.loadingSlots(count, height, changed, composer, modifier);
     }
 
     // The message card: title, message and an optional action (ReservationComponents' empty message).
-    public static void a(int changed, int defaults, yl0 onAction, kn0 composer, IconImage icon, nc1 modifier, String title, String message, String label) {
+    public static void a(int changed, int defaults, yl0 onAction, ComposerImpl composer, IconImage icon, ComposeModifier modifier, String title, String message, String label) {
         SlotViews.messageView(changed, defaults, onAction, composer, icon, modifier, title, message, label);
     }
 
     // yk.g: restarted by its own restart lambda only.
-    public static void g(nc1 modifier, ju content, kn0 composer, int changed, int key) {
+    public static void g(ComposeModifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int key) {
         throw new UnsupportedOperationException("yk.g: no screen of this app draws it");
     }
 }

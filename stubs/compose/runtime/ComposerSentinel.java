@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion under its obfuscated name: holds the one slot sentinel.
+package unnamed;
+
+public final class ComposerSentinel {
+    public static final EmptySentinel a = new EmptySentinel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composition-local key as a change-list operation looks it up (obfuscated).
+package unnamed;
+
+public interface CompositionLocal {
+}

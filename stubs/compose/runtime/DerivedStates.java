@@ -1,0 +1,8 @@
+// Stand-in for Compose's derivedStateOf under an obfuscated holder.
+package unnamed;
+
+public final class DerivedStates {
+    public static DerivedState b(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalContext under its obfuscated holder (the same local as CompositionLocals.CONTEXT).
+package unnamed;
+
+public final class LocalContextHolder {
+    public static final CompositionLocalKey b = CompositionLocals.CONTEXT;
+}

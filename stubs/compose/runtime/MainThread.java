@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's main thread id (obfuscated holder): SnapshotThreadLocal keeps that thread's value apart.
+package unnamed;
+
+public final class MainThread {
+    public static final long a = android.os.Looper.getMainLooper().getThread().getId();
+}

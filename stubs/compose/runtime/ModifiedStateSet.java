@@ -1,0 +1,5 @@
+// Stand-in for the modified-state set of a Compose snapshot under its obfuscated name (a set of StateObject).
+package unnamed;
+
+public final class ModifiedStateSet extends java.util.HashSet<StateObject> {
+}

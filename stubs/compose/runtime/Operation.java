@@ -1,0 +1,10 @@
+// Stand-in for Compose's change-list Operation under its obfuscated name (see ComposeOperation; a separate chain).
+package unnamed;
+
+public abstract class Operation {
+    // The argument counts and kind are the operation's metadata; nothing here reads them.
+    public Operation(int ints, int objects, int kind) {
+    }
+
+    public abstract void a(OperationArgContainer arguments, Applier applier, SlotWriter operators, OperationFrame frame, OperationErrorContext context);
+}

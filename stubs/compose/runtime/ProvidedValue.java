@@ -1,0 +1,6 @@
+// Stand-in for a provided composition-local value as a change-list operation reads it (obfuscated).
+package unnamed;
+
+public final class ProvidedValue {
+    public Object g;
+}

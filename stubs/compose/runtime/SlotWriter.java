@@ -1,0 +1,6 @@
+// Stand-in for the receiver of a change-list operation's value under its obfuscated name.
+package unnamed;
+
+public interface SlotWriter {
+    void a(Object value);
+}

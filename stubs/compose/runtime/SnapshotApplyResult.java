@@ -1,0 +1,13 @@
+// Stand-in for Compose's SnapshotApplyResult under its obfuscated name (R8 merged other members in; see their areas).
+package unnamed;
+
+public class SnapshotApplyResult {
+
+    // A service's page body: its salon's name over the service with its minutes and price (ComputeTask 15).
+    public static void b(kg2 service, ComposerImpl composer, int changed) {
+        if (service.salonName != null) {
+            TextUi.Text(service.salonName, null, TextColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, composer, 0, 0, 131066);
+        }
+        new ComputeTask(15, new ServiceList(java.util.Collections.singletonList(service))).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under a renamed name (implemented by SnapshotState).
+package unnamed;
+
+public interface SnapshotMutableState extends MutableValue {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LocalContext under its obfuscated holder (the same local as CompositionLocals.CONTEXT).
-package unnamed;
-
-public final class b5 {
-    public static final CompositionLocalKey b = CompositionLocals.CONTEXT;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a provided composition-local value as a change-list operation reads it (obfuscated).
-package unnamed;
-
-public final class cr1 {
-    public Object g;
-}

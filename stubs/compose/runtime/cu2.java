@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime's main thread id (obfuscated holder): SnapshotThreadLocal keeps that thread's value apart.
-package unnamed;
-
-public final class cu2 {
-    public static final long a = android.os.Looper.getMainLooper().getThread().getId();
-}

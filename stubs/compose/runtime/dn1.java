@@ -1,5 +1,0 @@
-// Stand-in for Compose's OperationErrorContext under its obfuscated name.
-package unnamed;
-
-public interface dn1 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's derivedStateOf under an obfuscated holder.
-package unnamed;
-
-public final class mk2 {
-    public static DerivedState b(kotlin.jvm.functions.Function0 calculation) {
-        return new DerivedState(calculation);
-    }
-}

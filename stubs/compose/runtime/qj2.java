@@ -1,6 +1,0 @@
-// Stand-in for the receiver of a change-list operation's value under its obfuscated name.
-package unnamed;
-
-public interface qj2 {
-    void a(Object value);
-}

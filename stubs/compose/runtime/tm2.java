@@ -1,6 +1,0 @@
-// Stand-in for Compose's State under a renamed name (implemented by SnapshotState and DerivedState).
-package unnamed;
-
-public interface tm2 {
-    Object getValue();
-}

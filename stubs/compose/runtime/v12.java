@@ -1,5 +1,0 @@
-// Stand-in for a composition-local key as a change-list operation looks it up (obfuscated).
-package unnamed;
-
-public interface v12 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableState under a renamed name (implemented by SnapshotState).
-package unnamed;
-
-public interface xp1 extends MutableValue {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Composer companion under its obfuscated name: holds the one slot sentinel.
-package unnamed;
-
-public final class xv {
-    public static final EmptySentinel a = new EmptySentinel();
-}

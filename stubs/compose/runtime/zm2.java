@@ -1,5 +1,0 @@
-// Stand-in for Compose's StateObject under its obfuscated name (implemented by SnapshotState).
-package unnamed;
-
-public interface zm2 {
-}

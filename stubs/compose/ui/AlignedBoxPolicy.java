@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy (obfuscated name).
+package unnamed;
+
+public interface AlignedBoxPolicy {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Alignment companion (obfuscated name): s Start (a column's), l Center (a box's).
+package unnamed;
+
+public final class AlignmentCompanion {
+    public static final Alignment s = Alignments.START, l = Alignments.CENTER;
+}

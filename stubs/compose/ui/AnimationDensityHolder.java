@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's density holder (obfuscated name; compile-only).
+package unnamed;
+
+public final class AnimationDensityHolder {
+    public AnimationDensityHolder(float density) {
+    }
+}

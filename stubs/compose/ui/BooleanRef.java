@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin Ref.BooleanRef (obfuscated name).
+package unnamed;
+
+public final class BooleanRef {
+    public boolean f;
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's BoxKt (obfuscated name, mixed facade): c is the Box measure policy; other areas add theirs.
+package unnamed;
+
+public final class BoxKt {
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    // placeInBox(placeable, measurable, direction, width, height, alignment): the stand-in measures and places nothing.
+    public static void d(PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int width, int height, Object alignment) {
+        throw new UnsupportedOperationException("no placement in the Compose stand-in");
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for an R8-merged holder (obfuscated name, mixed facade): d_2 is Arrangement.Top; other areas add theirs.
+package unnamed;
+
+public final class ChromaticAdaptation {
+    public static final SpacedArrangement d_2 = Arrangements.TOP;
+
+    // Serialization member: the nullable form of a serializer.
+    public static k01 x(k01 serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // The D50 white point as XYZ (colour member of this facade).
+    public static final float[] s = {0.964212f, 1.0f, 0.825188f};
+
+    // ColorSpace.adapt(D50): no Rgb space is built here, and every other space adapts to itself.
+    public static ColorSpace m(ColorSpace space) {
+        return space;
+    }
+
+    // The salon-by-slug page (the app's composable under this holder): the salon's public summary; a public page has no week.
+    public static void f(dz1 salon, ComposerImpl composer, int changed) {
+        SalonScreens.showSalonSummary(salon, java.util.Collections.emptyList(), null, composer, changed);
+    }
+
+    // The restart target of ForwardingInvoker (a composable under this holder): no screen of this app draws it.
+    public static void j(String first, String second, boolean flag, long number, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("ChromaticAdaptation.j: no screen of this app draws it");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's ColumnKt (obfuscated name): a is columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnKt {
+    public static MeasurePolicy a(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the node set inside Compose UI's DepthSortedSet (obfuscated name).
+package unnamed;
+
+public final class DepthSortedNodeSet extends java.util.LinkedHashSet<Object> {
+}

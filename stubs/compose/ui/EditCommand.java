@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's text-input EditCommand (obfuscated name): a applies it to the buffer.
+package unnamed;
+
+public interface EditCommand {
+    void a(EditingBuffer buffer);
+}

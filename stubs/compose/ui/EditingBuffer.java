@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's EditingBuffer (obfuscated name): a = the text, d/e = composition start/end (-1 none), f the selection (not kept).
+package unnamed;
+
+public final class EditingBuffer {
+    public Text a;
+    public int d = -1;
+    public int e = -1;
+
+    // Nothing reads the selection back (no screen has an editing buffer).
+    public void f(int start, int end) {
+    }
+
+    public static final class Text {
+        public StringBuilder chars;
+
+        public int b() {
+            return chars.length();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose holder of the shared empty long array.
+package unnamed;
+
+public final class EmptyLongArrayHolder {
+    public static final long[] a = new long[0];
+}

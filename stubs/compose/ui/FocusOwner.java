@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FocusOwner (obfuscated name); the stand-in has no focus traversal, so moving focus finds nothing.
+package unnamed;
+
+public class FocusOwner implements FocusManager {
+    public boolean g(int direction, boolean force) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FocusRequester (obfuscated name): the stand-in has no focus system, so a request changes nothing.
+package unnamed;
+
+public class FocusRequester {
+    public static void a(FocusRequester requester) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FontFamily.Resolver as span setting calls it (obfuscated name).
+package unnamed;
+
+public interface FontFamilyResolver {
+    TypefaceResultState b(SpanFontFamily family, SpanFontWeight weight, int style, int synthesis);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.core's FontRequestWorker statics (obfuscated holder): c = the lock, d = pending replies by request key.
+package unnamed;
+
+public final class FontRequestWorker {
+    public static final Object c = new Object();
+    public static final FontRequestReplyMap d = new FontRequestReplyMap();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FontSynthesis boxed (obfuscated name): a = its value.
+package unnamed;
+
+public final class FontSynthesis {
+    public int a;
+}

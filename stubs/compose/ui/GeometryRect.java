@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's geometry Rect as placement and KeyHolder see it (obfuscated name).
+package unnamed;
+
+public class GeometryRect {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's text-field scroll placement holder (obfuscated name): a placer, b cursor, c alignment, d the layout.
+package unnamed;
+
+public final class HorizontalScrollLayoutModifier {
+    public TextFieldScrollerPosition a;
+    public int b;
+    public VerticalAligner c;
+    public yl0 d;
+}

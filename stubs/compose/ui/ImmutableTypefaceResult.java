@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TypefaceResult.Immutable (obfuscated name): f = the typeface.
+package unnamed;
+
+public final class ImmutableTypefaceResult implements TypefaceResultState {
+    public Object f;
+
+    @Override
+    public Object getValue() {
+        return f;
+    }
+}

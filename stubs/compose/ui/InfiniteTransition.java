@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's InfiniteTransition (obfuscated name): c = start time (Long.MIN_VALUE none), a = its animations, d = running.
+package unnamed;
+
+public class InfiniteTransition {
+    public long c = Long.MIN_VALUE;
+    public MutableVector a;
+    public SnapshotMutableState d;
+}

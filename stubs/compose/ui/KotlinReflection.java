@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass (obfuscated holder).
+package unnamed;
+
+public final class KotlinReflection {
+    public static kotlin.reflect.KClass<?> a(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyItemScope (obfuscated name).
+package unnamed;
+
+public interface LazyItemScope {
+}

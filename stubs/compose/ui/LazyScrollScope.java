@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's lazy-list scroll scope (obfuscated name): c = the consumed part of a delta.
+package unnamed;
+
+public interface LazyScrollScope {
+    float c(LazyScrollTarget target, float delta);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose UI enum of invalidation kinds (compile-only).
+package unnamed;
+
+public enum NodeInvalidationKind {
+    a
+}

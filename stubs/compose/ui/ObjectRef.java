@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin Ref.ObjectRef (obfuscated name).
+package unnamed;
+
+public final class ObjectRef {
+    public Object f;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the text field's tapped-offset callback (obfuscated name).
+package unnamed;
+
+public interface OffsetMapping {
+    void b(int offset);
+}

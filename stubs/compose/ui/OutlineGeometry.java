@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged Compose UI base (obfuscated name): F() = the key rect; W = Float.toStringAsFixed(1), a = Size(w, h) packed.
+package unnamed;
+
+public abstract class OutlineGeometry {
+    public abstract GeometryRect F();
+
+    public static String W(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Placeable.PlacementScope (obfuscated name; compile-only): the stand-in measures nothing, so nothing is placed.
+package unnamed;
+
+public abstract class PlacementScope {
+    public static void g(PlacementScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("no placement in the Compose stand-in");
+    }
+
+    public static void i(PlacementScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("no placement in the Compose stand-in");
+    }
+}

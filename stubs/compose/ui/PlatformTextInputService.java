@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PlatformTextInputService (obfuscated name; compile-only): h starts input.
+package unnamed;
+
+public interface PlatformTextInputService {
+    void h(TextFieldValue value, ImeOptions imeOptions, q9 onEdit, TextFieldStateCallback onImeAction);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI pointer callback marker (obfuscated name).
+package unnamed;
+
+public interface PointerCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a lazy item's placeables (obfuscated name): b = count, d = packed size of one.
+package unnamed;
+
+public interface PremeasuredPlaceables {
+    int b();
+
+    long d(int index);
+}

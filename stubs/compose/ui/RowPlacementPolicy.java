@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's row/column measure state (obfuscated name): b = its cross-axis alignment.
+package unnamed;
+
+public final class RowPlacementPolicy {
+    public VerticalAligner b;
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged Compose holder (obfuscated name, mixed facade): U rememberScrollState and b0 verticalScroll here; other areas add theirs.
+package unnamed;
+
+public final class ScrollKt {
+    // rememberScrollState: with no pixels there is no offset to keep, so a fresh position object serves.
+    public static Object U(ComposeRecorder composer) {
+        return new Object();
+    }
+
+    // Modifier.verticalScroll(state): inert.
+    public static Modifier b0(ComposeModifier m, Object state) {
+        return NodeElement.on(m, "verticalScroll", state);
+    }
+
+    // ColorModel equality (colour member of this facade): models are packed longs.
+    public static boolean w(long model, long other) {
+        return model == other;
+    }
+}

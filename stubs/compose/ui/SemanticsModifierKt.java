@@ -1,0 +1,9 @@
+// Stands in for Compose's SemanticsModifierKt (obfuscated name): Modifier.semantics(properties).
+package unnamed;
+
+public final class SemanticsModifierKt {
+    // The properties block is kept, not run: the screen reads text, not semantics.
+    public static Modifier a(ComposeModifier m, Object properties) {
+        return NodeElement.on(m, "semantics", properties);
+    }
+}

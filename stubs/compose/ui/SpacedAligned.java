@@ -1,0 +1,8 @@
+// Stands in for Compose's Arrangement.spacedBy value (obfuscated name).
+package unnamed;
+
+public final class SpacedAligned extends SpacedArrangement {
+    public SpacedAligned(float spacing, SpacedByAlignmentLambda alignment) {
+        super(spacing, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FontWeight as a span style holds it (obfuscated name): j = Normal (400).
+package unnamed;
+
+public final class SpanFontWeight {
+    public static final SpanFontWeight j = new SpanFontWeight();
+}

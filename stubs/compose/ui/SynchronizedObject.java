@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Compose lock object (SynchronizedObject).
+package unnamed;
+
+public final class SynchronizedObject {
+    public SynchronizedObject(int unused) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager as a tap reaches it (obfuscated name).
+package unnamed;
+
+public interface TextFieldSelectionManager {
+    void d(Offset tap);
+}

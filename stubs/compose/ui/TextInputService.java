@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's text input service holder (obfuscated name): a = the platform input, b = the current session.
+package unnamed;
+
+public class TextInputService {
+    public PlatformTextInputService a;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+}

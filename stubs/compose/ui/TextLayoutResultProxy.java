@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy (obfuscated name; compile-only): a = the layout, b = the offset at a position.
+package unnamed;
+
+public abstract class TextLayoutResultProxy {
+    public TextLayoutResult a;
+
+    public abstract int b(long position, boolean coerceInVisibleBounds);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Locale (obfuscated name) over the platform one: inert, nothing reads it back.
+package unnamed;
+
+public final class TextLocale {
+    public TextLocale(java.util.Locale platformLocale) {
+    }
+}

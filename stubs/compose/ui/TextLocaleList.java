@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LocaleList (obfuscated name): inert, nothing reads the list back.
+package unnamed;
+
+import java.util.List;
+
+public final class TextLocaleList {
+    public TextLocaleList(List<TextLocale> locales) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Compose UI helper holder (obfuscated name): trace sections and TextRange packing.
+package unnamed;
+
+public final class TracingAndTextRanges {
+    public static boolean m() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static void b(String section) {
+        android.os.Trace.beginSection(section);
+    }
+
+    // TextRange(start, end): start in the high 32 bits, end in the low.
+    public static long a(int start, int end) {
+        return SpanPacking.pack(start, end);
+    }
+}

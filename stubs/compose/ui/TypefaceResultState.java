@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TypefaceResult (obfuscated name): a State holding the resolved typeface.
+package unnamed;
+
+public interface TypefaceResultState extends State {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's one-axis Alignment (obfuscated name): a(size, space) = the offset.
+package unnamed;
+
+public interface VerticalAligner {
+    int a(int size, int space);
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose's content scope of a list item (obfuscated name).
-package unnamed;
-
-public interface b31 {
-}

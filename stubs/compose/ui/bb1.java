@@ -1,7 +1,0 @@
-// Stand-in for kotlin.text's MatcherMatchResult.groups (obfuscated, R8-merged with a kind; compile-only): nothing reads the groups.
-package unnamed;
-
-public final class bb1 {
-    public bb1(int kind, Object owner) {
-    }
-}

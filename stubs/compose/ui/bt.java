@@ -1,5 +1,0 @@
-// Stands in for Compose's LazyItemScope (obfuscated name).
-package unnamed;
-
-public interface bt {
-}

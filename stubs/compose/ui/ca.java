@@ -1,5 +1,0 @@
-// Stands in for Compose's node setter type (obfuscated name).
-package unnamed;
-
-public interface ca {
-}

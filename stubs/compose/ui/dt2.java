@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy (obfuscated name; compile-only): a = the layout, b = the offset at a position.
-package unnamed;
-
-public abstract class dt2 {
-    public ct2 a;
-
-    public abstract int b(long position, boolean coerceInVisibleBounds);
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI pointer callback marker (obfuscated name).
-package unnamed;
-
-public interface e70 {
-}

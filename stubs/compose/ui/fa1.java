@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI node that UnitRunnable asks to invalidate (obfuscated name; compile-only).
-package unnamed;
-
-public interface fa1 {
-    void G(Object what);
-}

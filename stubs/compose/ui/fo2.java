@@ -1,8 +1,0 @@
-// Stand-in for a lazy item's placeables (obfuscated name): b = count, d = packed size of one.
-package unnamed;
-
-public interface fo2 {
-    int b();
-
-    long d(int index);
-}

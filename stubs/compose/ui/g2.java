@@ -1,6 +1,0 @@
-// Stands in for Compose's Alignment companion (obfuscated name): s Start (a column's), l Center (a box's).
-package unnamed;
-
-public final class g2 {
-    public static final Alignment s = Alignments.START, l = Alignments.CENTER;
-}

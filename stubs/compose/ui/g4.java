@@ -1,5 +1,0 @@
-// Stands in for Compose's node init hook type (obfuscated name).
-package unnamed;
-
-public interface g4 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a part of a Compose layout state (obfuscated name; compile-only).
-package unnamed;
-
-public interface g41 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for an AnnotatedString span builder (obfuscated name): g = the platform text builder.
-package unnamed;
-
-public class g7 {
-    public Object g;
-}

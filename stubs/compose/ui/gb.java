@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's AnnotatedString (obfuscated name): g = its text.
-package unnamed;
-
-public class gb {
-    public String g = "";
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's lazy-list scroll scope (obfuscated name): c = the consumed part of a delta.
-package unnamed;
-
-public interface gd1 {
-    float c(bd2 target, float delta);
-}

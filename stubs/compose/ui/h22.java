@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's geometry Rect as placement and KeyHolder see it (obfuscated name).
-package unnamed;
-
-public class h22 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's AndroidParagraphIntrinsics as span setting reads it (obfuscated name): e = the font resolver, j = the typeface retainers.
-package unnamed;
-
-public class h7 {
-    public Object e;
-    public ub j;
-}

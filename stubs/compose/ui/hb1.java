@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Measurable (obfuscated name).
-package unnamed;
-
-public interface hb1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's FontStyle boxed (obfuscated name): a = its value.
-package unnamed;
-
-public final class hl0 {
-    public int a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's FontSynthesis boxed (obfuscated name): a = its value.
-package unnamed;
-
-public final class il0 {
-    public int a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's Orientation (obfuscated enum).
-package unnamed;
-
-public enum jn1 {
-    Vertical, Horizontal
-}

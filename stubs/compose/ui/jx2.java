@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TypefaceResult (obfuscated name): a State holding the resolved typeface.
-package unnamed;
-
-public interface jx2 extends tm2 {
-}

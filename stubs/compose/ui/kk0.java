@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's FontFamily (obfuscated name).
-package unnamed;
-
-public interface kk0 {
-}

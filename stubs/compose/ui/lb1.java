@@ -1,5 +1,0 @@
-// Stands in for Compose's MeasurePolicy (obfuscated name).
-package unnamed;
-
-public interface lb1 {
-}

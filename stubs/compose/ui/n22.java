@@ -1,6 +1,0 @@
-// Stand-in for a Kotlin Ref.IntRef (obfuscated name).
-package unnamed;
-
-public final class n22 {
-    public int f;
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's node constructor type (obfuscated name): an F0 giving a new node.
-package unnamed;
-
-public interface ow extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.collection's SimpleArrayMap (obfuscated name) as the pending font-request replies.
-package unnamed;
-
-public final class pi2 extends java.util.HashMap<Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's FocusManager (obfuscated name).
-package unnamed;
-
-public interface pj0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Density (obfuscated name).
-package unnamed;
-
-public interface q70 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a holder of a Compose layout state (obfuscated name): c = the state.
-package unnamed;
-
-public final class r41 {
-    public Object c;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's one-axis Alignment (obfuscated name): a(size, space) = the offset.
-package unnamed;
-
-public interface rv2 {
-    int a(int size, int space);
-}

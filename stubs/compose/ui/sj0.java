@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's FocusOwner (obfuscated name); the stand-in has no focus traversal, so moving focus finds nothing.
-package unnamed;
-
-public class sj0 implements pj0 {
-    public boolean g(int direction, boolean force) {
-        return false;
-    }
-}

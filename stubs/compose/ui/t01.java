@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's KeyboardActions (obfuscated name).
-package unnamed;
-
-public final class t01 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin's Reflection.getOrCreateKotlinClass (obfuscated holder).
-package unnamed;
-
-public final class t22 {
-    public static kotlin.reflect.KClass<?> a(Class<?> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
-    }
-}

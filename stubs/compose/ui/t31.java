@@ -1,5 +1,0 @@
-// Stands in for Compose's AnimatedContentScope, the navigation destination's scope (obfuscated name).
-package unnamed;
-
-public interface t31 {
-}

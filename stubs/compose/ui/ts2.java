@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's text input service holder (obfuscated name): a = the platform input, b = the current session.
-package unnamed;
-
-public class ts2 {
-    public fu1 a;
-    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
-}

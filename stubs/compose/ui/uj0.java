@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's FocusRequester (obfuscated name): the stand-in has no focus system, so a request changes nothing.
-package unnamed;
-
-public class uj0 {
-    public static void a(uj0 requester) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's SoftwareKeyboardController (obfuscated name).
-package unnamed;
-
-public interface uk2 {
-}

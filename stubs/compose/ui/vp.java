@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Canvas (obfuscated name).
-package unnamed;
-
-public interface vp {
-}

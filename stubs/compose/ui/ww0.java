@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime's nesting counter (obfuscated name): a = the current depth.
-package unnamed;
-
-public final class ww0 {
-    public int a;
-}

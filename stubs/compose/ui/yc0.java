@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's text-input EditCommand (obfuscated name): a applies it to the buffer.
-package unnamed;
-
-public interface yc0 {
-    void a(zc0 buffer);
-}

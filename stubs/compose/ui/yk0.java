@@ -1,7 +1,0 @@
-// Stand-in for androidx.core's FontRequestWorker.TypefaceResult (obfuscated name): built from a result code (-3 = failed) nothing reads back.
-package unnamed;
-
-public final class yk0 {
-    public yk0(int result) {
-    }
-}

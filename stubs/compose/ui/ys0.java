@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated Compose UI enum of invalidation kinds (compile-only).
-package unnamed;
-
-public enum ys0 {
-    a
-}

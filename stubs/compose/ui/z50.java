@@ -1,5 +1,0 @@
-// Stand-in for a fling's overscroll holder (obfuscated name; compile-only).
-package unnamed;
-
-public final class z50 {
-}

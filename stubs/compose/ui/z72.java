@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's row/column measure state (obfuscated name): b = its cross-axis alignment.
-package unnamed;
-
-public final class z72 {
-    public rv2 b;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's ScrollScope as a fling scrolls it (obfuscated name): a = the consumed part of a delta.
-package unnamed;
-
-public interface zc2 {
-    float a(float delta);
-}

@@ -1,9 +1,0 @@
-// Stands in for Compose's SemanticsModifierKt (obfuscated name): Modifier.semantics(properties).
-package unnamed;
-
-public final class ze2 {
-    // The properties block is kept, not run: the screen reads text, not semantics.
-    public static Modifier a(nc1 m, Object properties) {
-        return NodeElement.on(m, "semantics", properties);
-    }
-}

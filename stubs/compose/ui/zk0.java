@@ -1,7 +1,0 @@
-// Stand-in for androidx.core's FontRequestWorker statics (obfuscated holder): c = the lock, d = pending replies by request key.
-package unnamed;
-
-public final class zk0 {
-    public static final Object c = new Object();
-    public static final pi2 d = new pi2();
-}

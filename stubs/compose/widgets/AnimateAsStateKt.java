@@ -1,0 +1,8 @@
+// Stands in for Compose's animateFloatAsState (obfuscated holder): the state holds the target at once.
+package unnamed;
+
+public final class AnimateAsStateKt {
+    public static StateValue a(float targetValue, AnimationSpec spec, String label, UiComposer composer) {
+        return new SnapshotState(Float.valueOf(targetValue));
+    }
+}

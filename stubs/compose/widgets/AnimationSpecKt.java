@@ -1,0 +1,8 @@
+// Stands in for Compose's tween spec factory (obfuscated holder).
+package unnamed;
+
+public final class AnimationSpecKt {
+    public static AnimationSpec N(int durationMillis, int mask, Object easing) {
+        return AnimationSpec.tween(durationMillis, mask, easing);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's AnimationState (obfuscated name): the current value of an Animatable.
+package unnamed;
+
+public final class AnimationState {
+    public Object value;
+
+    public AnimationState(Object value) {
+        this.value = value;
+    }
+}

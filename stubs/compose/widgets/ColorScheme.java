@@ -1,0 +1,6 @@
+// Stands in for the colour scheme's error colour (obfuscated name; a Compose colour).
+package unnamed;
+
+public final class ColorScheme {
+    public static final long n = Palette.ERROR;
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's ColorSpace (obfuscated name): model and id (the name is not kept), with toXy (d), toZ (e) and xyzaToColor (f).
+package unnamed;
+
+public abstract class ColorSpace {
+    // The colour model, packed as Compose packs it (component count in the high word).
+    public final long b;
+    public final int c;
+
+    protected ColorSpace(String name, long model, int id) {
+        this.b = model;
+        this.c = id;
+    }
+
+    public abstract long d(float v0, float v1, float v2);
+
+    public abstract float e(float v0, float v1, float v2);
+
+    public abstract long f(float x, float y, float z, float alpha, ColorSpace space);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableInteractionSource (obfuscated name): no pointer input reaches it here, so nothing is ever pressed.
+package unnamed;
+
+public final class MutableInteractionSource {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Offset (obfuscated name): x and y packed as float bits in one long.
+package unnamed;
+
+public final class Offset {
+    public final long a;
+
+    public Offset(long packed) {
+        this.a = packed;
+    }
+}

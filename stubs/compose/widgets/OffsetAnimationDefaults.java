@@ -1,0 +1,9 @@
+// Stands in for Compose's Offset converter and visibility threshold (obfuscated holder).
+package unnamed;
+
+public final class OffsetAnimationDefaults {
+    public static final TwoWayConverter b = new TwoWayConverter() {
+    };
+    // Offset(0.5f, 0.5f), packed.
+    public static final long c = OutlineGeometry.a(0.5f, 0.5f);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's PagerState (renamed): the page shown, which the pager dots mark.
+package unnamed;
+
+public final class PagerState {
+    public int currentPage;
+}

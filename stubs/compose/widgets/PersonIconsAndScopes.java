@@ -1,0 +1,24 @@
+// Stands in for an R8-merged holder (obfuscated name, mixed facade): an icon cache c and getter G here; the other members belong to their areas.
+package unnamed;
+
+public final class PersonIconsAndScopes {
+    // Icon cache: built by the first caller, then shared.
+    public static ImageVectorIcon c;
+
+    public static ImageVector G() {
+        return ImageVector.named("Outlined.PersonAdd");
+    }
+
+    // The demo directory's user id: 1 gives "RJ-USER-000001".
+    public static String L(int number) {
+        return String.format("RJ-USER-%06d", number);
+    }
+
+    // coroutineScope { } as ResourceHolder.loadPage calls it (a plain call inside Result.map): runs the page's lookups
+    // (a suspend CoroutineScope.() -> PageLookups, which Java sees as a Function2) to their end.
+    @SuppressWarnings("unchecked")
+    public static PageLookups x(Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super PageLookups>, Object>) block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's collectIsPressedAsState (obfuscated holder): never pressed, since no pointer input reaches the stand-in.
+package unnamed;
+
+public final class PressInteractionKt {
+    public static StateValue j(MutableInteractionSource interactionSource, UiComposer composer, int changed) {
+        return new SnapshotState(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Rgb colour space (obfuscated name): the field read is its white point.
+package unnamed;
+
+public abstract class Rgb extends ColorModelBase {
+    public final WhitePoint d;
+
+    protected Rgb(String name, long model, int id, WhitePoint whitePoint) {
+        super(name, model, id);
+        this.d = whitePoint;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Spacer composable (obfuscated name).
+package unnamed;
+
+public final class SpacerKt {
+    public static void a(ComposeRecorder composer, ComposeModifier modifier) {
+        Spacers.spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's ImageVector.Builder (obfuscated name): a is addPath, b is build.
+package unnamed;
+
+import java.util.List;
+
+public final class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void a(VectorIconBuilder builder, List nodes, SolidColorBrush fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public ImageVectorIcon b() {
+        return build();
+    }
+}

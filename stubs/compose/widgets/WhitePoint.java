@@ -1,0 +1,10 @@
+// Stands in for Compose's WhitePoint (obfuscated name): chromaticity x, y; a() gives its XYZ.
+package unnamed;
+
+public final class WhitePoint {
+    public float x, y;
+
+    public float[] a() {
+        return new float[]{x / y, 1f, (1f - x - y) / y};
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for the colour scheme's error colour (obfuscated name; a Compose colour).
-package unnamed;
-
-public final class j72 {
-    public static final long n = Palette.ERROR;
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's Brush (obfuscated name, the vector path's fill and stroke type).
-package unnamed;
-
-public interface qn extends BrushSpec {
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's TextStyle (obfuscated name); a is copy$default.
-package unnamed;
-
-public interface qt2 extends TextStyle {
-    static TextStyleSpec a(TextStyle base, long color, long fontSize, TextWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
-        return TextStyleSpec.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, p9, p10, mask);
-    }
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's tween spec factory (obfuscated holder).
-package unnamed;
-
-public final class tw2 {
-    public static AnimationSpec N(int durationMillis, int mask, Object easing) {
-        return AnimationSpec.tween(durationMillis, mask, easing);
-    }
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's animateFloatAsState (obfuscated holder): the state holds the target at once.
-package unnamed;
-
-public final class v9 {
-    public static StateValue a(float targetValue, AnimationSpec spec, String label, UiComposer composer) {
-        return new SnapshotState(Float.valueOf(targetValue));
-    }
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's LazyColumn under an obfuscated name.
-package unnamed;
-
-public final class wz {
-    public static void a(nc1 modifier, Object state, Object contentPadding, Object arrangement, Object p4, Object p5, boolean p6, Object p7, Object content, ComposeRecorder composer, int changed, int mask) {
-        Lists.lazyColumn(modifier, state, contentPadding, arrangement, p4, p5, p6, p7, content, composer, changed, mask);
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's MutableInteractionSource (obfuscated name): no pointer input reaches it here, so nothing is ever pressed.
-package unnamed;
-
-public final class yd1 {
-}
