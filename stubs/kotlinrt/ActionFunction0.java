@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0: the bottom of the F0 names, what lambda classes implement.
 package unnamed;
 
-public interface ActionFunction0 extends yl0 {
+public interface ActionFunction0 extends Function0 {
     @Override
     Object invoke();
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1: the bottom of the F1 names. Implementers override exactly one of l, invoke, handle.
 package unnamed;
 
-public interface ActionFunction1 extends jm0 {
+public interface ActionFunction1 extends Function1 {
     @Override
     default Object l(Object p) {
         return invoke(p);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4: the bottom of the F4 names (method invoke).
 package unnamed;
 
-public interface ComposeFunction4 extends pm0 {
+public interface ComposeFunction4 extends Function4 {
     @Override
     Object invoke(Object a, Object b, Object c, Object d);
 

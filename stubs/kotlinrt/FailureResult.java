@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under a renamed name.
 package unnamed;
 
-public final class FailureResult extends f52 {
+public final class FailureResult extends Failure {
     public FailureResult(Throwable exception) {
         super(exception);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgression: the first/last fields callers read.
 package unnamed;
 
-public class IndexRange implements uw0 {
+public class IndexRange implements IntRangeType {
     public final int first;
     public final int last;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.LazyThreadSafetyMode: one enum for every mode name, each constant naming the real mode.
 package unnamed;
 
-public enum LazyThreadSafetyMode implements s51, InitMode {
+public enum LazyThreadSafetyMode implements ThreadSafetyMode, InitMode {
     SYNCHRONIZED(kotlin.LazyThreadSafetyMode.SYNCHRONIZED),
     PUBLICATION(kotlin.LazyThreadSafetyMode.PUBLICATION),
     NONE(kotlin.LazyThreadSafetyMode.NONE);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Lazy: one object for every Lazy name, handing on to the real kotlin.LazyKt.lazy.
 package unnamed;
 
-public class LazyValue implements Lazy, r21, kotlin.Lazy<Object> {
+public class LazyValue implements Lazy, LazyReference, kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public LazyValue(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class ResultChecks {
     public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof f52 ? new kotlin.Result.Failure(((f52) result).exception) : result);
+        kotlin.ResultKt.throwOnFailure(result instanceof Failure ? new kotlin.Result.Failure(((Failure) result).exception) : result);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public abstract class ResultHelpers {
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof f52) {
-            return ((f52) result).exception;
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

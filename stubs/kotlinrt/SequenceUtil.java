@@ -5,6 +5,6 @@ import java.util.Iterator;
 
 public abstract class SequenceUtil {
     public static kotlin.sequences.Sequence asSequence(Iterator iterator) {
-        return new lx(iterator);
+        return new ConstrainedOnceSequence(iterator);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics: the real COROUTINE_SUSPENDED marker.
 package unnamed;
 
-public abstract class SuspendState extends j00 {
+public abstract class SuspendState extends IntrinsicsKt {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under a renamed name (method invoke).
 package unnamed;
 
-public interface ThreeArgFunction extends om0 {
+public interface ThreeArgFunction extends Function3 {
     @Override
     Object invoke(Object a, Object b, Object c);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a renamed name (method invoke).
 package unnamed;
 
-public interface TwoArgFunction extends nm0 {
+public interface TwoArgFunction extends BinaryFunction {
     @Override
     Object invoke(Object a, Object b);
 

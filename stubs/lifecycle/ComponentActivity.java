@@ -71,16 +71,16 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     }
 
     // rememberLauncherForActivityResult(GetContent()): the system picker for a type; the picked item (null when none) goes to onResult.
-    private jm0 onPicked;
+    private Function1 onPicked;
 
-    public final void pickContent(String type, jm0 onResult) {
+    public final void pickContent(String type, Function1 onResult) {
         onPicked = onResult;
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type), 1);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        jm0 callback = onPicked;
+        Function1 callback = onPicked;
         onPicked = null;
         if (requestCode == 1 && callback != null) {
             callback.l(resultCode == RESULT_OK && data != null ? data.getData() : null);
@@ -90,16 +90,16 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     }
 
     // rememberLauncherForActivityResult(RequestPermission()): the system asks for the permission; whether it was granted goes to onResult.
-    private jm0 onPermission;
+    private Function1 onPermission;
 
-    public final void requestPermission(String permission, jm0 onResult) {
+    public final void requestPermission(String permission, Function1 onResult) {
         onPermission = onResult;
         requestPermissions(new String[] {permission}, 2);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        jm0 callback = onPermission;
+        Function1 callback = onPermission;
         onPermission = null;
         if (requestCode == 2 && callback != null) {
             callback.l(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);

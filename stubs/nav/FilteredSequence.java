@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class FilteredSequence implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence source;
-    private final jm0 predicate;
+    private final Function1 predicate;
 
-    public FilteredSequence(kotlin.sequences.Sequence source, jm0 predicate, int kind) {
+    public FilteredSequence(kotlin.sequences.Sequence source, Function1 predicate, int kind) {
         this.source = source;
         this.predicate = predicate;
     }

@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class MappedSequence implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence source;
-    private final jm0 transform;
+    private final Function1 transform;
 
-    public MappedSequence(kotlin.sequences.Sequence source, jm0 transform, int kind) {
+    public MappedSequence(kotlin.sequences.Sequence source, Function1 transform, int kind) {
         this.source = source;
         this.transform = transform;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class NavHost {
-    public static void NavHost(og1 controller, String startRoute, jm0 builder, Composer composer, int changed) {
+    public static void NavHost(og1 controller, String startRoute, Function1 builder, Composer composer, int changed) {
         composer.startRestartGroup(-1563466347);
         wf1 impl = controller.b;
         Object graph = composer.rememberedValue();
@@ -38,7 +38,7 @@ public final class NavHost {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 NavHost(controller, startRoute, builder, (Composer) again, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

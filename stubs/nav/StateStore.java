@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface StateStore {
-    void b(String route, jm0 options);
+    void b(String route, Function1 options);
 
     // navigate(route) { options }
-    default void update(String route, jm0 options) {
+    default void update(String route, Function1 options) {
         b(route, options);
     }
 }

@@ -13,6 +13,6 @@ public final class fh implements ActionFunction0 {
     @Override
     public Object invoke() {
         controller.d();
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class p10 {
-    public static wg1 D(jm0 builder) {
+    public static wg1 D(Function1 builder) {
         wg1 options = new wg1();
         builder.l(options);
         return options;

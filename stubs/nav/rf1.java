@@ -23,6 +23,6 @@ public final class rf1 implements ActionFunction0 {
             controller.f.enabled = controller.g && destinations > 1;
         }
         // Kind 1 would make the graph inflater, which this app never asks for: graphs are built in code.
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the graph's content lambda under its obfuscated name: ScreenLambda, which is final, so it is held.
 package unnamed;
 
-public final class x62 implements pm0 {
+public final class x62 implements Function4 {
     private final ScreenLambda screen;
 
     public x62(og1 host, int index) {

@@ -301,7 +301,7 @@ public class Composer extends UiComposer {
     }
 
     // Runs a node setter (node, value) on the node just created or reused.
-    public final void apply(Object value, nm0 setter) {
+    public final void apply(Object value, BinaryFunction setter) {
         setter.i(nodes.node, value);
     }
 

@@ -117,12 +117,12 @@ public class MutableSnapshot extends StateSnapshot {
     }
 
     @Override
-    public jm0 getReadSet() {
+    public Function1 getReadSet() {
         return e();
     }
 
     @Override
-    public jm0 getWriteSet() {
+    public Function1 getWriteSet() {
         return i();
     }
 
@@ -142,7 +142,7 @@ public class MutableSnapshot extends StateSnapshot {
     }
 
     @Override
-    public Snapshot createNestedWritable(jm0 readObserver) {
+    public Snapshot createNestedWritable(Function1 readObserver) {
         return u((ActionFunction1) readObserver);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RestartScope extends ScopeUpdateScope {
-    public nm0 block;
+    public BinaryFunction block;
 }

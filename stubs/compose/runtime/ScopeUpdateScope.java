@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopeUpdateScope {
-    public nm0 updateBlock;
+    public BinaryFunction updateBlock;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AnimationScope {
     public Spec a;
-    public yl0 d;
+    public Function0 d;
     public SnapshotMutableState e;
     public Object f;
     public SnapshotMutableState i;

@@ -5,5 +5,5 @@ public final class HorizontalScrollLayoutModifier {
     public TextFieldScrollerPosition a;
     public int b;
     public VerticalAligner c;
-    public yl0 d;
+    public Function0 d;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MeasureContext {
-    MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, jm0 placement);
+    MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Function1 placement);
 }

@@ -10,7 +10,7 @@ public interface MeasureResult {
 
     int c();
 
-    jm0 d();
+    Function1 d();
 
     int e();
 }

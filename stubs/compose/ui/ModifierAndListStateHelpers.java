@@ -20,11 +20,11 @@ public final class ModifierAndListStateHelpers {
         ReservationComponents.Spacer(m, count, height, c, changed, defaults);
     }
 
-    public static void i(int changed, int defaults, yl0 onAction, ComposerImpl c, ImageVectorIcon icon, ComposeModifier m, String title, String subtitle, String label) {
+    public static void i(int changed, int defaults, Function0 onAction, ComposerImpl c, ImageVectorIcon icon, ComposeModifier m, String title, String subtitle, String label) {
         ReservationComponents.EmptyMessage(changed, defaults, onAction, c, icon, m, title, subtitle, label);
     }
 
-    public static void j(int changed, int defaults, yl0 onAction, ComposerImpl c, ImageVectorIcon icon, ComposeModifier m, String message, String title, String label) {
+    public static void j(int changed, int defaults, Function0 onAction, ComposerImpl c, ImageVectorIcon icon, ComposeModifier m, String message, String title, String label) {
         ReservationComponents.ErrorMessage(changed, defaults, onAction, c, icon, m, message, title, label);
     }
 }

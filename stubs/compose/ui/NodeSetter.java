@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): one object each; SetModifier stores the modifier on the tree node.
 package unnamed;
 
-public final class NodeSetter implements ComposeUiNodeSetter, nm0 {
+public final class NodeSetter implements ComposeUiNodeSetter, BinaryFunction {
     public static final NodeSetter POLICY = new NodeSetter(), LOCALS = new NodeSetter(), KEY_HASH = new NodeSetter(), MODIFIER = new NodeSetter();
 
     @Override
@@ -13,6 +13,6 @@ public final class NodeSetter implements ComposeUiNodeSetter, nm0 {
 
     /** Updater.set: applies the setter to the current node on every pass, so no slot is used. */
     public static void set(Object setter, ComposeRecorder c, Object value) {
-        ((Composer) c).apply(value, (nm0) setter);
+        ((Composer) c).apply(value, (BinaryFunction) setter);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the scroll node's placement lambda (renamed): places the child moved back by the clamped scroll position.
 package unnamed;
 
-public final class PlacementBlock implements jm0 {
+public final class PlacementBlock implements Function1 {
     private final int maxPosition;
     private final ScrollLayoutNode node;
     private final PlacedChild child;
@@ -16,6 +16,6 @@ public final class PlacementBlock implements jm0 {
     public Object l(Object scope) {
         int position = Math.max(0, Math.min(node.measureState.position.getIntValue(), maxPosition));
         PlacementScope.g((PlacementScope) scope, child, node.vertical ? 0 : -position, node.vertical ? -position : 0);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the stop check of a lazy-list scroll animation (obfuscated name).
 package unnamed;
 
-public interface ScrollStopCheck extends jm0 {
+public interface ScrollStopCheck extends Function1 {
 }

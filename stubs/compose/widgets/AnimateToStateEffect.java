@@ -1,7 +1,7 @@
 // Stands in for an R8-merged suspend lambda class (obfuscated name); kind 18 moves an Animatable to a state's value.
 package unnamed;
 
-public final class AnimateToStateEffect implements nm0 {
+public final class AnimateToStateEffect implements BinaryFunction {
     public final Object source, target;
 
     // continuation: null (a fresh lambda); kind: the R8 class index, 18 is the only one built.

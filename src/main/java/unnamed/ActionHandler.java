@@ -8,7 +8,7 @@ public final class ActionHandler implements ActionFunction0 {
     private final BookingViewModel viewModel;
     private final og1 host;
     private final int kind;
-    private final jm0 onPick;
+    private final Function1 onPick;
 
     public ActionHandler(BookingViewModel viewModel, og1 host, int kind) {
         this.viewModel = viewModel;
@@ -17,7 +17,7 @@ public final class ActionHandler implements ActionFunction0 {
         this.onPick = null;
     }
 
-    public ActionHandler(jm0 onPick) {
+    public ActionHandler(Function1 onPick) {
         this.viewModel = null;
         this.host = null;
         this.kind = -1;
@@ -32,6 +32,6 @@ public final class ActionHandler implements ActionFunction0 {
     public Object invoke() {
         BookingStep step = kind == 0 ? BookingStep.SEARCH : kind == 1 ? BookingStep.SPECIALIST : BookingStep.DATE;
         og1.c(host, BookingKeys.keyFor(step, viewModel.getState().salonId), null, 2);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

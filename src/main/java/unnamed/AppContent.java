@@ -28,6 +28,6 @@ public final class AppContent implements Computation {
             NavHost.NavHost((og1) controller, "home", new AppGraph((og1) controller, authActions), composer, 0);
             composer.end(false);
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

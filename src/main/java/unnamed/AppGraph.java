@@ -24,19 +24,19 @@ public final class AppGraph implements ActionFunction1 {
         add(builder, "followed", null, new RouteContent(host, authActions, RouteContent.FOLLOWED));
         add(builder, "profile", null, new RouteContent(host, authActions, RouteContent.PROFILE));
         add(builder, "beauty_profile", null, new RouteContent(host, authActions, RouteContent.BEAUTY_PROFILE));
-        add(builder, "salon/{slug}", gs.a0(new kf1("slug", new mf1(yg1.e, false))), new x62(host, 0));
+        add(builder, "salon/{slug}", ListsAndEffects.a0(new kf1("slug", new mf1(yg1.e, false))), new x62(host, 0));
         add(builder, "service_selection", null, new x62(host, 1));
         add(builder, "service_selection?selectedServiceIds={selectedServiceIds}",
-                gs.a0(new kf1("selectedServiceIds", new mf1(yg1.e, true))), new x62(host, 2));
+                ListsAndEffects.a0(new kf1("selectedServiceIds", new mf1(yg1.e, true))), new x62(host, 2));
         String[] placeholders = {"wallet", "discount_codes", "membership", "loyalty", "my_reviews", "beauty_history"};
         for (int i = 0; i < placeholders.length; i++) {
             add(builder, placeholders[i], null, new x62(host, 12 + i));
         }
         new DispatchFunction(new pe0(), new zf0(), host, authActions, 8).l(builder);
-        return xy2.a;
+        return UnitHolder.a;
     }
 
-    private static void add(jg1 builder, String route, java.util.List arguments, pm0 content) {
+    private static void add(jg1 builder, String route, java.util.List arguments, Function4 content) {
         b00.n(builder, route, arguments, null, null, new ComposableLambdaImpl(route.hashCode(), content, true), arguments == null ? 230 : 228);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Auth card body: reads the injected state holders on each pass and routes clicks to authActions.
  */
-public final class AuthCardContent implements om0 {
+public final class AuthCardContent implements Function3 {
     public final EditableState authState;
     public final AuthActions authActions;
     public final boolean showResendButton;
@@ -35,13 +35,13 @@ public final class AuthCardContent implements om0 {
         // The low flag bits of the third argument decide whether the body runs; when they do not,
         // only R() is called.
         if ($composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            ComposeModifier modifier = gs.o0(ScrollKt.b0(SizeKt.b, ScrollKt.U($composer)), gs.L);
+            ComposeModifier modifier = ListsAndEffects.o0(ScrollKt.b0(SizeKt.b, ScrollKt.U($composer)), ListsAndEffects.L);
             ComposeShape surfaceStyle = AuthUi.surfaceStyle;
             ComposeModifier paddedModifier = ErrorIconAndPaddings.d0(modifier, 20.0F, 24.0F);
             ColumnLayoutPolicy columnPolicy = ColumnKt.a(ChromaticAdaptation.d_2, AlignmentCompanion.s, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             LocalMapView localMap = $composer.l();
-            ComposeModifier materialized = rx0.E($composer, paddedModifier);
+            ComposeModifier materialized = IntrinsicsAndUiHelpers.E($composer, paddedModifier);
             UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             // Start the column's layout node
             $composer.a0();
@@ -77,27 +77,27 @@ public final class AuthCardContent implements om0 {
             AuthStep step = (AuthStep) authState.getValue();
             PhoneStep phoneStep = PhoneStep.INSTANCE;
             String subtitle;
-            if (rx0.k(step, phoneStep)) {
+            if (IntrinsicsAndUiHelpers.k(step, phoneStep)) {
                 subtitle = "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
             } else {
                 if (!(step instanceof OtpStep)) {
-                    d.b();
+                    WhenFailures.b();
                     return null;
                 }
                 // The phone number from the OtpStep sits between the two fixed text parts.
-                subtitle = cw1.m("\u06a9\u062f \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 ",
+                subtitle = OutlinedHelpers.m("\u06a9\u062f \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 ",
                         ((OtpStep) step).phoneNumber, " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
             }
             TypographyStyle subtitleStyle = Typography.e;
             TextKt.a(subtitle, null, qq0.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
             SpacerKt.a($composer, SizeKt.b(baseModifier, 32.0F));
             AuthStep fieldStep = (AuthStep) authState.getValue();
-            boolean isPhoneStep = rx0.k(fieldStep, phoneStep);
+            boolean isPhoneStep = IntrinsicsAndUiHelpers.k(fieldStep, phoneStep);
             EditableState phoneInput = this.phoneInput;
             State isLoading = this.isLoading;
             EditableState otpInput = this.otpInput;
             EditableState nameInput = this.nameInput;
-            io empty = ComposerSentinel.a;
+            MarkerBase empty = ComposerSentinel.a;
             // Each branch has its own W key and ends with p(false); keep every W paired with one
             // p(false) when editing a branch.
             if (isPhoneStep) {
@@ -111,14 +111,14 @@ public final class AuthCardContent implements om0 {
                     $composer.h0(phoneSetter);
                 }
                 // The field is disabled while a request is loading.
-                AuthInputs.TextInput(phone, (jm0) phoneSetter, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null,
+                AuthInputs.TextInput(phone, (Function1) phoneSetter, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null,
                         "09123456789", 4, !(Boolean) isLoading.getValue(), "auth_phone_field", $composer, 12804528, 8);
                 $composer.p(false);
             } else {
                 if (!(fieldStep instanceof OtpStep)) {
                     // Unlike the subtitle, label and tag steps, an unknown step here throws
                     // instead of returning null.
-                    throw cw1.f($composer, 1085158202, false);
+                    throw OutlinedHelpers.f($composer, 1085158202, false);
                 }
                 $composer.W(-719290612);
                 String otp = (String) otpInput.getValue();
@@ -127,7 +127,7 @@ public final class AuthCardContent implements om0 {
                     otpSetter = new b9(otpInput, 2);
                     $composer.h0(otpSetter);
                 }
-                AuthInputs.TextInput(otp, (jm0) otpSetter, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, null, 8,
+                AuthInputs.TextInput(otp, (Function1) otpSetter, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, null, 8,
                         !(Boolean) isLoading.getValue(), "auth_otp_field", $composer, 12779952, 24);
                 SpacerKt.a($composer, SizeKt.b(baseModifier, 16.0F));
                 String name = (String) nameInput.getValue();
@@ -137,7 +137,7 @@ public final class AuthCardContent implements om0 {
                     $composer.h0(nameSetter);
                 }
                 // The name field gets no test tag, unlike the phone and otp fields.
-                AuthInputs.TextInput(name, (jm0) nameSetter, "\u0646\u0627\u0645 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
+                AuthInputs.TextInput(name, (Function1) nameSetter, "\u0646\u0627\u0645 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         null, null, 1, !(Boolean) isLoading.getValue(), null, $composer, 197040, 152);
                 $composer.p(false);
             }
@@ -148,7 +148,7 @@ public final class AuthCardContent implements om0 {
                 $composer.W(-718505693);
                 $composer.p(false);
             } else {
-                cw1.w($composer, -718505692, emptyModifier, 16.0F, $composer);
+                OutlinedHelpers.w($composer, -718505692, emptyModifier, 16.0F, $composer);
                 TypographyStyle errorStyle = Typography.g;
                 long errorColor = ColorScheme.n;
                 Object semantics = $composer.L();
@@ -156,18 +156,18 @@ public final class AuthCardContent implements om0 {
                     semantics = new a2(7);
                     $composer.h0(semantics);
                 }
-                TextKt.a(errorMsg, SemanticsModifierKt.a(baseModifier, (jm0) semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.a(errorMsg, SemanticsModifierKt.a(baseModifier, (Function1) semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         errorStyle, $composer, 0, 0, 131064);
                 $composer.p(false);
             }
             SpacerKt.a($composer, SizeKt.b(baseModifier, 32.0F));
             AuthStep labelStep = (AuthStep) authState.getValue();
             String buttonLabel;
-            if (rx0.k(labelStep, phoneStep)) {
+            if (IntrinsicsAndUiHelpers.k(labelStep, phoneStep)) {
                 buttonLabel = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f";
             } else {
                 if (!(labelStep instanceof OtpStep)) {
-                    d.b();
+                    WhenFailures.b();
                     return null;
                 }
                 buttonLabel = "\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f";
@@ -183,14 +183,14 @@ public final class AuthCardContent implements om0 {
                 $composer.h0(submitAction);
                 submit = submitAction;
             }
-            yl0 onSubmit = (yl0) submit;
+            Function0 onSubmit = (Function0) submit;
             AuthStep tagStep = (AuthStep) authState.getValue();
             String buttonTag;
-            if (rx0.k(tagStep, phoneStep)) {
+            if (IntrinsicsAndUiHelpers.k(tagStep, phoneStep)) {
                 buttonTag = "auth_request_otp_button";
             } else {
                 if (!(tagStep instanceof OtpStep)) {
-                    d.b();
+                    WhenFailures.b();
                     return null;
                 }
                 buttonTag = "auth_verify_button";
@@ -200,7 +200,7 @@ public final class AuthCardContent implements om0 {
             AuthUi.PrimaryButton(buttonLabel, onSubmit, ModifierAndListStateHelpers.I(buttonTag), !(Boolean) isLoading.getValue(),
                     (Boolean) isLoading.getValue(), $composer, 0, 0);
             if (this.showResendButton) {
-                cw1.w($composer, -716811604, emptyModifier, 8.0F, $composer);
+                OutlinedHelpers.w($composer, -716811604, emptyModifier, 8.0F, $composer);
                 float fullAlpha = 1.0F;
                 ComposeModifier resendModifier = SizeKt.c(SizeKt.a(baseModifier, 1.0F), 48.0F);
                 // Only clickable while no request is running
@@ -214,7 +214,7 @@ public final class AuthCardContent implements om0 {
                     }
                     // baseModifier is replaced only here, so the box gets the click handler only
                     // when not loading.
-                    baseModifier = LockIconAndClickable.B(baseModifier, (yl0) resend, null, new Role(0), 6);
+                    baseModifier = LockIconAndClickable.B(baseModifier, (Function0) resend, null, new Role(0), 6);
                     $composer.p(false);
                 } else {
                     $composer.W(-716274498);
@@ -224,7 +224,7 @@ public final class AuthCardContent implements om0 {
                 AlignedBoxPolicy boxPolicy = BoxKt.c(AlignmentCompanion.l, false);
                 int boxKeyHash = Long.hashCode($composer.T);
                 LocalMapView boxLocalMap = $composer.l();
-                ComposeModifier boxMaterialized = rx0.E($composer, boxModifier);
+                ComposeModifier boxMaterialized = IntrinsicsAndUiHelpers.E($composer, boxModifier);
                 $composer.a0();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -233,7 +233,7 @@ public final class AuthCardContent implements om0 {
                 }
                 ComposeRuntimeShortcuts.u(setMeasurePolicy, $composer, boxPolicy);
                 ComposeRuntimeShortcuts.u(setLocalMap, $composer, boxLocalMap);
-                cw1.u(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                OutlinedHelpers.u(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 ComposeRuntimeShortcuts.u(setModifier, $composer, boxMaterialized);
                 TypographyStyle resendStyle = Typography.f;
                 long accent = AuthUi.accentColor;
@@ -254,6 +254,6 @@ public final class AuthCardContent implements om0 {
         } else {
             $composer.R();
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -9,7 +9,7 @@ public final class AuthInputs {
     }
 
     /** Mask bits 3, 4 and 7 default the leading content, the placeholder and the tag (all null). */
-    public static void TextInput(String value, jm0 onValueChange, String label, Object leading, String placeholder, int keyboardType, boolean enabled, String tag, ComposeRecorder composer, int changed, int mask) {
+    public static void TextInput(String value, Function1 onValueChange, String label, Object leading, String placeholder, int keyboardType, boolean enabled, String tag, ComposeRecorder composer, int changed, int mask) {
         TreeNode n = TreeNode.emit(composer, "TextField", null, null);
         n.text = value;
         n.onValueChange = onValueChange;

@@ -6,7 +6,7 @@ public final class AuthScreens {
      * The auth card over the view model's step, loading flag and error, with the three fields the person types in; the
      * resend box shows at the code step. Once a code is verified, onDone takes the person back where they came from.
      */
-    public static void AuthScreen(AuthActions auth, yl0 onDone, Object modifier, ComposerImpl composer, int changed) {
+    public static void AuthScreen(AuthActions auth, Function0 onDone, Object modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1402561247);
         int dirty = changed | (composer.changedInstance(auth) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -38,7 +38,7 @@ public final class AuthScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 AuthScreen(auth, onDone, modifier, (ComposerImpl) again, RecomposeHelpers.changedFlags(changed | 1));
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** The beauty profile ("پروفایل زیبایی"): hair, skin and nails, each summarised, the selected one open to edit. */
 public final class BeautyProfileScreens {
     /** actions is a defaulted slot (null: the destination's own). */
-    public static void BeautyProfileScreen(yl0 onBack, ProfileActions actions, ComposerImpl c, int changed) {
+    public static void BeautyProfileScreen(Function0 onBack, ProfileActions actions, ComposerImpl c, int changed) {
         c.startRestartGroup(-671936905);
         if (c.shouldExecute(changed & 1, true)) {
             ProfileActions model = actions != null ? actions : (ProfileActions) AccountViewModelFactory.of(ProfileActions.class, c);
@@ -21,7 +21,7 @@ public final class BeautyProfileScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 BeautyProfileScreen(onBack, actions, (ComposerImpl) again, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

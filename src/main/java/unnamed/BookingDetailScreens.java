@@ -6,7 +6,7 @@ package unnamed;
  * price; "بازگشت به خانه" (back to home) goes to onDone.
  */
 public final class BookingDetailScreens {
-    public static void BookingDetailScreen(String bookingId, yl0 onBack, yl0 onDone, Object viewModel, ComposerImpl composer, int changed) {
+    public static void BookingDetailScreen(String bookingId, Function0 onBack, Function0 onDone, Object viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1160733046);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -37,7 +37,7 @@ public final class BookingDetailScreens {
                     }
                 });
                 CommonUi.PrimaryButton("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", onDone, null, true, k, 0, 0);
-                return xy2.a;
+                return UnitHolder.a;
             }, composer);
         } else {
             composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class BookingDetailScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 BookingDetailScreen(bookingId, onBack, onDone, viewModel, (ComposerImpl) c, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }
@@ -57,7 +57,7 @@ public final class BookingDetailScreens {
             composer.startReplaceGroup(key);
             yk.a(24624, 4, () -> {
                 retry.run();
-                return xy2.a;
+                return UnitHolder.a;
             }, composer, ErrorIconAndPaddings.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
         } else if (state instanceof ny2) {
             composer.startReplaceGroup(key + 1);

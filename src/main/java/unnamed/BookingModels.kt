@@ -131,7 +131,7 @@ class BookingSummaryModel(private val salons: TaggedWrapper, private val booking
     }
 
     /** Books the chosen time with the chosen payment method; onBooked gets the new booking's id. */
-    fun submit(state: BookingState, onBooked: nm0) {
+    fun submit(state: BookingState, onBooked: BinaryFunction) {
         submitting.value = true
         message.value = null
         viewModelScope.launch {

@@ -5,7 +5,7 @@ package unnamed;
  * day goes to onDateSelected.
  */
 public final class BookingScreens {
-    public static void BookingScreen(BookingViewModel viewModel, yl0 onBack, jm0 onDateSelected, Object modifier, ComposerImpl composer, int changed) {
+    public static void BookingScreen(BookingViewModel viewModel, Function0 onBack, Function1 onDateSelected, Object modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1297206331);
         if (composer.shouldExecute(changed & 1, true)) {
             boolean changedPick = composer.changedInstance(onDateSelected);
@@ -17,7 +17,7 @@ public final class BookingScreens {
             ActionHandler pick = (ActionHandler) onAction;
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 PersianDates.DateSelectionSection((DateSectionState) viewModel::getState, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), pick, null, (UiComposer) c, 0);
-                return xy2.a;
+                return UnitHolder.a;
             }, composer);
         } else {
             composer.skipToGroupEnd();
@@ -26,7 +26,7 @@ public final class BookingScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 BookingScreen(viewModel, onBack, onDateSelected, modifier, (ComposerImpl) c, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

@@ -6,8 +6,8 @@ package unnamed;
  * رزرو" (confirm booking), once every choice is made, makes the booking and hands its id to onBooked.
  */
 public final class BookingSummaryScreens {
-    public static void BookingSummaryScreen(BookingViewModel viewModel, yl0 onBack, nm0 onBooked, yl0 onChangeService, yl0 onChangeSpecialist, yl0 onChangeDate,
-            yl0 onDiscount, yl0 onWallet, Object modifier, ComposerImpl composer, int changed) {
+    public static void BookingSummaryScreen(BookingViewModel viewModel, Function0 onBack, BinaryFunction onBooked, Function0 onChangeService, Function0 onChangeSpecialist, Function0 onChangeDate,
+            Function0 onDiscount, Function0 onWallet, Object modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1909187226);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -41,7 +41,7 @@ public final class BookingSummaryScreens {
                         // Paying from the wallet: the wallet's page opens from here (tagged apart from the option of its name).
                         TreeNode.emit(k, "Box", ComposeHelpers.clickable(0, ModifierAndListStateHelpers.I("booking_wallet"), onWallet, null, 6), (Computation) (wc, wf) -> {
                             LoadingPlaceholders.ListItemCard("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, TextColors.SECONDARY, null, false, null, (ComposerImpl) wc, 0, 0);
-                            return xy2.a;
+                            return UnitHolder.a;
                         });
                     }
                     LoadingPlaceholders.ListItemCard("\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641", null, null, null, TextColors.SECONDARY, null, false, onDiscount, k, 0, 0);
@@ -50,10 +50,10 @@ public final class BookingSummaryScreens {
                     }
                     CommonUi.PrimaryButton("\u062a\u0627\u06cc\u06cc\u062f \u0631\u0632\u0631\u0648", () -> {
                         model.submit(viewModel.getState(), onBooked);
-                        return xy2.a;
+                        return UnitHolder.a;
                     }, null, !submitting && viewModel.getStep() == BookingStep.CONFIRMATION, k, 0, 0);
                 });
-                return xy2.a;
+                return UnitHolder.a;
             }, composer);
         } else {
             composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class BookingSummaryScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 BookingSummaryScreen(viewModel, onBack, onBooked, onChangeService, onChangeSpecialist, onChangeDate, onDiscount, onWallet, modifier, (ComposerImpl) c, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

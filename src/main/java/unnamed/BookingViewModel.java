@@ -27,9 +27,9 @@ public final class BookingViewModel extends n23 {
             try {
                 b2 = BookingIntent.valueOf(str);
             } catch (Throwable intentVal2) {
-                b2 = new f52(intentVal2);
+                b2 = new Failure(intentVal2);
             }
-            pkVal = (BookingIntent) (b2 instanceof f52 ? null : b2);
+            pkVal = (BookingIntent) (b2 instanceof Failure ? null : b2);
             if (pkVal == null) {
                 pkVal = BookingIntent.UNKNOWN;
             }
@@ -52,9 +52,9 @@ public final class BookingViewModel extends n23 {
             try {
                 b4 = PaymentMethod.valueOf(str2);
             } catch (Throwable paymentVal3) {
-                b4 = new f52(paymentVal3);
+                b4 = new Failure(paymentVal3);
             }
-            paymentVal = (PaymentMethod) (!(b4 instanceof f52) ? b4 : null);
+            paymentVal = (PaymentMethod) (!(b4 instanceof Failure) ? b4 : null);
             if (paymentVal == null) {
                 paymentVal = PaymentMethod.WALLET;
             }
@@ -98,15 +98,15 @@ public final class BookingViewModel extends n23 {
         BookingState state = getState();
         this.stepRules.getClass();
         // The intent can only be chosen while it is still UNKNOWN.
-        applyActions(state.intent == BookingIntent.UNKNOWN ? gs.a0(new SelectIntent(type)) : vd0.f);
+        applyActions(state.intent == BookingIntent.UNKNOWN ? ListsAndEffects.a0(new SelectIntent(type)) : EmptyList.f);
     }
 
     public final void selectSalon(String salonId) {
-        applyActions(gs.a0(new SelectSalon(salonId)));
+        applyActions(ListsAndEffects.a0(new SelectSalon(salonId)));
     }
 
     public final void selectSpecialist(String specialistId) {
-        applyActions(gs.a0(new SelectSpecialist(specialistId)));
+        applyActions(ListsAndEffects.a0(new SelectSpecialist(specialistId)));
     }
 
     /**
@@ -135,7 +135,7 @@ public final class BookingViewModel extends n23 {
             } else {
                 // An unknown action stops the whole batch, so no earlier action in the list is
                 // published or saved.
-                d.b();
+                WhenFailures.b();
                 return;
             }
         }

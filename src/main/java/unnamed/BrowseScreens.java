@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
  * filter and the results). The model searches again whenever the query or the filter changes.
  */
 public final class BrowseScreens {
-    public static void BrowseScreen(yl0 onBack, jm0 onSalonClick, yl0 onLogin, SalonsViewModel viewModel, ComposerImpl composer, int changed) {
+    public static void BrowseScreen(Function0 onBack, Function1 onSalonClick, Function0 onLogin, SalonsViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1528446431);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSalonClick) ? 32 : 16)
                 | (composer.changedInstance(onLogin) ? 256 : 128);
@@ -37,7 +37,7 @@ public final class BrowseScreens {
             SalonsViewModel searched = model;
             Compositions.launchedEffect((EffectBlock) (scope, continuation) -> {
                 if (chosen == FilterState.NEAREST && activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    activity.requestPermission(Manifest.permission.ACCESS_COARSE_LOCATION, (jm0) granted -> {
+                    activity.requestPermission(Manifest.permission.ACCESS_COARSE_LOCATION, (Function1) granted -> {
                         if ((Boolean) granted) {
                             searched.retry();
                         }
@@ -53,7 +53,7 @@ public final class BrowseScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (nm0) (c, f) -> {
+            scope.updateBlock = (BinaryFunction) (c, f) -> {
                 BrowseScreen(onBack, onSalonClick, onLogin, viewModel, (ComposerImpl) c, changed | 1);
                 return UnitValue.INSTANCE;
             };

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks of explore's one-callback parts: kind 3 the title and profile button, 4 the search bar. */
-public final class CallbackRestart implements nm0 {
+public final class CallbackRestart implements BinaryFunction {
     private final Callback callback;
     private final int changed, kind;
 
@@ -19,6 +19,6 @@ public final class CallbackRestart implements nm0 {
         } else {
             SalonScreensKt.EmptyState(callback, (Composer) composer, again);
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -14,7 +14,7 @@ public final class ChipRowsLambda implements ActionFunction1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyListScope) scope).items(items.size(), null, null, (pm0) (cellScope, index, composer, changed) -> {
+        ((LazyListScope) scope).items(items.size(), null, null, (Function4) (cellScope, index, composer, changed) -> {
             String url = (String) items.get((Integer) index);
             OnClick open = () -> {
                 selected.setValue(url);

@@ -44,6 +44,6 @@ public final class ClickHandler implements ActionFunction0 {
                 host.d();
                 break;
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * kind selects the body that h runs, and first, second and third are cast to different types for
  * each kind.
  */
-public final class ComposeLambda implements om0 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ComposeLambda implements om0 {
      * onClick goes into second and indication into third, and case 2 reads them back from those
      * fields.
      */
-    public ComposeLambda(MutableInteractionSource interactionSource, Role indication, yl0 onClick) {
+    public ComposeLambda(MutableInteractionSource interactionSource, Role indication, Function0 onClick) {
         this.kind = 2;
         this.first = interactionSource;
         this.third = indication;
@@ -34,13 +34,13 @@ public final class ComposeLambda implements om0 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        xy2 unit = xy2.a;
-        io empty = ComposerSentinel.a;
+        UnitHolder unit = UnitHolder.a;
+        MarkerBase empty = ComposerSentinel.a;
         switch (this.kind) {
             case 0: {
                 String label = (String) this.first;
-                yl0 listen = (yl0) this.second;
-                yl0 ifLive = (yl0) this.third;
+                Function0 listen = (Function0) this.second;
+                Function0 ifLive = (Function0) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // When composer.O returns false the body is skipped and composer.R runs instead.
@@ -54,7 +54,7 @@ public final class ComposeLambda implements om0 {
             }
             case 1: {
                 oy2 uiState = (oy2) this.first;
-                yl0 wantsResult = (yl0) this.second;
+                Function0 wantsResult = (Function0) this.second;
                 xz1 complete = (xz1) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements om0 {
                         composer.p(false);
                     } else if (uiState instanceof ky2) {
                         composer.W(1251691577);
-                        ModifierAndListStateHelpers.i(24582, 6, wantsResult, composer, y10.I(), null,
+                        ModifierAndListStateHelpers.i(24582, 6, wantsResult, composer, LazyAndRangeHelpers.I(), null,
                                 "\u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
                         composer.p(false);
@@ -83,13 +83,13 @@ public final class ComposeLambda implements om0 {
                             remembered = new c4(0, complete, xz1.class, "retry", "retry()V", 0, 11);
                             composer.h0(remembered);
                         }
-                        ModifierAndListStateHelpers.j(0, 30, (yl0) (ym0) remembered, composer, null, null, message, null, null);
+                        ModifierAndListStateHelpers.j(0, 30, (Function0) (FunctionReferenceImpl) remembered, composer, null, null, message, null, null);
                         composer.p(false);
                     } else {
                         if (!(uiState instanceof ny2)) {
                             // uiState must be one of my2, ky2, ly2 or ny2. Any other type throws
                             // here.
-                            throw cw1.f(composer, 1251685922, false);
+                            throw OutlinedHelpers.f(composer, 1251685922, false);
                         }
                         composer.W(1251703923);
                         ChromaticAdaptation.f((dz1) ((ny2) uiState).a, composer, 0);
@@ -103,7 +103,7 @@ public final class ComposeLambda implements om0 {
             case 2: {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.first;
                 Role indication = (Role) this.third;
-                yl0 onClick = (yl0) this.second;
+                Function0 onClick = (Function0) this.second;
                 ComposeModifier modifier = (ComposeModifier) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.W(2002116820);
@@ -128,7 +128,7 @@ public final class ComposeLambda implements om0 {
                         : 1.0F, AnimationSpecKt.N(150, 6, null), "acme_pressable_scale", composer).getValue()).floatValue();
                 // At exactly 1.0 the modifier passes through unscaled. Any other value, such as
                 // 1.06 while pressed, scales both axes equally.
-                ComposeModifier result = rx0.n(pressedScale != 1.0F || pressedScale != 1.0F
+                ComposeModifier result = IntrinsicsAndUiHelpers.n(pressedScale != 1.0F || pressedScale != 1.0F
                         ? ModifierAndListStateHelpers.y(modifier, pressedScale, pressedScale, 0.0F, null, 524284) : modifier, interactionSource, indication, onClick);
                 composer.p(false);
                 return result;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements om0 {
                         remembered = new t82(state, scope, context, 0);
                         composer.h0(remembered);
                     }
-                    y82.d(state, cards, (yl0) remembered, composer, 0);
+                    y82.d(state, cards, (Function0) remembered, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -163,7 +163,7 @@ public final class ComposeLambda implements om0 {
             }
             case 4: {
                 oy2 uiState = (oy2) this.first;
-                yl0 wantsResult = (yl0) this.second;
+                Function0 wantsResult = (Function0) this.second;
                 sg2 complete = (sg2) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements om0 {
                         composer.p(false);
                     } else if (uiState instanceof ky2) {
                         composer.W(-2125934654);
-                        yk.a(27696, 4, wantsResult, composer, y10.I(), null,
+                        yk.a(27696, 4, wantsResult, composer, LazyAndRangeHelpers.I(), null,
                                 "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u0627\u06cc\u0646 \u062e\u062f\u0645\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
@@ -193,13 +193,13 @@ public final class ComposeLambda implements om0 {
                             remembered = new cg2(2, complete);
                             composer.h0(remembered);
                         }
-                        yk.a(24624, 4, (yl0) remembered, composer, icon, null,
+                        yk.a(24624, 4, (Function0) remembered, composer, icon, null,
                                 "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
                                 "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                         composer.p(false);
                     } else {
                         if (!(uiState instanceof ny2)) {
-                            throw cw1.f(composer, -2125941950, false);
+                            throw OutlinedHelpers.f(composer, -2125941950, false);
                         }
                         composer.W(-2125916323);
                         SnapshotApplyResult.b((kg2) ((ny2) uiState).a, composer, 0);
@@ -213,7 +213,7 @@ public final class ComposeLambda implements om0 {
             default: {
                 zl2 viewModel = (zl2) this.first;
                 EditableState filterExpanded = (EditableState) this.second;
-                jm0 tag = (jm0) this.third;
+                Function1 tag = (Function1) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -234,21 +234,21 @@ public final class ComposeLambda implements om0 {
                             remembered = new cg2(5, viewModel);
                             composer.h0(remembered);
                         }
-                        yk.a(24624, 4, (yl0) remembered, composer, icon, null,
+                        yk.a(24624, 4, (Function0) remembered, composer, icon, null,
                                 "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
                                 "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                         composer.p(false);
                     } else if (uiState instanceof ky2) {
                         composer.W(595123531);
                         // The ky2 branch passes null where the other branches pass a callback.
-                        yk.a(3120, 52, null, composer, y10.I(), null,
+                        yk.a(3120, 52, null, composer, LazyAndRangeHelpers.I(), null,
                                 "\u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 null);
                         composer.p(false);
                     } else {
                         if (!(uiState instanceof ny2)) {
-                            throw cw1.f(composer, 595107011, false);
+                            throw OutlinedHelpers.f(composer, 595107011, false);
                         }
                         composer.W(595131956);
                         float horizontalPadding = yk.a;
@@ -263,7 +263,7 @@ public final class ComposeLambda implements om0 {
                             remembered = new q9((ny2) uiState, filterExpanded, tag, 19);
                             composer.h0(remembered);
                         }
-                        LazyDslKt.a(null, null, padding, arrangement, null, null, false, null, (jm0) remembered, composer, 24960, 491);
+                        LazyDslKt.a(null, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer, 24960, 491);
                         composer.p(false);
                     }
                 } else {

@@ -10,7 +10,7 @@ import java.util.List;
  * Renders one of ten bodies chosen by kind; payload and action are cast to whatever that kind
  * expects, so a wrong pairing fails with ClassCastException inside h.
  */
-public final class ComposeRenderer implements om0 {
+public final class ComposeRenderer implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object action;
@@ -19,7 +19,7 @@ public final class ComposeRenderer implements om0 {
      * Fixes kind 4. The parameter order is action then payload, the reverse of the general
      * constructor.
      */
-    public ComposeRenderer(jm0 action, LazyListState payload) {
+    public ComposeRenderer(Function1 action, LazyListState payload) {
         this.kind = 4;
         this.action = action;
         this.payload = payload;
@@ -34,14 +34,14 @@ public final class ComposeRenderer implements om0 {
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        io empty = ComposerSentinel.a;
-        xy2 unit = xy2.a;
+        MarkerBase empty = ComposerSentinel.a;
+        UnitHolder unit = UnitHolder.a;
         Object action = this.action;
         Object payload = this.payload;
         switch (kind) {
             case 0:
                 ng0 sectionVm = (ng0) payload;
-                jm0 itemAction = (jm0) action;
+                Function1 itemAction = (Function1) action;
                 LazyItemScope PlainListItemLoader = (LazyItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int value = ((Integer) arg3).intValue();
@@ -75,12 +75,12 @@ public final class ComposeRenderer implements om0 {
                             composer.h0(retryReference);
                             retryAction = retryReference;
                         }
-                        ModifierAndListStateHelpers.j(0, 0x1E, (yl0) ((ym0) retryAction), composer, null, null, errorMessage, null, null);
+                        ModifierAndListStateHelpers.j(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer, null, null, errorMessage, null, null);
                         composer.p(false);
                     } else {
                         // Any oy2 subclass other than my2, ky2, ly2 and ny2 throws here.
                         if (!(sectionState instanceof ny2)) {
-                            throw cw1.f(composer, 1382054665, false);
+                            throw OutlinedHelpers.f(composer, 1382054665, false);
                         }
                         composer.W(1382076231);
                         FillElement composable = SizeKt.b;
@@ -97,7 +97,7 @@ public final class ComposeRenderer implements om0 {
                             composer.h0(itemsContent);
                             content = itemsContent;
                         }
-                        LazyDslKt.a(composable, null, contentPadding, arrangement, null, null, false, null, (jm0) content, composer, 24966, 490);
+                        LazyDslKt.a(composable, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
                         composer.p(false);
                     }
                 } else {
@@ -108,7 +108,7 @@ public final class ComposeRenderer implements om0 {
             // as the last pg0 argument.
             case 1:
                 hk0 sectionVm2 = (hk0) payload;
-                jm0 itemAction2 = (jm0) action;
+                Function1 itemAction2 = (Function1) action;
                 LazyItemScope PlainListItemLoader2 = (LazyItemScope) arg1;
                 ComposerImpl composer2 = (ComposerImpl) arg2;
                 int value2 = ((Integer) arg3).intValue();
@@ -135,11 +135,11 @@ public final class ComposeRenderer implements om0 {
                             composer2.h0(retryReference);
                             retryAction = retryReference;
                         }
-                        ModifierAndListStateHelpers.j(0, 0x1E, (yl0) ((ym0) retryAction), composer2, null, null, errorMessage, null, null);
+                        ModifierAndListStateHelpers.j(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer2, null, null, errorMessage, null, null);
                         composer2.p(false);
                     } else {
                         if (!(sectionState2 instanceof ny2)) {
-                            throw cw1.f(composer2, 1796429313, false);
+                            throw OutlinedHelpers.f(composer2, 1796429313, false);
                         }
                         composer2.W(1796451096);
                         FillElement composable2 = SizeKt.b;
@@ -154,7 +154,7 @@ public final class ComposeRenderer implements om0 {
                             composer2.h0(itemsContent);
                             content = itemsContent;
                         }
-                        LazyDslKt.a(composable2, null, contentPadding, arrangement, null, null, false, null, (jm0) content, composer2, 24966, 490);
+                        LazyDslKt.a(composable2, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer2, 24966, 490);
                         composer2.p(false);
                     }
                 } else {
@@ -164,7 +164,7 @@ public final class ComposeRenderer implements om0 {
             // Reads launchVm.g, not d as kinds 0 and 1 do.
             case 2:
                 ql2 launchVm = (ql2) payload;
-                jm0 itemAction3 = (jm0) action;
+                Function1 itemAction3 = (Function1) action;
                 LazyItemScope PlainListItemLoader3 = (LazyItemScope) arg1;
                 ComposerImpl composer3 = (ComposerImpl) arg2;
                 int value3 = ((Integer) arg3).intValue();
@@ -184,7 +184,7 @@ public final class ComposeRenderer implements om0 {
                             int fillType = PathFillType.a;
                             long color = ColorChannels.b;
                             SolidColorBrush fill1 = new SolidColorBrush(color);
-                            PathAndHeadersBuilder path1 = cw1.h(10.0f, 12.0f);
+                            PathAndHeadersBuilder path1 = OutlinedHelpers.h(10.0f, 12.0f);
                             path1.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                             path1.g(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                             path1.m(6.0f, 5.79f, 6.0f, 8.0f);
@@ -198,7 +198,7 @@ public final class ComposeRenderer implements om0 {
                             path1.e();
                             VectorIconBuilder.a(builder, path1.a, fill1);
                             SolidColorBrush fill2 = new SolidColorBrush(color);
-                            PathAndHeadersBuilder path2 = cw1.h(4.0f, 18.0f);
+                            PathAndHeadersBuilder path2 = OutlinedHelpers.h(4.0f, 18.0f);
                             path2.g(0.22f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
                             path2.g(0.0f, -0.7f, 0.13f, -1.37f, 0.35f, -1.99f);
                             path2.f(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f);
@@ -209,7 +209,7 @@ public final class ComposeRenderer implements om0 {
                             path2.e();
                             VectorIconBuilder.a(builder, path2.a, fill2);
                             SolidColorBrush fill3 = new SolidColorBrush(color);
-                            PathAndHeadersBuilder path3 = cw1.h(19.43f, 18.02f);
+                            PathAndHeadersBuilder path3 = OutlinedHelpers.h(19.43f, 18.02f);
                             path3.f(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
                             path3.g(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                             path3.n(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -243,11 +243,11 @@ public final class ComposeRenderer implements om0 {
                             composer3.h0(retryReference);
                             retryAction = retryReference;
                         }
-                        ModifierAndListStateHelpers.j(0, 0x1E, (yl0) ((ym0) retryAction), composer3, null, null, errorMessage, null, null);
+                        ModifierAndListStateHelpers.j(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer3, null, null, errorMessage, null, null);
                         composer3.p(false);
                     } else {
                         if (!(state instanceof ny2)) {
-                            throw cw1.f(composer3, 1040333368, false);
+                            throw OutlinedHelpers.f(composer3, 1040333368, false);
                         }
                         composer3.W(-2108890133);
                         // A successful state for this screen must carry SpecialistProfileData, or
@@ -267,7 +267,7 @@ public final class ComposeRenderer implements om0 {
                             composer3.h0(profileContent);
                             content = profileContent;
                         }
-                        LazyDslKt.a(composable3, null, contentPadding, arrangement, null, null, false, null, (jm0) content, composer3, 24966, 490);
+                        LazyDslKt.a(composable3, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer3, 24966, 490);
                         composer3.p(false);
                     }
                 } else {
@@ -285,7 +285,7 @@ public final class ComposeRenderer implements om0 {
                 PlainListItemLoader4.getClass();
                 if (composer4.O(value4 & 1, (value4 & 17) != 16)) {
                     int count = safeItems.size();
-                    gs.k(favoriteTarget, count, composer4, 0);
+                    ListsAndEffects.k(favoriteTarget, count, composer4, 0);
                 } else {
                     composer4.R();
                 }
@@ -293,7 +293,7 @@ public final class ComposeRenderer implements om0 {
             // The scope is created only when the slot holds xv.a. Unlike the other remembered
             // values, it is never replaced on change.
             case 4:
-                jm0 pagingAdapter = (jm0) action;
+                Function1 pagingAdapter = (Function1) action;
                 LazyListState paging = (LazyListState) payload;
                 LazyItemScope PlainListItemLoader5 = (LazyItemScope) arg1;
                 ComposerImpl pagingComposer = (ComposerImpl) arg2;
@@ -332,7 +332,7 @@ public final class ComposeRenderer implements om0 {
                 // This kind assumes the auth state is ly2; any other state throws
                 // ClassCastException.
                 oy2 authState = (oy2) payload;
-                yl0 navigateToLogin = (yl0) action;
+                Function0 navigateToLogin = (Function0) action;
                 AnimatedContentScope mainContent = (AnimatedContentScope) arg1;
                 ComposerImpl composer6 = (ComposerImpl) arg2;
                 int value7 = ((Integer) arg3).intValue();
@@ -346,7 +346,7 @@ public final class ComposeRenderer implements om0 {
             case 7:
                 String input = (String) payload;
                 String placeholder = (String) action;
-                nm0 lineContent = (nm0) arg1;
+                BinaryFunction lineContent = (BinaryFunction) arg1;
                 ComposerImpl composer7 = (ComposerImpl) arg2;
                 int value8 = ((Integer) arg3).intValue();
                 lineContent.getClass();
@@ -387,15 +387,15 @@ public final class ComposeRenderer implements om0 {
                 }
                 if (composer8.O(value9 & 1, (value9 & 19) != 18)) {
                     ComposeShape listItemShape = LoadingPlaceholders.f;
-                    SalonScreens.showContentCard(ErrorIconAndPaddings.d0(ModifierCompanion.a, 20.0f, 8.0f), gs.h0(1190621090, new a9(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
+                    SalonScreens.showContentCard(ErrorIconAndPaddings.d0(ModifierCompanion.a, 20.0f, 8.0f), ListsAndEffects.h0(1190621090, new a9(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
                 } else {
                     composer8.R();
                 }
                 return unit;
             case 9:
                 // This kind has no O/R skip and ignores arg3, so its body runs on every call.
-                yl0 sheetState = (yl0) payload;
-                jm0 pagingAdapter2 = (jm0) action;
+                Function0 sheetState = (Function0) payload;
+                Function1 pagingAdapter2 = (Function1) action;
                 ComposeModifier PlainListItemLoader7 = (ComposeModifier) arg1;
                 ComposerImpl composer9 = (ComposerImpl) arg2;
                 ((Integer) arg3).intValue();
@@ -429,7 +429,7 @@ public final class ComposeRenderer implements om0 {
                     composer9.h0(effect);
                     effectSlot = effect;
                 }
-                gs.p((nm0) effectSlot, composer9, unit);
+                ListsAndEffects.p((BinaryFunction) effectSlot, composer9, unit);
                 AnimationState animation = modalSheet.c;
                 boolean animationChanged = composer9.f(animation);
                 Object transformSlot = composer9.L();
@@ -438,7 +438,7 @@ public final class ComposeRenderer implements om0 {
                     composer9.h0(transform);
                     transformSlot = transform;
                 }
-                ComposeModifier modifier = (ComposeModifier) pagingAdapter2.l((yl0) transformSlot);
+                ComposeModifier modifier = (ComposeModifier) pagingAdapter2.l((Function0) transformSlot);
                 composer9.p(false);
                 return modifier;
             default:

@@ -9,10 +9,10 @@ import java.util.List;
 public class ContentHandler implements ActionFunction1 {
     public final ny2 state;
     public final SalonsViewModel viewModel;
-    public final jm0 onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public ContentHandler(ny2 state, Object viewModel, jm0 onClick, int kind) {
+    public ContentHandler(ny2 state, Object viewModel, Function1 onClick, int kind) {
         this.state = state;
         this.viewModel = (SalonsViewModel) viewModel;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public class ContentHandler implements ActionFunction1 {
     @Override
     public Object invoke(Object scope) {
         final List items = (List) state.a;
-        ((LazyListScope) scope).items(items.size(), null, null, (pm0) (itemScope, index, composer, changed) -> {
+        ((LazyListScope) scope).items(items.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
             int i = (Integer) index;
             Object item = items.get(i);
             String id, title, subtitle;

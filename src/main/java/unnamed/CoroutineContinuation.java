@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CoroutineContinuation extends qy {
+public final class CoroutineContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final pv0 source;
 
-    public CoroutineContinuation(pv0 source, qy completion) {
+    public CoroutineContinuation(pv0 source, ContinuationFrame completion) {
         super(completion);
         this.source = source;
     }
@@ -16,7 +16,7 @@ public final class CoroutineContinuation extends qy {
         // Sets the sign bit of label before re-entering L and leaves the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.source.L(null, null, null, this);
-        // The suspended marker passes through; any other outcome is wrapped in g52.
-        return outcome == j00.COROUTINE_SUSPENDED ? outcome : new g52(outcome);
+        // The suspended marker passes through; any other outcome is wrapped in BoxedResult.
+        return outcome == IntrinsicsKt.COROUTINE_SUSPENDED ? outcome : new BoxedResult(outcome);
     }
 }

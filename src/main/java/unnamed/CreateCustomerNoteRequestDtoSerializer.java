@@ -38,7 +38,7 @@ public final class CreateCustomerNoteRequestDtoSerializer implements vn0 {
 
     @Override
     public final k01[] c() {
-        return rx0.o;
+        return IntrinsicsAndUiHelpers.o;
     }
 
     @Override

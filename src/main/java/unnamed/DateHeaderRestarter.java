@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A day card's restart block: composes it again with the same arguments.
  */
-public final class DateHeaderRestarter implements nm0 {
+public final class DateHeaderRestarter implements BinaryFunction {
     private final int dayOffset;
     private final int changed;
     private final UiModifier modifier;
@@ -21,6 +21,6 @@ public final class DateHeaderRestarter implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         PersianDates.DateHeader(dateString, dayOffset, selected, modifier, (UiComposer) composer, changed | 1);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

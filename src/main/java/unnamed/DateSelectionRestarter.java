@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The date section's restart block: composes it again with the same arguments.
  */
-public final class DateSelectionRestarter implements nm0 {
+public final class DateSelectionRestarter implements BinaryFunction {
     private final DateSectionState state;
     private final UiModifier modifier;
     private final ActionHandler onAction;
@@ -21,6 +21,6 @@ public final class DateSelectionRestarter implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         PersianDates.DateSelectionSection(state, modifier, onAction, viewModel, (UiComposer) composer, changed | 1);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
                      * Two-argument callback that replays a stored call. kind 0 goes to yk.g and
                      * any other kind goes to m30.g.
                      */
-                    public final class DelegatingLambda implements nm0 {
+                    public final class DelegatingLambda implements BinaryFunction {
                         public final int kind;
                         public final ComposeModifier composer;
                         public final ComposableLambdaImpl scope;
@@ -12,7 +12,7 @@ package unnamed;
                         public final int key;
 
 
-                        @Override // unnamed.nm0
+                        @Override // unnamed.BinaryFunction
                         public final Object i(Object obj, Object obj2) {
                             switch (kind) {
                                 case 0:
@@ -22,12 +22,12 @@ package unnamed;
                                     // value is ignored. changed | 1 forces the low bit before
                                     // sz.L, so 6 becomes 7.
                                     yk.g(composer, scope, kn0Var, FavoriteIconAndChangedFlags.L(changed | 1), key);
-                                    return xy2.a;
+                                    return UnitHolder.a;
                                 default:
                                     ComposerImpl kn0Var2 = (ComposerImpl) obj;
                                     ((Integer) obj2).intValue();
                                     m30.g(composer, scope, kn0Var2, FavoriteIconAndChangedFlags.L(changed | 1), key);
-                                    return xy2.a;
+                                    return UnitHolder.a;
                             }
                         }
 

@@ -17,7 +17,7 @@ public  final class DispatchFunction implements ActionFunction1  {
         // tag outside 0 to 7 builds the navigation graph.
         int tag = this.tag;
 
-        xy2 unit = xy2.a;
+        UnitHolder unit = UnitHolder.a;
         Object fourth = this.captured3;
         Object third = this.captured2;
         Object second = this.captured1;
@@ -89,7 +89,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 MutableVector animations = transition.a;
                 // Long.MIN_VALUE means there is no start yet. A changed duration scale also
                 // restarts from this frame and flags every animation to re-base.
-                if (startTime == Long.MIN_VALUE || scale.f != ud2.p(context.i())) {
+                if (startTime == Long.MIN_VALUE || scale.f != IteratorAndScrollHelpers.p(context.i())) {
                     transition.c = frameTime;
                     Object[] items = animations.f;
                     int size = animations.h;
@@ -98,7 +98,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                         ((TransitionAnimationState) items[index]).k = true;
                     }
 
-                    scale.f = ud2.p(context.i());
+                    scale.f = IteratorAndScrollHelpers.p(context.i());
                 }
 
                 float durationScale = scale.f;
@@ -208,7 +208,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 ScrollStopCheck shouldStop = (ScrollStopCheck) fourth;
                 AnimationScope animation = (AnimationScope)input;
                 SnapshotMutableState valueState = animation.e;
-                yl0 channel = animation.d;
+                Function0 channel = animation.d;
                 SnapshotMutableState running = animation.i;
                 float delta = ((Number)valueState.getValue()).floatValue() - previous.f;
                 // When b00.G(delta) is false, the delta goes to scrollable. If b00.G is also false
@@ -243,7 +243,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 entry.getClass();
                 // Set before navigator.a runs.
                 routed.f = true;
-                navigator.a(destination, arguments, entry, vd0.f);
+                navigator.a(destination, arguments, entry, EmptyList.f);
                 return unit;
             }
 
@@ -287,7 +287,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                       new ComposableLambdaImpl(535729565, searchContent, true), 230);
 
               am stringType = yg1.e;
-              List list = gs.b0(new kf1[]{
+              List list = ListsAndEffects.b0(new kf1[]{
                       new kf1("salonId", new mf1(stringType, false)),
                       new kf1("selectedServiceIds", new mf1(stringType, true))
               });
@@ -298,14 +298,14 @@ public  final class DispatchFunction implements ActionFunction1  {
               b00.n(builder, "salon_details/{salonId}?selectedServiceIds={selectedServiceIds}", list,
                       salonParams, salonScope, new ComposableLambdaImpl(456854932, salonContent, true), 228);
 
-              list = gs.a0(new kf1("salonId", new mf1(stringType, false)));
+              list = ListsAndEffects.a0(new kf1("salonId", new mf1(stringType, false)));
               v selectionParams = new v(29, params);
               v selectionScope = new v(28, scope);
               x62 selectionContent = new x62(actions, 3);
               b00.n(builder, "specialist_selection/{salonId}", list, selectionParams, selectionScope,
                       new ComposableLambdaImpl(579758869, selectionContent, true), 228);
 
-              list = gs.b0(new kf1[]{
+              list = ListsAndEffects.b0(new kf1[]{
                       new kf1("specialistId", new mf1(stringType, false)),
                       new kf1("salonId", new mf1(stringType, true))
               });
@@ -315,7 +315,7 @@ public  final class DispatchFunction implements ActionFunction1  {
               b00.n(builder, "specialist_profile/{specialistId}?salonId={salonId}", list,
                       profileParams, profileScope, new ComposableLambdaImpl(702662806, profileContent, true), 228);
 
-              list = gs.b0(new kf1[]{
+              list = ListsAndEffects.b0(new kf1[]{
                       new kf1("serviceId", new mf1(stringType, false)),
                       new kf1("salonId", new mf1(stringType, true))
               });
@@ -344,7 +344,7 @@ public  final class DispatchFunction implements ActionFunction1  {
               b00.n(builder, "booking_confirmation", null, confirmationParams,
                       confirmationScope, new ComposableLambdaImpl(1194278554, confirmationContent, true), 230);
 
-              List paymentArgs = gs.a0(new kf1("bookingId", new mf1(stringType, false)));
+              List paymentArgs = ListsAndEffects.a0(new kf1("bookingId", new mf1(stringType, false)));
 
               v paymentParams = new v(29, params);
               v paymentScope = new v(28, scope);

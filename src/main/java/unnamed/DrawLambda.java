@@ -1,6 +1,6 @@
 package unnamed;
 
-                        public final class DrawLambda implements jm0 {
+                        public final class DrawLambda implements Function1 {
                             public final Placeable painter;
                             public final Measurable bounds;
                             public final MeasureScope density;
@@ -9,12 +9,12 @@ package unnamed;
                             public final AlignedBoxMeasurePolicy style;
 
 
-                            @Override // unnamed.jm0
+                            @Override // unnamed.Function1
                             public final Object l(Object obj) {
                                 PlacementScope zs1Var = (PlacementScope) obj;
                                 LayoutDirection k11Var = density.getLayoutDirection();
                                 BoxKt.d(zs1Var, painter, bounds, k11Var, width, height, style.a);
-                                return xy2.a;
+                                return UnitHolder.a;
                             }
 
                             public DrawLambda(Placeable painter, Measurable bounds, MeasureScope density, int width, int height, AlignedBoxMeasurePolicy style) {

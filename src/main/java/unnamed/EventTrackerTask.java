@@ -34,6 +34,6 @@ public final class EventTrackerTask implements ActionFunction0 {
                 host.d();
                 break;
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -7,11 +7,11 @@ import android.content.Context;
  * Signed out, the sign-in prompt (onSignIn) stands for the list.
  */
 public final class FavoritesScreens {
-    public static void FavoritesScreen(yl0 onBack, jm0 onOpenSalon, yl0 onSignIn, n23 viewModel, ComposerImpl composer, int changed) {
+    public static void FavoritesScreen(Function0 onBack, Function1 onOpenSalon, Function0 onSignIn, n23 viewModel, ComposerImpl composer, int changed) {
         SalonList(0, onBack, onOpenSalon, onSignIn, viewModel, composer, changed);
     }
 
-    static void SalonList(int kind, yl0 onBack, jm0 onOpenSalon, yl0 onSignIn, n23 viewModel, ComposerImpl composer, int changed) {
+    static void SalonList(int kind, Function0 onBack, Function1 onOpenSalon, Function0 onSignIn, n23 viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(kind == 0 ? 1144920455 : 1144920456);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenSalon) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18 || viewModel == null)) {
@@ -32,7 +32,7 @@ public final class FavoritesScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (nm0) (c, f) -> {
+            scope.updateBlock = (BinaryFunction) (c, f) -> {
                 SalonList(kind, onBack, onOpenSalon, onSignIn, viewModel, (ComposerImpl) c, changed | 1);
                 return UnitValue.INSTANCE;
             };

@@ -4,7 +4,7 @@ package unnamed;
  * Two behaviours share one class: kind is 0 or 1 by constructor. The shared fields hold different
  * types per kind, so the casts in l must match the constructor used.
  */
-public final class FieldTapCallbacks implements jm0 {
+public final class FieldTapCallbacks implements Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object callback;
@@ -43,7 +43,7 @@ public final class FieldTapCallbacks implements jm0 {
                 firstRef.f = true;
                 secondRef.f = true;
                 nodeHandler.p(node, this.enabled, nodeCallback);
-                return xy2.a;
+                return UnitHolder.a;
             default:
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) this.owner;
                 FocusRequester focusTarget = (FocusRequester) this.target;
@@ -85,7 +85,7 @@ public final class FieldTapCallbacks implements jm0 {
                         }
                     }
                 }
-                return xy2.a;
+                return UnitHolder.a;
         }
     }
 }

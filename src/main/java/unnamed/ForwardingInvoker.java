@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingInvoker implements nm0 {
+public final class ForwardingInvoker implements BinaryFunction {
     public final String first;
     public final String second;
     public final boolean flag;
@@ -8,7 +8,7 @@ public final class ForwardingInvoker implements nm0 {
     public final int count;
 
 
-    @Override // unnamed.nm0
+    @Override // unnamed.BinaryFunction
     public final Object i(Object obj, Object obj2) {
         ComposerImpl kn0Var = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
@@ -16,7 +16,7 @@ public final class ForwardingInvoker implements nm0 {
         // bit, so 4 becomes 5.
         int iL = FavoriteIconAndChangedFlags.L(count | 1);
         ChromaticAdaptation.j(first, second, flag, number, kn0Var, iL);
-        return xy2.a;
+        return UnitHolder.a;
     }
 
     public ForwardingInvoker(String str, String str2, boolean z, long j, int i) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of explore's message row (SalonScreensKt.InfoRow). */
-public final class InfoRowRestart implements nm0 {
+public final class InfoRowRestart implements BinaryFunction {
     private final IconImage icon;
     private final String title, subtitle, label;
     private final Callback action;
@@ -20,6 +20,6 @@ public final class InfoRowRestart implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         SalonScreensKt.InfoRow(icon, title, subtitle, label, action, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Holds the arguments of one AppButtonHolder.a call so that i can repeat the call with the saved values.
  */
-public final class LayoutWrapper extends e11 implements nm0
+public final class LayoutWrapper extends Lambda implements BinaryFunction
 {
     public final AppButtonModifier modifier;
-    public final yl0 onClick;
+    public final Function0 onClick;
     public final AppButtonColors colors;
     public final ComposableLambdaImpl shape;
     public final int flags;
     public final int extraFlags;
 
-    public LayoutWrapper(final AppButtonModifier modifier, final yl0 onClick, final AppButtonColors colors, final ComposableLambdaImpl shape, final int flags, final int extraFlags)
+    public LayoutWrapper(final AppButtonModifier modifier, final Function0 onClick, final AppButtonColors colors, final ComposableLambdaImpl shape, final int flags, final int extraFlags)
     {
         super(2);
         this.modifier = modifier;
@@ -32,6 +32,6 @@ public final class LayoutWrapper extends e11 implements nm0
         final int changed = FavoriteIconAndChangedFlags.L(this.flags | 0x1);
         final int extraFlags = this.extraFlags;
         AppButtonHolder.a(this.modifier, this.onClick, this.colors, this.shape, composer, changed, extraFlags);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

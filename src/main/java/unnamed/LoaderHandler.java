@@ -58,7 +58,7 @@ public final class LoaderHandler implements ActionFunction1 {
                 break;
             }
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 
     // The chosen services' ids, as a route carries them.

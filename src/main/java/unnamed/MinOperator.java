@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinOperator extends ym0 implements nm0{
+public final class MinOperator extends FunctionReferenceImpl implements BinaryFunction{
     public static final MinOperator MIN = new MinOperator(2, eb1.class, "min", "min(II)I", 1);
 
     public MinOperator(int arity, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of explore's placeholder card (SalonScreensKt.SkeletonLoader, kind 1). */
-public final class ModifierRestart implements nm0 {
+public final class ModifierRestart implements BinaryFunction {
     private final UiModifier modifier;
     private final int changed;
 
@@ -13,6 +13,6 @@ public final class ModifierRestart implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         SalonScreensKt.SkeletonLoader(modifier, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 // Invokes the wrapped callback at most once.
-public final class OnceCallback extends py0{
+public final class OnceCallback extends JobNode{
     public static final long invokedOffset;
-    public final o callback;
+    public final CompletionHandler callback;
     private volatile int _invoked$volatile;
 
     static {
         try {
             // Resolved by field name at class load; renaming the field makes initialization fail.
-            invokedOffset = zd.a.objectFieldOffset(OnceCallback.class.getDeclaredField("_invoked$volatile"));
+            invokedOffset = UnsafeHolder.a.objectFieldOffset(OnceCallback.class.getDeclaredField("_invoked$volatile"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public OnceCallback(o callback) {
+    public OnceCallback(CompletionHandler callback) {
         this.callback = callback;
         this._invoked$volatile = 0;
     }
@@ -29,7 +29,7 @@ public final class OnceCallback extends py0{
     public final void n(Throwable th) {
         // The CAS from 0 to 1 lets only the first caller run the callback, even with concurrent
         // calls; later throwables are dropped.
-        if (zd.a.compareAndSwapInt( this,invokedOffset,0, 1)) {
+        if (UnsafeHolder.a.compareAndSwapInt( this,invokedOffset,0, 1)) {
             this.callback.l(th);
         }
     }

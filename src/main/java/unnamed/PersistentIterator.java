@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * One iterator with four modes chosen by kind: 0 walks a generated sequence, 1 and 2 wrap le1 and
- * se1, and 3 follows links through a map.
+ * One iterator with four modes chosen by kind: 0 walks a generated sequence, 1 and 2 wrap MutableMapWrapper and
+ * MutableSetWrapper, and 3 follows links through a map.
  */
 public final class PersistentIterator implements Iterator, f01 {
     public final int kind;
@@ -19,24 +19,24 @@ public final class PersistentIterator implements Iterator, f01 {
      */
     public int state;
 
-    public PersistentIterator(se1 owner) {
+    public PersistentIterator(MutableSetWrapper owner) {
         this.kind = 2;
         this.source = owner;
         this.state = -1;
-        this.continuation = ud2.x(new re1(owner, this, null));
+        this.continuation = IteratorAndScrollHelpers.x(new SetWrapperIteratorBlock(owner, this, null));
     }
 
     public void advance() {
         Object lVar;
         int i = this.state;
-        mh0 mh0Var = (mh0) this.source;
+        GeneratorSequence mh0Var = (GeneratorSequence) this.source;
         // -2 means no element was produced yet
         if (i == -2) {
             // The first element comes from b and each later one from applying c to the previous
             // one. A null ends the sequence.
-            lVar = ((yl0) mh0Var.b).a();
+            lVar = ((Function0) mh0Var.b).a();
         } else {
-            jm0 nextFunction = mh0Var.c;
+            Function1 nextFunction = mh0Var.c;
             Object obj = this.continuation;
             obj.getClass();
             lVar = nextFunction.l(obj);
@@ -54,9 +54,9 @@ public final class PersistentIterator implements Iterator, f01 {
                 }
                 return this.state == 1;
             case 1:
-                return ((zf2) this.continuation).hasNext();
+                return ((SequenceBuilderIterator) this.continuation).hasNext();
             case 2:
-                return ((zf2) this.continuation).hasNext();
+                return ((SequenceBuilderIterator) this.continuation).hasNext();
             default:
                 // Stops after map.size() elements even if the links continue.
                 return this.state < ((Map) this.source).size();
@@ -78,13 +78,13 @@ public final class PersistentIterator implements Iterator, f01 {
                     // lazily.
                     this.state = -1;
                 } else {
-                    p03.b();
+                    IteratorFailures.b();
                 }
                 return element;
             case 1:
-                return ((zf2) this.continuation).next();
+                return ((SequenceBuilderIterator) this.continuation).next();
             case 2:
-                return ((zf2) this.continuation).next();
+                return ((SequenceBuilderIterator) this.continuation).next();
             default:
                 if (hasNext()) {
                     element = this.continuation;
@@ -94,9 +94,9 @@ public final class PersistentIterator implements Iterator, f01 {
                     if (link == null) {
                         throw new ConcurrentModificationException("Hash code of an element (" + element + ") has changed after it was added to the persistent set.");
                     }
-                    this.continuation = ((s71) link).b;
+                    this.continuation = ((Links) link).b;
                 } else {
-                    p03.b();
+                    IteratorFailures.b();
                 }
                 return element;
         }
@@ -113,7 +113,7 @@ public final class PersistentIterator implements Iterator, f01 {
                 // A second remove without an intervening next does nothing, because state is
                 // already -1.
                 if (i != -1) {
-                    ((le1) source).g.h(i);
+                    ((MutableMapWrapper) source).g.h(i);
                     this.state = -1;
                 }
                 return;
@@ -121,7 +121,7 @@ public final class PersistentIterator implements Iterator, f01 {
             case 2: {
                 int i2 = this.state;
                 if (i2 != -1) {
-                    ((se1) source).g.m(i2);
+                    ((MutableSetWrapper) source).g.m(i2);
                     this.state = -1;
                 }
                 return;
@@ -131,7 +131,7 @@ public final class PersistentIterator implements Iterator, f01 {
         }
     }
 
-    public PersistentIterator(mh0 sequence) {
+    public PersistentIterator(GeneratorSequence sequence) {
         this.kind = 0;
         this.source = sequence;
         this.state = -2;
@@ -146,10 +146,10 @@ public final class PersistentIterator implements Iterator, f01 {
         this.source = links;
     }
 
-    public PersistentIterator(le1 owner) {
+    public PersistentIterator(MutableMapWrapper owner) {
         this.kind = 1;
         this.source = owner;
         this.state = -1;
-        this.continuation = ud2.x(new ke1(owner, this, null));
+        this.continuation = IteratorAndScrollHelpers.x(new MapWrapperIteratorBlock(owner, this, null));
     }
 }

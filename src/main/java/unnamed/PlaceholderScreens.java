@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlaceholderScreens {
     /** message (null: none), icon (null: a warning sign) and modifier are defaulted slots. */
-    public static void TitledPlaceholderScreen(String title, yl0 onBack, String message, ImageVectorIcon icon, ComposeModifier modifier, ComposerImpl c, int changed) {
+    public static void TitledPlaceholderScreen(String title, Function0 onBack, String message, ImageVectorIcon icon, ComposeModifier modifier, ComposerImpl c, int changed) {
         c.startRestartGroup(-1560843177);
         if (c.shouldExecute(changed & 1, true)) {
             ImageVectorIcon sign = icon != null ? icon : ImageVector.named("Outlined.Warning");
@@ -18,13 +18,13 @@ public final class PlaceholderScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 TitledPlaceholderScreen(title, onBack, message, icon, modifier, (ComposerImpl) again, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }
 
     /** Column{ Row{ back, title }; body(column scope) }; a null title is empty text, as the salon header shows it. */
-    static void frame(String title, yl0 onBack, om0 body, Composer c) {
+    static void frame(String title, Function0 onBack, Function3 body, Composer c) {
         BrowseScreens.openColumn(c, SizeModifiers.fillAll);
         open(c, Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, c, 48),
                 UiKit.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 56.0F), 8.0F, 0.0F, 2));
@@ -40,14 +40,14 @@ public final class PlaceholderScreens {
      * The body of a page over the signed-in person's data: while its model's load was refused for want of sign-in, the
      * first commit's prompt (ComposeRenderer 6: the refusal, and "ورود", onSignIn) stands for it.
      */
-    static om0 signedIn(SignInModel model, Object state, yl0 onSignIn, om0 body, Composer c) {
+    static Function3 signedIn(SignInModel model, Object state, Function0 onSignIn, Function3 body, Composer c) {
         reloadAfterSignIn(model, c);
         boolean prompt = state instanceof ly2 && model.needsLogin();
         return (ThreeArgFunction) (scope, k, flags) -> {
             c.startReplaceGroup(prompt ? -1173154892 : -1172891020);
             (prompt ? new ComposeRenderer(6, state, onSignIn) : body).h(scope, k, flags);
             c.end(false);
-            return xy2.a;
+            return UnitHolder.a;
         };
     }
 
@@ -57,7 +57,7 @@ public final class PlaceholderScreens {
             if (model.needsLogin()) {
                 model.retry();
             }
-            return xy2.a;
+            return UnitHolder.a;
         }, c, model);
     }
 

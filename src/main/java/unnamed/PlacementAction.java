@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * One jm0 whose array, state and indices mean different things per mode. Callers must pass the
+ * One Function1 whose array, state and indices mean different things per mode. Callers must pass the
  * types each branch casts to, or l throws ClassCastException.
  */
-public final class PlacementAction implements jm0
+public final class PlacementAction implements Function1
 {
     public final int mode;
     public final Object array;
@@ -30,7 +30,7 @@ public final class PlacementAction implements jm0
     {
         int i = this.mode;
         Object result = null;
-        xy2 unit = xy2.a;
+        UnitHolder unit = UnitHolder.a;
         switch (i)
         {
             case 0:
@@ -54,7 +54,7 @@ public final class PlacementAction implements jm0
                 }
                 else
                 {
-                    tn.j("A derived state calculation cannot read itself");
+                    CheckFailures.j("A derived state calculation cannot read itself");
                 }
                 break;
             }
@@ -74,7 +74,7 @@ public final class PlacementAction implements jm0
                     layoutResult = layoutProxy.a;
                 }
                 boolean isRtl = measurer.getLayoutDirection() == LayoutDirection.Rtl;
-                final GeometryRect rect = ud2.o(scope, b2, alignment, layoutResult, isRtl, item2.f);
+                final GeometryRect rect = IteratorAndScrollHelpers.o(scope, b2, alignment, layoutResult, isRtl, item2.f);
                 placer2.a(Orientation.Horizontal, rect, this.offset, item2.f);
                 // The x position is the negated, rounded placer value, and y is always 0.
                 PlacementScope.i(scope, item2, Math.round(-placer2.a.h()), 0);

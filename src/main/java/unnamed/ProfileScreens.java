@@ -19,7 +19,7 @@ public final class ProfileScreens {
             "loyalty", "my_reviews", "beauty_history"};
 
     /** onNavigate takes a route; viewModel is a defaulted slot (null: the destination's own). */
-    public static void ProfileScreen(AuthActions auth, yl0 onBack, jm0 onNavigate, ProfileViewModel viewModel, ComposerImpl c, int changed) {
+    public static void ProfileScreen(AuthActions auth, Function0 onBack, Function1 onNavigate, ProfileViewModel viewModel, ComposerImpl c, int changed) {
         c.startRestartGroup(1846503911);
         if (c.shouldExecute(changed & 1, true)) {
             ProfileViewModel model = viewModel != null ? viewModel : (ProfileViewModel) AccountViewModelFactory.of(ProfileViewModel.class, c);
@@ -27,7 +27,7 @@ public final class ProfileScreens {
             ComponentActivity activity = (ComponentActivity) c.consume(CompositionLocals.CONTEXT);
             PlaceholderScreens.frame("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", onBack, (ThreeArgFunction) (scope, k, flags) -> {
                 content(auth, onBack, onNavigate, model, activity, (Composer) k);
-                return xy2.a;
+                return UnitHolder.a;
             }, c);
         } else {
             c.skipToGroupEnd();
@@ -36,12 +36,12 @@ public final class ProfileScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 ProfileScreen(auth, onBack, onNavigate, viewModel, (ComposerImpl) again, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }
 
-    private static void content(AuthActions auth, yl0 onBack, jm0 onNavigate, ProfileViewModel model, ComponentActivity activity, Composer c) {
+    private static void content(AuthActions auth, Function0 onBack, Function1 onNavigate, ProfileViewModel model, ComponentActivity activity, Composer c) {
         AuthenticatedUser user = (AuthenticatedUser) model.account.getValue();
         String error = (String) model.error.getValue();
         if (user != null) {
@@ -51,13 +51,13 @@ public final class ProfileScreens {
         } else if (error != null && model.needsLogin()) {
             // Signed out: the first commit's sign-in prompt over the refusal.
             c.startReplaceGroup(-1412599257);
-            new ComposeRenderer(6, UiState.Error(error), (yl0) () -> onNavigate.l("sign_in")).h(RowScopeImpl.INSTANCE, c, 0);
+            new ComposeRenderer(6, UiState.Error(error), (Function0) () -> onNavigate.l("sign_in")).h(RowScopeImpl.INSTANCE, c, 0);
             c.end(false);
         } else if (error != null) {
             c.startReplaceGroup(-1412597161);
-            ReservationComponents.ErrorMessage(0, 30, (yl0) () -> {
+            ReservationComponents.ErrorMessage(0, 30, (Function0) () -> {
                 model.load(true);
-                return xy2.a;
+                return UnitHolder.a;
             }, c, null, null, error, null, null);
             c.end(false);
         } else {
@@ -67,10 +67,10 @@ public final class ProfileScreens {
         }
         for (int i = 0; i < TITLES.length; i++) {
             String route = ROUTES[i];
-            InfoRows.row(TITLES[i], null, null, null, 0L, null, false, (yl0) () -> onNavigate.l(route), c, 0, 60);
+            InfoRows.row(TITLES[i], null, null, null, 0L, null, false, (Function0) () -> onNavigate.l(route), c, 0, 60);
         }
         if (!model.needsLogin()) {
-            UiKit.SecondaryButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", (yl0) () -> {
+            UiKit.SecondaryButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", (Function0) () -> {
                 auth.signOut();
                 return onBack.a();
             }, UiKit.paddingAll(BaseModifier.INSTANCE, 20.0F), true, false, c, 0, 0);
@@ -85,8 +85,8 @@ public final class ProfileScreens {
                 Compositions.composableLambda(-1170413270, new ComputeTask(18, new Contact(user.fullName)), c), c, 0, 0);
         TextUi.Text(user.fullName, UiKit.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 8.0F, 0), Colors.textPrimary, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, TextStyles.title, c, 0, 0, 131066);
-        UiKit.SecondaryButton("\u062a\u063a\u06cc\u06cc\u0631 \u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", (yl0) () -> pick(activity, model, true), null, true, media.isUploadingAvatar, c, 0, 4);
-        UiKit.SecondaryButton("\u062a\u063a\u06cc\u06cc\u0631 \u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0648\u0631", (yl0) () -> pick(activity, model, false), null, true, media.isUploadingCover, c, 0, 4);
+        UiKit.SecondaryButton("\u062a\u063a\u06cc\u06cc\u0631 \u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", (Function0) () -> pick(activity, model, true), null, true, media.isUploadingAvatar, c, 0, 4);
+        UiKit.SecondaryButton("\u062a\u063a\u06cc\u06cc\u0631 \u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0648\u0631", (Function0) () -> pick(activity, model, false), null, true, media.isUploadingCover, c, 0, 4);
         if (media.errorMessage != null) {
             c.startReplaceGroup(-1398276114);
             TextUi.Text(media.errorMessage, UiKit.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 8.0F, 0), Palette.ERROR, 0L, null, 0L, null, 0L, 0,
@@ -106,10 +106,10 @@ public final class ProfileScreens {
 
     // The system picker for an image; what is picked is uploaded.
     private static Object pick(ComponentActivity activity, ProfileViewModel model, boolean avatar) {
-        activity.pickContent("image/*", (jm0) uri -> {
+        activity.pickContent("image/*", (Function1) uri -> {
             model.upload(activity, (Uri) uri, avatar);
-            return xy2.a;
+            return UnitHolder.a;
         });
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ProfileSection {
     public static void render(String title, String summary, boolean selected, NoArgFunction onSelect, ComposableContent content, ComposeRecorder c,
             int changed) {
-        InfoRows.row(title, null, summary, null, 0L, null, false, (yl0) onSelect::invoke, (UiComposer) c, 0, 120);
+        InfoRows.row(title, null, summary, null, 0L, null, false, (Function0) onSelect::invoke, (UiComposer) c, 0, 120);
         if (selected) {
             c.startGroup(-1065233297);
             content.compute(c, 0);

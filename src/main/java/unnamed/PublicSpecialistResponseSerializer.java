@@ -75,7 +75,7 @@ public final class PublicSpecialistResponseSerializer implements vn0 {
 
     @Override
     public final k01[] c() {
-        return rx0.o;
+        return IntrinsicsAndUiHelpers.o;
     }
 
     @Override

@@ -101,8 +101,8 @@ public final class Rect {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.left) * 31;
-        int withTop = cw1.a(this.top, hash, 31);
-        int withRight = cw1.a(this.right, withTop, 31);
+        int withTop = OutlinedHelpers.a(this.top, hash, 31);
+        int withRight = OutlinedHelpers.a(this.right, withTop, 31);
         return Float.hashCode(this.bottom) + withRight;
     }
 

@@ -7,9 +7,9 @@ import android.net.Uri;
  * booked service chosen (F2 salonId, serviceId), the start of the booking flow for that service.
  */
 public final class ReservationActions implements ActionFunction1, TwoArgFunction {
-    private final jm0 navigate;
+    private final Function1 navigate;
 
-    public ReservationActions(jm0 navigate) {
+    public ReservationActions(Function1 navigate) {
         this.navigate = navigate;
     }
 

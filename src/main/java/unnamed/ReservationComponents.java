@@ -12,13 +12,13 @@ public final class ReservationComponents {
     }
 
     /** A null label shows no button; the modifier is the card's own. */
-    public static void EmptyMessage(int changed, int defaults, yl0 onAction, Composer c, IconImage icon, ComposeModifier modifier, String title, String subtitle,
+    public static void EmptyMessage(int changed, int defaults, Function0 onAction, Composer c, IconImage icon, ComposeModifier modifier, String title, String subtitle,
             String label) {
         SalonScreensKt.InfoRow(icon, title, subtitle, label, onAction, c, 0, (label == null ? 8 : 0) | (onAction == null ? 16 : 0));
     }
 
     /** The title defaults to "مشکلی پیش آمد" (something went wrong), the label to "تلاش مجدد" (try again). */
-    public static void ErrorMessage(int changed, int defaults, yl0 onAction, Composer c, IconImage icon, ComposeModifier modifier, String message, String title,
+    public static void ErrorMessage(int changed, int defaults, Function0 onAction, Composer c, IconImage icon, ComposeModifier modifier, String message, String title,
             String label) {
         SalonScreensKt.InfoRow(icon != null ? icon : ImageVector.named("Outlined.ErrorOutline"),
                 title != null ? title : "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,

@@ -19,7 +19,7 @@ val Booking.secondaryKey: String get() = specialistId
 val Page<*>.totalCount: Int get() = total
 
 /** The lookups of one page: each salon (f) and each specialist (g) once; one that failed is missing. */
-class PageLookups(@JvmField val f: Map<String, SalonDetail>, @JvmField val g: Map<ap1, Entry>)
+class PageLookups(@JvmField val f: Map<String, SalonDetail>, @JvmField val g: Map<PairKey, Entry>)
 
 /** Fetches a page's lookups side by side, from the holder's salon (second) and specialist (third) repositories. */
 class PageLookupTask(private val items: List<Booking>, private val holder: ResourceHolder, completion: Any?) :
@@ -27,7 +27,7 @@ class PageLookupTask(private val items: List<Booking>, private val holder: Resou
     override suspend fun invoke(scope: CoroutineScope): PageLookups {
         val salons = items.map { it.salonId }.distinct().map { id -> id to scope.async { (holder.second as TaggedWrapper).fetchDetail(id) } }
         val specialists = items.map { it.salonId to it.specialistId }.distinct().map { (salonId, id) ->
-            ap1(salonId, id) to scope.async { (holder.third as TaggedWrapper).submitEntry(salonId, id) }
+            PairKey(salonId, id) to scope.async { (holder.third as TaggedWrapper).submitEntry(salonId, id) }
         }
         return PageLookups(
             salons.mapNotNull { (id, call) -> call.await().getOrNull()?.let { id to it } }.toMap(),

@@ -3,7 +3,7 @@ package unnamed;
 /** The user's bookings ("نوبت‌های من"): upcoming and past, each opening its salon; a past one can be booked again. Signed out, sign in. */
 public final class ReservationsScreens {
     /** onNavigate takes a route; viewModel is a defaulted slot (null: the destination's own). */
-    public static void ReservationsScreen(yl0 onBack, jm0 onNavigate, ReservationsViewModel viewModel, ComposerImpl c, int changed) {
+    public static void ReservationsScreen(Function0 onBack, Function1 onNavigate, ReservationsViewModel viewModel, ComposerImpl c, int changed) {
         c.startRestartGroup(-1027312262);
         if (c.shouldExecute(changed & 1, true)) {
             ReservationsViewModel model = viewModel != null ? viewModel : (ReservationsViewModel) AccountViewModelFactory.of(ReservationsViewModel.class, c);
@@ -15,7 +15,7 @@ public final class ReservationsScreens {
             }
             // The list's data source, item callbacks and theme are the list's own defaults; signed out, the sign-in prompt.
             PlaceholderScreens.frame("\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", onBack, PlaceholderScreens.signedIn(model, model.uiState.getValue(),
-                    (yl0) () -> onNavigate.l("sign_in"), new ReservationsContent(model, (ActionFunction1) actions, null, null, (ActionFunction1) actions, null), c), c);
+                    (Function0) () -> onNavigate.l("sign_in"), new ReservationsContent(model, (ActionFunction1) actions, null, null, (ActionFunction1) actions, null), c), c);
         } else {
             c.skipToGroupEnd();
         }
@@ -23,7 +23,7 @@ public final class ReservationsScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 ReservationsScreen(onBack, onNavigate, viewModel, (ComposerImpl) again, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

@@ -48,12 +48,12 @@ class ResourceHolder : ji1, sy {
             }
             5 -> {
                 // Salon ids are zero-padded to six digits, so 1 becomes "RJ-SALON-000001".
-                val salons = gs.b0(
+                val salons = ListsAndEffects.b0(
                     Salon(String.format("RJ-SALON-%06d", 1), "خانه زیبایی آوا"),
                     Salon(String.format("RJ-SALON-%06d", 2), "آتلیه نو")
                 )
                 this.first = salons
-                val users = gs.b0(
+                val users = ListsAndEffects.b0(
                     UserProfile(PersonIconsAndScopes.L(1), "کاوه نیکنام", "09000000001"),
                     UserProfile(PersonIconsAndScopes.L(2), "شیرین فرهمند", "09000000002"),
                     UserProfile(PersonIconsAndScopes.L(3), "پریسا راستین", "09000000003"),
@@ -65,7 +65,7 @@ class ResourceHolder : ji1, sy {
                 this.second = users
                 // The first user holds two roles in the first salon, so one user may have several
                 // memberships in the same salon.
-                this.third = gs.c0(
+                this.third = ListsAndEffects.c0(
                     Membership(users[0].id, salons[0].id, MemberRole.OWNER),
                     Membership(users[0].id, salons[0].id, MemberRole.FINANCE),
                     Membership(users[1].id, salons[0].id, MemberRole.GENERAL_MANAGER),
@@ -84,7 +84,7 @@ class ResourceHolder : ji1, sy {
             14 -> {
                 // A fresh random UUID is used, so no two kind-14 instances share an id.
                 val uuid = UUID.randomUUID().toString()
-                this.first = io.i(uuid)
+                this.first = MarkerBase.i(uuid)
                 this.second = sd1.e
                 this.third = ArrayList<Any>()
             }
@@ -111,7 +111,7 @@ class ResourceHolder : ji1, sy {
                 // retained by this holder.
                 this.third = context.applicationContext
                 this.first = i.a
-                this.second = io(24)
+                this.second = MarkerBase(24)
             }
             else -> {
                 this.third = context.applicationContext
@@ -145,7 +145,7 @@ class ResourceHolder : ji1, sy {
         this.kind = 10
         this.first = view
         val continuation = InputMethodManagerInitializer(7, this)
-        this.second = y10.K(s51.NONE, continuation)
+        this.second = LazyAndRangeHelpers.K(ThreadSafetyMode.NONE, continuation)
         this.third = gt1(view)
     }
 
@@ -169,7 +169,7 @@ class ResourceHolder : ji1, sy {
         )
     }
 
-    constructor(metadataRepo: p40, spanFactory: io, glyphChecker: b60, paths: Set<IntArray>) {
+    constructor(metadataRepo: p40, spanFactory: MarkerBase, glyphChecker: b60, paths: Set<IntArray>) {
         this.kind = 7
         this.first = spanFactory
         this.second = metadataRepo
@@ -179,7 +179,7 @@ class ResourceHolder : ji1, sy {
         if (paths.isNotEmpty()) {
             for (arr in paths) {
                 val str = String(arr, 0, arr.size)
-                val nd = nd0(str, 0)
+                val nd = Symbol(str, 0)
                 searchItems(str, 0, str.length, 1, true, nd)
             }
         }
@@ -240,7 +240,7 @@ class ResourceHolder : ji1, sy {
             3 -> {
                 if (request.m != null) thirdSet.c(request) else secondSet.c(request)
             }
-            else -> d.b()
+            else -> WhenFailures.b()
         }
     }
 
@@ -295,7 +295,7 @@ class ResourceHolder : ji1, sy {
         if (declaredCharset == null) {
             val mediaTypeStr = "$declaredType; charset=utf-8"
             mediaType = try {
-                y10.C(mediaTypeStr)
+                LazyAndRangeHelpers.C(mediaTypeStr)
             } catch (e: IllegalArgumentException) {
                 null
             }
@@ -411,15 +411,15 @@ class ResourceHolder : ji1, sy {
     fun getKeyboardActions(): KeyboardActions {
         val actions = second as KeyboardActions?
         if (actions == null) {
-            rx0.O("keyboardActions")
+            IntrinsicsAndUiHelpers.O("keyboardActions")
             throw NullPointerException()
         }
         return actions
     }
 
-    fun getMatchRange(): uw0 {
+    fun getMatchRange(): IntRangeType {
         val matcher = first as Matcher
-        return y10.Y(matcher.start(), matcher.end())
+        return LazyAndRangeHelpers.Y(matcher.start(), matcher.end())
     }
 
     fun getDuration(): Long = (third as CanvasDrawScope).f.d
@@ -471,7 +471,7 @@ class ResourceHolder : ji1, sy {
             val byKey = lookups.f
             val byKeyPair = lookups.g
             val resolved = items.map { item ->
-                ResolvedPageItem(item, byKey[item.primaryKey], byKeyPair[ap1(item.primaryKey, item.secondaryKey)])
+                ResolvedPageItem(item, byKey[item.primaryKey], byKeyPair[PairKey(item.primaryKey, item.secondaryKey)])
             }
             PageResult(resolved, response.page, response.pageSize, response.totalCount, response.totalPages)
         }
@@ -492,7 +492,7 @@ class ResourceHolder : ji1, sy {
         val availability = (first as ConnectivityManager).allNetworks.any {
             // The network that raised the event uses the flag passed in instead of querying its
             // capabilities.
-            val available = if (rx0.k(it, network)) {
+            val available = if (IntrinsicsAndUiHelpers.k(it, network)) {
                 isAvailable
             } else {
                 val caps = (first as ConnectivityManager).getNetworkCapabilities(it)
@@ -627,7 +627,7 @@ class ResourceHolder : ji1, sy {
                 getKeyboardActions()
             }
             else -> {
-                tn.j("invalid ImeAction")
+                CheckFailures.j("invalid ImeAction")
                 return false
             }
         }
@@ -636,7 +636,7 @@ class ResourceHolder : ji1, sy {
             6 -> {
                 val focusManager = third as FocusManager?
                 if (focusManager == null) {
-                    rx0.O("focusManager")
+                    IntrinsicsAndUiHelpers.O("focusManager")
                     throw NullPointerException()
                 }
                 (focusManager as FocusOwner).g(1, true)
@@ -645,7 +645,7 @@ class ResourceHolder : ji1, sy {
             5 -> {
                 val focusManager = third as FocusManager?
                 if (focusManager == null) {
-                    rx0.O("focusManager")
+                    IntrinsicsAndUiHelpers.O("focusManager")
                     throw NullPointerException()
                 }
                 (focusManager as FocusOwner).g(2, true)
@@ -724,8 +724,8 @@ class ResourceHolder : ji1, sy {
     fun removeListener() {
         val listeners = first as ProviderMap
         val key = second as String
-        val list = listeners.k(key) as MutableList<yl0>?
-        list?.remove(third as yl0)
+        val list = listeners.k(key) as MutableList<Function0>?
+        list?.remove(third as Function0)
         // The list is written back only while it still has entries.
         if (list != null && list.isNotEmpty()) {
             listeners.m(key, list)

@@ -3,16 +3,16 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class ResponseHeaders {
-    public final r21 cacheControl = y10.K(s51.NONE, new vo(this, 0));
-    public final r21 vary;
+    public final LazyReference cacheControl = LazyAndRangeHelpers.K(ThreadSafetyMode.NONE, new vo(this, 0));
+    public final LazyReference vary;
     public final long sentAtMillis;
     public final long receivedAtMillis;
     public final boolean tlsPresent;
     public final dq0 headers;
 
     public ResponseHeaders(b52 b52Var) {
-        s51 s51Var = s51.NONE;
-        this.vary = y10.K(s51Var, new vo(this, 1));
+        ThreadSafetyMode s51Var = ThreadSafetyMode.NONE;
+        this.vary = LazyAndRangeHelpers.K(s51Var, new vo(this, 1));
         this.sentAtMillis = b52Var.p;
         this.receivedAtMillis = b52Var.q;
         this.tlsPresent = b52Var.j != null;
@@ -20,8 +20,8 @@ public final class ResponseHeaders {
     }
 
     public ResponseHeaders(z02 z02Var) {
-        s51 s51Var = s51.NONE;
-        this.vary = y10.K(s51Var, new vo(this, 1));
+        ThreadSafetyMode s51Var = ThreadSafetyMode.NONE;
+        this.vary = LazyAndRangeHelpers.K(s51Var, new vo(this, 1));
         // The reading order must match writeTo: sent ms, received ms, TLS flag, header count, then
         // one "name: value" line per header.
         this.sentAtMillis = Long.parseLong(z02Var.t(Long.MAX_VALUE));
@@ -35,12 +35,12 @@ public final class ResponseHeaders {
             Bitmap.Config config = j.a;
             // A line without ':' is rejected. The value keeps everything after the colon,
             // including the space that writeTo writes.
-            int iO = mn2.O(strT, ':', 0, 6);
+            int iO = StringsKt.O(strT, ':', 0, 6);
             if (iO == -1) {
-                tn.h("Unexpected header: ".concat(strT));
+                CheckFailures.h("Unexpected header: ".concat(strT));
                 throw null;
             }
-            bq0Var.c(mn2.i0(strT.substring(0, iO)).toString(), strT.substring(iO + 1));
+            bq0Var.c(StringsKt.i0(strT.substring(0, iO)).toString(), strT.substring(iO + 1));
         }
         this.headers = bq0Var.d();
     }

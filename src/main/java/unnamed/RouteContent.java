@@ -4,7 +4,7 @@ package unnamed;
  * The content of the app's own top-level destinations; the booking routes are ScreenLambda's (x62). The kind picks the
  * screen, and each of its callbacks opens the route its words name (RouteHandler; a null route is back).
  */
-public final class RouteContent implements pm0 {
+public final class RouteContent implements Function4 {
     static final int HOME = 0, EXPLORE = 1, SIGN_IN = 2, RESERVATIONS = 3, FAVOURITES = 4, FOLLOWED = 5, PROFILE = 6, BEAUTY_PROFILE = 7;
 
     private final og1 host;
@@ -38,25 +38,25 @@ public final class RouteContent implements pm0 {
                         (ArgCallback) on[5], (Callback) on[6], (Callback) on[7], (ArgCallback) on[8], null, null, composer, 0);
                 break;
             case SIGN_IN:
-                AuthScreens.AuthScreen(authActions, (yl0) on[0], null, composer, 0);
+                AuthScreens.AuthScreen(authActions, (Function0) on[0], null, composer, 0);
                 break;
             case RESERVATIONS:
-                ReservationsScreens.ReservationsScreen((yl0) on[0], (jm0) on[1], null, composer, 0);
+                ReservationsScreens.ReservationsScreen((Function0) on[0], (Function1) on[1], null, composer, 0);
                 break;
             case FAVOURITES:
-                FavoritesScreens.FavoritesScreen((yl0) on[0], (jm0) on[1], (yl0) on[2], null, composer, 0);
+                FavoritesScreens.FavoritesScreen((Function0) on[0], (Function1) on[1], (Function0) on[2], null, composer, 0);
                 break;
             case FOLLOWED:
-                FollowedScreens.FollowedScreen((yl0) on[0], (jm0) on[1], (yl0) on[2], null, composer, 0);
+                FollowedScreens.FollowedScreen((Function0) on[0], (Function1) on[1], (Function0) on[2], null, composer, 0);
                 break;
             case PROFILE:
-                ProfileScreens.ProfileScreen(authActions, (yl0) on[0], (jm0) on[1], null, composer, 0);
+                ProfileScreens.ProfileScreen(authActions, (Function0) on[0], (Function1) on[1], null, composer, 0);
                 break;
             default:
-                BeautyProfileScreens.BeautyProfileScreen((yl0) on[0], null, composer, 0);
+                BeautyProfileScreens.BeautyProfileScreen((Function0) on[0], null, composer, 0);
                 break;
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 
     private Object[] handlers() {

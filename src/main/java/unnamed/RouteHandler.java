@@ -36,6 +36,6 @@ public final class RouteHandler implements ActionFunction0, ActionFunction1 {
             // Tapping twice, or re-opening the screen on top, replaces it rather than stacking it.
             host.b(target, new y62(1));
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -32,7 +32,7 @@ public final class RowColumnParentData {
         if (this.fill != rowColumnParentData.fill) {
             return false;
         }
-        if (!rx0.k(null, null)) {
+        if (!IntrinsicsAndUiHelpers.k(null, null)) {
             return false;
         }
         return true;

@@ -60,7 +60,7 @@ public final class SalonAccessResponseDtoSerializer implements vn0 {
 
     @Override
     public final k01[] c() {
-        return rx0.o;
+        return IntrinsicsAndUiHelpers.o;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of explore's salon card (SalonScreensKt.SalonDetails). */
-public final class SalonDetailsRestart implements nm0 {
+public final class SalonDetailsRestart implements BinaryFunction {
     private final SalonSummary salon;
     private final UiModifier modifier;
     private final Callback onClick;
@@ -17,6 +17,6 @@ public final class SalonDetailsRestart implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         SalonScreensKt.SalonDetails(salon, modifier, onClick, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of the explore screen (SalonScreensKt.SalonScreen). */
-public final class SalonScreenRestart implements nm0 {
+public final class SalonScreenRestart implements BinaryFunction {
     private final AuthActions authActions;
     private final Callback onProfile, onBookings, onFavorites, onNotifications, onSearch, onSettings, onSupport, onRetry;
     private final ArgCallback onSalon, onCategory;
@@ -30,6 +30,6 @@ public final class SalonScreenRestart implements nm0 {
     public Object i(Object composer, Object flags) {
         SalonScreensKt.SalonScreen(authActions, onProfile, onBookings, onFavorites, onNotifications, onSearch, onSalon, onSettings, onSupport,
                 onCategory, onRetry, config, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

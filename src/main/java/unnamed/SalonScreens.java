@@ -1213,7 +1213,7 @@ public abstract class SalonScreens {
      * The salon/{slug} route: a back button over the salon's public page (ComposeLambda kind 1): the skeleton, "سالن یافت
      * نشد" (salon not found) with onNotFound as its back action, the error with retry, or the page. One model per slug.
      */
-    public static final void SalonBySlugScreen(String slug, yl0 onBack, yl0 onNotFound, xz1 viewModel, ComposerImpl composer, int changed) {
+    public static final void SalonBySlugScreen(String slug, Function0 onBack, Function0 onNotFound, xz1 viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1480713540);
         int dirty = changed | (composer.changed(slug) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNotFound) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146 || viewModel == null)) {
@@ -1229,7 +1229,7 @@ public abstract class SalonScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = (nm0) (c, f) -> {
+            endRestartGroup.updateBlock = (BinaryFunction) (c, f) -> {
                 SalonBySlugScreen(slug, onBack, onNotFound, viewModel, (ComposerImpl) c, changed | 1);
                 return UnitValue.INSTANCE;
             };
@@ -1268,7 +1268,7 @@ public abstract class SalonScreens {
      * The specialist_selection page: the salon's specialists who do the booking's service (ComposeLambda's default kind
      * over zl2); a tapped one goes to onPick with its id.
      */
-    public static final void SalonScreen(String salonId, yl0 onBack, jm0 onPick, Object viewModel, ComposerImpl composer, int changed) {
+    public static final void SalonScreen(String salonId, Function0 onBack, Function1 onPick, Object viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1436771305);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -1290,7 +1290,7 @@ public abstract class SalonScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 SalonScreen(salonId, onBack, onPick, viewModel, (ComposerImpl) c, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * One content lambda shared by many destinations. The index fixed at construction picks the branch
  * in p, and every handler built here captures host.
  */
-public final class ScreenLambda implements pm0
+public final class ScreenLambda implements Function4
 {
     public final int index;
     public final og1 host;
@@ -29,10 +29,10 @@ public final class ScreenLambda implements pm0
         // ignored. Every branch returns the shared unit value.
         int i = this.index;
         og1 host = this.host;
-        xy2 unit = xy2.a;
+        UnitHolder unit = UnitHolder.a;
         // Marker meaning a slot read back from the composer holds nothing yet. Comparing against
         // it is what makes each handler get built on the first pass.
-        io empty = ComposerSentinel.a;
+        MarkerBase empty = ComposerSentinel.a;
         switch (i)
         {
             case 0:
@@ -58,7 +58,7 @@ public final class ScreenLambda implements pm0
                     obj = new TapHandler(host, 6);
                     composer.h0(obj);
                 }
-                yl0 function0 = (yl0) obj;
+                Function0 function0 = (Function0) obj;
                 boolean flag1 = composer.h(host);
                 Object obj1 = composer.L();
                 if (flag1 || obj1 == empty)
@@ -66,7 +66,7 @@ public final class ScreenLambda implements pm0
                     obj1 = new TapHandler(host, 7);
                     composer.h0(obj1);
                 }
-                SalonScreens.SalonBySlugScreen(s2, function0, (yl0) obj1, null, composer, 0);
+                SalonScreens.SalonBySlugScreen(s2, function0, (Function0) obj1, null, composer, 0);
                 return unit;
             }
             case 1:
@@ -81,7 +81,7 @@ public final class ScreenLambda implements pm0
                     obj = new CacheConfig(1);
                     composer.h0(obj);
                 }
-                yl0 function0 = (yl0) obj;
+                Function0 function0 = (Function0) obj;
                 boolean flag = composer.h(host);
                 Object obj1 = composer.L();
                 if (flag || obj1 == empty)
@@ -89,7 +89,7 @@ public final class ScreenLambda implements pm0
                     obj1 = new LoaderHandler(host, 6);
                     composer.h0(obj1);
                 }
-                jm0 function1 = (jm0) obj1;
+                Function1 function1 = (Function1) obj1;
                 boolean flag1 = composer.h(host);
                 Object obj2 = composer.L();
                 if (flag1 || obj2 == empty)
@@ -97,9 +97,9 @@ public final class ScreenLambda implements pm0
                     obj2 = new TapHandler(host, 8);
                     composer.h0(obj2);
                 }
-                // vd0.f is passed as the preselected list. It is the same fallback case 2 uses
+                // EmptyList.f is passed as the preselected list. It is the same fallback case 2 uses
                 // when the route carries no ids.
-                ServiceSelectionScreens.ServiceSelectionScreen(vd0.f, function0, function1, false, (yl0) obj2, null, composer, 3126, 80);
+                ServiceSelectionScreens.ServiceSelectionScreen(EmptyList.f, function0, function1, false, (Function0) obj2, null, composer, 3126, 80);
                 return unit;
             }
             case 2:
@@ -112,15 +112,15 @@ public final class ScreenLambda implements pm0
                 List list;
                 if (s2 != null)
                 {
-                    // The comma-separated id string is split, and items for which mn2.R returns
+                    // The comma-separated id string is split, and items for which StringsKt.R returns
                     // true are dropped before the list reaches the screen.
-                    final Iterable parts = mn2.b0(s2, new String[] {
+                    final Iterable parts = StringsKt.b0(s2, new String[] {
                             ","
                     }, 6);
                     final ArrayList filtered = new ArrayList();
                     for (final Object element : parts)
                     {
-                        if (!mn2.R((String) element))
+                        if (!StringsKt.R((String) element))
                         {
                             filtered.add(element);
                         }
@@ -129,9 +129,9 @@ public final class ScreenLambda implements pm0
                 }
                 else
                 {
-                    // Without the argument the screen gets vd0.f. Case 11 treats the same missing
+                    // Without the argument the screen gets EmptyList.f. Case 11 treats the same missing
                     // argument as null instead.
-                    list = vd0.f;
+                    list = EmptyList.f;
                 }
                 boolean flag2 = composer.h(host);
                 Object obj3 = composer.L();
@@ -140,7 +140,7 @@ public final class ScreenLambda implements pm0
                     obj3 = new TapHandler(host, 3);
                     composer.h0(obj3);
                 }
-                yl0 function3 = (yl0) obj3;
+                Function0 function3 = (Function0) obj3;
                 boolean flag3 = composer.h(host);
                 Object obj4 = composer.L();
                 if (flag3 || obj4 == empty)
@@ -148,7 +148,7 @@ public final class ScreenLambda implements pm0
                     obj4 = new LoaderHandler(host, 5);
                     composer.h0(obj4);
                 }
-                jm0 function4 = (jm0) obj4;
+                Function1 function4 = (Function1) obj4;
                 boolean flag4 = composer.h(host);
                 Object obj5 = composer.L();
                 if (flag4 || obj5 == empty)
@@ -156,7 +156,7 @@ public final class ScreenLambda implements pm0
                     obj5 = new TapHandler(host, 4);
                     composer.h0(obj5);
                 }
-                ServiceSelectionScreens.ServiceSelectionScreen(list, function3, function4, false, (yl0) obj5, null, composer, 0, 88);
+                ServiceSelectionScreens.ServiceSelectionScreen(list, function3, function4, false, (Function0) obj5, null, composer, 0, 88);
                 return unit;
             }
             case 3:
@@ -180,7 +180,7 @@ public final class ScreenLambda implements pm0
                     obj6 = new ClickHandler(host, 1);
                     composer.h0(obj6);
                 }
-                yl0 function5 = (yl0) obj6;
+                Function0 function5 = (Function0) obj6;
                 boolean flag6 = composer.h(viewModel) | composer.h(host);
                 Object obj7 = composer.L();
                 if (flag6 || obj7 == empty)
@@ -188,7 +188,7 @@ public final class ScreenLambda implements pm0
                     obj7 = new BookingHandler(viewModel, host, 1);
                     composer.h0(obj7);
                 }
-                SalonScreens.SalonScreen(s2, function5, (jm0) obj7, null, composer, 0);
+                SalonScreens.SalonScreen(s2, function5, (Function1) obj7, null, composer, 0);
                 return unit;
             }
             case 4:
@@ -217,7 +217,7 @@ public final class ScreenLambda implements pm0
                     obj8 = new TapHandler(screenHost, 10);
                     composer.h0(obj8);
                 }
-                yl0 function6 = (yl0) obj8;
+                Function0 function6 = (Function0) obj8;
                 // The handler captures all four values, so a change in any one of them rebuilds
                 // it.
                 boolean flag8 = composer.f(salonId) | composer.h(viewModel) | composer.f(s2)
@@ -228,7 +228,7 @@ public final class ScreenLambda implements pm0
                     obj9 = new DispatchFunction(salonId, viewModel, s2, screenHost, 7);
                     composer.h0(obj9);
                 }
-                SpecialistScreens.SpecialistScreen(s2, salonId, function6, (jm0) obj9, null, composer, 0);
+                SpecialistScreens.SpecialistScreen(s2, salonId, function6, (Function1) obj9, null, composer, 0);
                 return unit;
             }
             case 5:
@@ -253,7 +253,7 @@ public final class ScreenLambda implements pm0
                 {
                     // Built once with no key check and reused on later passes. The handler below
                     // captures it.
-                    obj10 = gs.M(composer);
+                    obj10 = ListsAndEffects.M(composer);
                     composer.h0(obj10);
                 }
                 final h00 effectScope = (h00) obj10;
@@ -276,7 +276,7 @@ public final class ScreenLambda implements pm0
                     obj11 = new EventTrackerTask(screenHost, 8);
                     composer.h0(obj11);
                 }
-                yl0 function7 = (yl0) obj11;
+                Function0 function7 = (Function0) obj11;
                 boolean flag10 = composer.h(viewModel) | composer.f(serviceId) | composer
                         .h(effectScope) | composer
                         .h(repository) | composer.h(screenHost);
@@ -286,7 +286,7 @@ public final class ScreenLambda implements pm0
                     obj12 = new ServiceActionHandler(viewModel, serviceId, effectScope, screenHost, repository);
                     composer.h0(obj12);
                 }
-                ServiceDetailScreens.ServiceDetailScreen(serviceId, s9, function7, (jm0) obj12, null, composer, 0);
+                ServiceDetailScreens.ServiceDetailScreen(serviceId, s9, function7, (Function1) obj12, null, composer, 0);
                 return unit;
             }
             case 6:
@@ -301,7 +301,7 @@ public final class ScreenLambda implements pm0
                     obj13 = new TapHandler(host, 29);
                     composer.h0(obj13);
                 }
-                yl0 function8 = (yl0) obj13;
+                Function0 function8 = (Function0) obj13;
                 boolean flag12 = composer.h(viewModel) | composer.h(host);
                 Object obj14 = composer.L();
                 if (flag12 || obj14 == empty)
@@ -309,7 +309,7 @@ public final class ScreenLambda implements pm0
                     obj14 = new BookingHandler(viewModel, host, 0);
                     composer.h0(obj14);
                 }
-                BookingScreens.BookingScreen(viewModel, function8, (jm0) obj14, null, composer, 8);
+                BookingScreens.BookingScreen(viewModel, function8, (Function1) obj14, null, composer, 8);
                 return unit;
             }
             case 7:
@@ -322,7 +322,7 @@ public final class ScreenLambda implements pm0
                     obj15 = new ClickHandler(host, 2);
                     composer.h0(obj15);
                 }
-                yl0 function9 = (yl0) obj15;
+                Function0 function9 = (Function0) obj15;
                 boolean flag14 = composer.h(host);
                 Object obj16 = composer.L();
                 if (flag14 || obj16 == empty)
@@ -330,7 +330,7 @@ public final class ScreenLambda implements pm0
                     obj16 = new LoaderHandler(host, 12);
                     composer.h0(obj16);
                 }
-                jm0 function10 = (jm0) obj16;
+                Function1 function10 = (Function1) obj16;
                 boolean flag15 = composer.h(host);
                 Object obj17 = composer.L();
                 if (flag15 || obj17 == empty)
@@ -338,7 +338,7 @@ public final class ScreenLambda implements pm0
                     obj17 = new ClickHandler(host, 3);
                     composer.h0(obj17);
                 }
-                BrowseScreens.BrowseScreen(function9, function10, (yl0) obj17, null, composer, 0);
+                BrowseScreens.BrowseScreen(function9, function10, (Function0) obj17, null, composer, 0);
                 return unit;
             }
             case 8:
@@ -353,7 +353,7 @@ public final class ScreenLambda implements pm0
                     obj18 = new EventTrackerTask(host, 3);
                     composer.h0(obj18);
                 }
-                yl0 function11 = (yl0) obj18;
+                Function0 function11 = (Function0) obj18;
                 // Each handler that captures the view model keys on it as well as on host. Keep
                 // both checks in step with what a handler captures.
                 boolean flag17 = composer.h(viewModel) | composer.h(host);
@@ -363,7 +363,7 @@ public final class ScreenLambda implements pm0
                     obj19 = new ComposeLambda2(23, viewModel, host);
                     composer.h0(obj19);
                 }
-                nm0 function12 = (nm0) obj19;
+                BinaryFunction function12 = (BinaryFunction) obj19;
                 boolean flag18 = composer.h(viewModel) | composer.h(host);
                 Object obj20 = composer.L();
                 if (flag18 || obj20 == empty)
@@ -371,7 +371,7 @@ public final class ScreenLambda implements pm0
                     obj20 = new ActionHandler(viewModel, host, 0);
                     composer.h0(obj20);
                 }
-                yl0 function13 = (yl0) obj20;
+                Function0 function13 = (Function0) obj20;
                 boolean flag19 = composer.h(viewModel) | composer.h(host);
                 Object obj21 = composer.L();
                 if (flag19 || obj21 == empty)
@@ -379,7 +379,7 @@ public final class ScreenLambda implements pm0
                     obj21 = new ActionHandler(viewModel, host, 1);
                     composer.h0(obj21);
                 }
-                yl0 function14 = (yl0) obj21;
+                Function0 function14 = (Function0) obj21;
                 boolean flag20 = composer.h(viewModel) | composer.h(host);
                 Object obj22 = composer.L();
                 if (flag20 || obj22 == empty)
@@ -387,7 +387,7 @@ public final class ScreenLambda implements pm0
                     obj22 = new ActionHandler(viewModel, host, 2);
                     composer.h0(obj22);
                 }
-                yl0 function15 = (yl0) obj22;
+                Function0 function15 = (Function0) obj22;
                 boolean flag21 = composer.h(host);
                 Object obj23 = composer.L();
                 if (flag21 || obj23 == empty)
@@ -395,7 +395,7 @@ public final class ScreenLambda implements pm0
                     obj23 = new EventTrackerTask(host, 4);
                     composer.h0(obj23);
                 }
-                yl0 function16 = (yl0) obj23;
+                Function0 function16 = (Function0) obj23;
                 boolean flag22 = composer.h(host);
                 Object obj24 = composer.L();
                 if (flag22 || obj24 == empty)
@@ -404,7 +404,7 @@ public final class ScreenLambda implements pm0
                     composer.h0(obj24);
                 }
                 BookingSummaryScreens.BookingSummaryScreen(viewModel, function11, function12, function13, function14, function15, function16,
-                        (yl0) obj24, null,
+                        (Function0) obj24, null,
                         composer, 8);
                 return unit;
             }
@@ -427,7 +427,7 @@ public final class ScreenLambda implements pm0
                     obj25 = new ClickHandler(host, 10);
                     composer.h0(obj25);
                 }
-                yl0 function17 = (yl0) obj25;
+                Function0 function17 = (Function0) obj25;
                 boolean flag24 = composer.h(host);
                 Object obj26 = composer.L();
                 if (flag24 || obj26 == empty)
@@ -435,7 +435,7 @@ public final class ScreenLambda implements pm0
                     obj26 = new EventTrackerTask(host, 2);
                     composer.h0(obj26);
                 }
-                BookingDetailScreens.BookingDetailScreen(s3, function17, (yl0) obj26, null, composer, 0);
+                BookingDetailScreens.BookingDetailScreen(s3, function17, (Function0) obj26, null, composer, 0);
                 return unit;
             }
             case 10:
@@ -448,7 +448,7 @@ public final class ScreenLambda implements pm0
                     obj27 = new ClickHandler(host, 9);
                     composer.h0(obj27);
                 }
-                rx0.c((yl0) obj27, composer, 0);
+                IntrinsicsAndUiHelpers.c((Function0) obj27, composer, 0);
                 return unit;
             }
             case 11:
@@ -472,13 +472,13 @@ public final class ScreenLambda implements pm0
                 ArrayList arrayList;
                 if (s10 != null)
                 {
-                    final Iterable parts = mn2.b0(s10, new String[] {
+                    final Iterable parts = StringsKt.b0(s10, new String[] {
                             ","
                     }, 6);
                     final ArrayList filtered = new ArrayList();
                     for (final Object element : parts)
                     {
-                        if (!mn2.R((String) element))
+                        if (!StringsKt.R((String) element))
                         {
                             filtered.add(element);
                         }
@@ -491,7 +491,7 @@ public final class ScreenLambda implements pm0
                     // decides below whether a selection handler is built at all.
                     arrayList = null;
                 }
-                jm0 function18;
+                Function1 function18;
                 if (arrayList != null)
                 {
                     // Both branches call W with their own constant and close with p(false), so
@@ -505,7 +505,7 @@ public final class ScreenLambda implements pm0
                         obj28 = new SelectHandler(viewModel, salonId, host, 0);
                         composer.h0(obj28);
                     }
-                    function18 = (jm0) obj28;
+                    function18 = (Function1) obj28;
                     composer.p(false);
                 }
                 else
@@ -522,7 +522,7 @@ public final class ScreenLambda implements pm0
                     obj29 = new ClickHandler(host, 7);
                     composer.h0(obj29);
                 }
-                yl0 function19 = (yl0) obj29;
+                Function0 function19 = (Function0) obj29;
                 boolean flag28 = composer.h(host) | composer.f(salonId);
                 Object obj30 = composer.L();
                 if (flag28 || obj30 == empty)
@@ -530,7 +530,7 @@ public final class ScreenLambda implements pm0
                     obj30 = new SearchHandler(1, host, salonId);
                     composer.h0(obj30);
                 }
-                jm0 function20 = (jm0) obj30;
+                Function1 function20 = (Function1) obj30;
                 boolean flag29 = composer.h(viewModel) | composer.f(salonId) | composer.h(host);
                 Object obj31 = composer.L();
                 if (flag29 || obj31 == empty)
@@ -538,7 +538,7 @@ public final class ScreenLambda implements pm0
                     obj31 = new SelectHandler(viewModel, salonId, host, 1);
                     composer.h0(obj31);
                 }
-                jm0 function21 = (jm0) obj31;
+                Function1 function21 = (Function1) obj31;
                 boolean flag30 = composer.h(host);
                 Object obj32 = composer.L();
                 if (flag30 || obj32 == empty)
@@ -546,7 +546,7 @@ public final class ScreenLambda implements pm0
                     obj32 = new ClickHandler(host, 8);
                     composer.h0(obj32);
                 }
-                SalonServicesScreens.SalonServicesScreen(salonId, function19, function20, function21, (yl0) obj32, arrayList, function18, null, null,
+                SalonServicesScreens.SalonServicesScreen(salonId, function19, function20, function21, (Function0) obj32, arrayList, function18, null, null,
                         composer, 0);
                 return unit;
             }
@@ -562,7 +562,7 @@ public final class ScreenLambda implements pm0
                 }
                 // Placeholder destinations each pass a fixed title and one handler, with the
                 // remaining arguments null.
-                PlaceholderScreens.TitledPlaceholderScreen("کیف پول", (yl0) obj33, null, null, null, composer, 6);
+                PlaceholderScreens.TitledPlaceholderScreen("کیف پول", (Function0) obj33, null, null, null, composer, 6);
                 return unit;
             }
             case 13:
@@ -575,7 +575,7 @@ public final class ScreenLambda implements pm0
                     obj34 = new ClickHandler(host, 0);
                     composer.h0(obj34);
                 }
-                PlaceholderScreens.TitledPlaceholderScreen("کدهای تخفیف", (yl0) obj34, null, null, null, composer, 6);
+                PlaceholderScreens.TitledPlaceholderScreen("کدهای تخفیف", (Function0) obj34, null, null, null, composer, 6);
                 return unit;
             }
             case 14:
@@ -588,7 +588,7 @@ public final class ScreenLambda implements pm0
                     obj35 = new EventTrackerTask(host, 12);
                     composer.h0(obj35);
                 }
-                PlaceholderScreens.TitledPlaceholderScreen("عضویت", (yl0) obj35, null, null, null, composer, 6);
+                PlaceholderScreens.TitledPlaceholderScreen("عضویت", (Function0) obj35, null, null, null, composer, 6);
                 return unit;
             }
             case 15:
@@ -601,7 +601,7 @@ public final class ScreenLambda implements pm0
                     obj36 = new EventTrackerTask(host, 6);
                     composer.h0(obj36);
                 }
-                PlaceholderScreens.TitledPlaceholderScreen("امتیازات وفاداری", (yl0) obj36, null, null, null, composer, 6);
+                PlaceholderScreens.TitledPlaceholderScreen("امتیازات وفاداری", (Function0) obj36, null, null, null, composer, 6);
                 return unit;
             }
             case 16:
@@ -614,7 +614,7 @@ public final class ScreenLambda implements pm0
                     obj37 = new ClickHandler(host, 4);
                     composer.h0(obj37);
                 }
-                PlaceholderScreens.TitledPlaceholderScreen("نظرات من", (yl0) obj37, null, null, null, composer, 6);
+                PlaceholderScreens.TitledPlaceholderScreen("نظرات من", (Function0) obj37, null, null, null, composer, 6);
                 return unit;
             }
             // Any index above 16 also lands here, so an unknown index shows this placeholder
@@ -629,7 +629,7 @@ public final class ScreenLambda implements pm0
                     obj38 = new TapHandler(host, 9);
                     composer.h0(obj38);
                 }
-                PlaceholderScreens.TitledPlaceholderScreen("تاریخچه زیبایی", (yl0) obj38, null, null, null, composer, 6);
+                PlaceholderScreens.TitledPlaceholderScreen("تاریخچه زیبایی", (Function0) obj38, null, null, null, composer, 6);
                 return unit;
             }
         }

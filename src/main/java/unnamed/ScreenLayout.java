@@ -6,12 +6,12 @@ public final class ScreenLayout implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final jm0 placement;
+    public final Function1 placement;
     public final LookaheadCapableScope scope;
     public final NodeCoordinator placeable;
-    public final jm0 rulers;
+    public final Function1 rulers;
 
-    public ScreenLayout(int width, int height, Map alignmentLines, jm0 placement, LookaheadCapableScope scope, NodeCoordinator placeable, jm0 rulers) {
+    public ScreenLayout(int width, int height, Map alignmentLines, Function1 placement, LookaheadCapableScope scope, NodeCoordinator placeable, Function1 rulers) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -32,7 +32,7 @@ public final class ScreenLayout implements MeasureResult {
     }
 
     @Override
-    public final jm0 d() {
+    public final Function1 d() {
         return this.placement;
     }
 

@@ -25,9 +25,9 @@ public final class SearchHandler implements ActionFunction1 {
     public Object invoke(Object serviceId) {
         if (query != null) {
             query.setValue(serviceId);
-            return xy2.a;
+            return UnitHolder.a;
         }
         og1.c(host, h62.b((String) serviceId, salonId), null, 2);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

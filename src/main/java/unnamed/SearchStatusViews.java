@@ -6,12 +6,12 @@ public final class SearchStatusViews {
         ReservationComponents.Spacer(modifier, count, height, (Composer) c, changed, defaults);
     }
 
-    public static void emptyView(int changed, int defaults, yl0 onAction, ComposeRecorder c, IconImage icon, ComposeModifier modifier, String title, String subtitle,
+    public static void emptyView(int changed, int defaults, Function0 onAction, ComposeRecorder c, IconImage icon, ComposeModifier modifier, String title, String subtitle,
             String label) {
         ReservationComponents.EmptyMessage(changed, defaults, onAction, (Composer) c, icon, modifier, title, subtitle, label);
     }
 
-    public static void errorView(int changed, int defaults, yl0 onAction, ComposeRecorder c, IconImage icon, ComposeModifier modifier, String message, String title,
+    public static void errorView(int changed, int defaults, Function0 onAction, ComposeRecorder c, IconImage icon, ComposeModifier modifier, String message, String title,
             String label) {
         ReservationComponents.ErrorMessage(changed, defaults, onAction, (Composer) c, icon, modifier, message, title, label);
     }

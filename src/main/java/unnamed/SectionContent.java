@@ -45,12 +45,12 @@ public final class SectionContent implements Computation, ComposeFunction3 {
                     picker.picked = true;
                     picker.selectedDate.setValue(day);
                 }
-                return xy2.a;
+                return UnitHolder.a;
             };
             PersianDates.DateHeader(day, i, day.equals(selected), new ClickModifierElement(onDay, true), composer, 0);
             composer.end(false);
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class SectionContent implements Computation, ComposeFunction3 {
         String[] fields = FIELDS[section];
         for (int i = 0; i < fields.length; i++) {
             String field = fields[i];
-            AuthInputs.TextInput(actions.text(field), (jm0) value -> {
+            AuthInputs.TextInput(actions.text(field), (Function1) value -> {
                 actions.set(field, (String) value);
-                return xy2.a;
+                return UnitHolder.a;
             }, LABELS[section][i], null, null, 1, true, field, (ComposeRecorder) composer, 0, 24);
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

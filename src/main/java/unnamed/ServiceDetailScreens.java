@@ -5,7 +5,7 @@ package unnamed;
  * this service, ComposeLambda2 27), which hands the service to onBook.
  */
 public final class ServiceDetailScreens {
-    public static void ServiceDetailScreen(String serviceId, String salonId, yl0 onBack, jm0 onBook, Object viewModel, ComposerImpl composer, int changed) {
+    public static void ServiceDetailScreen(String serviceId, String salonId, Function0 onBack, Function1 onBook, Object viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1604338779);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -16,7 +16,7 @@ public final class ServiceDetailScreens {
                 if (state instanceof ny2) {
                     new ComposeLambda2(27, onBook, ((ny2) state).a).invoke(c, 0);
                 }
-                return xy2.a;
+                return UnitHolder.a;
             }, composer);
         } else {
             composer.skipToGroupEnd();
@@ -25,7 +25,7 @@ public final class ServiceDetailScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 ServiceDetailScreen(serviceId, salonId, onBack, onBook, viewModel, (ComposerImpl) c, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

@@ -12,7 +12,7 @@ public final class SessionStateHolder extends n23 {
         store.getClass();
         this.store = store;
         c20 saved = (c20) store.a.get(key);
-        saved = saved == null ? new c20(key, new lp0(null, null, vd0.f), new jj2(null, vd0.f), new if1(null)) : saved;
+        saved = saved == null ? new c20(key, new lp0(null, null, EmptyList.f), new jj2(null, EmptyList.f), new if1(null)) : saved;
         this.state = ComposeRuntimeShortcuts.m(saved);
     }
 

@@ -14,9 +14,9 @@ public final class SetSelectionCommand implements EditCommand {
         // Each bound is clamped to [0, length] and then ordered. With length 5, (7, 2) becomes
         // f(2, 5).
         int length = buffer.a.b();
-        int start = y10.u(this.a, 0, length);
+        int start = LazyAndRangeHelpers.u(this.a, 0, length);
         int length2 = buffer.a.b();
-        int end = y10.u(this.b, 0, length2);
+        int end = LazyAndRangeHelpers.u(this.b, 0, length2);
         // When the clamped bounds are equal, f gets the same value twice.
         if (start < end) {
             buffer.f(start, end);
@@ -48,6 +48,6 @@ public final class SetSelectionCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
         sb.append(this.a);
         sb.append(", end=");
-        return cw1.p(sb, this.b, ')');
+        return OutlinedHelpers.p(sb, this.b, ')');
     }
 }

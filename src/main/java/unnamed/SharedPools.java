@@ -4,10 +4,10 @@ package unnamed;
  * Built once when the class loads; every user shares this single instance.
  */
 public abstract class SharedPools {
-    public static final jc0 sharedPool;
+    public static final SharedPool sharedPool;
 
     static {
-        e62 block = new e62(9);
-        sharedPool = new jc0(block, 0);
+        SharedPoolBlock block = new SharedPoolBlock(9);
+        sharedPool = new SharedPool(block, 0);
     }
 }

@@ -8,7 +8,7 @@ public final class SlotViews {
         LoadingPlaceholders.SkeletonPlaceholders(count, height, changed, (UiComposer) composer, (UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier));
     }
 
-    public static void messageView(int changed, int defaults, yl0 onAction, ComposeRecorder composer, IconImage icon, ComposeModifier modifier, String title, String message,
+    public static void messageView(int changed, int defaults, Function0 onAction, ComposeRecorder composer, IconImage icon, ComposeModifier modifier, String title, String message,
             String label) {
         ReservationComponents.EmptyMessage(changed, defaults, onAction, (Composer) composer, icon, modifier, title, message, label);
     }

@@ -103,9 +103,9 @@ public abstract class Snapshot {
         SnapshotGlobals.d = SnapshotGlobals.d.b(getId());
     }
 
-    public abstract jm0 getReadSet();
+    public abstract Function1 getReadSet();
 
-    public abstract jm0 getWriteSet();
+    public abstract Function1 getWriteSet();
 
     public abstract boolean isValid();
 
@@ -113,7 +113,7 @@ public abstract class Snapshot {
 
     public abstract void abort();
 
-    public abstract Snapshot createNestedWritable(jm0 function1);
+    public abstract Snapshot createNestedWritable(Function1 function1);
 
     public final void releaseIndex() {
         int i2 = this.index;

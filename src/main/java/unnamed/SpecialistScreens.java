@@ -5,7 +5,7 @@ package unnamed;
  * service goes to onBook, which books it with this specialist.
  */
 public final class SpecialistScreens {
-    public static void SpecialistScreen(String specialistId, String salonId, yl0 onBack, jm0 onBook, Object viewModel, ComposerImpl composer, int changed) {
+    public static void SpecialistScreen(String specialistId, String salonId, Function0 onBack, Function1 onBook, Object viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-585117398);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -19,7 +19,7 @@ public final class SpecialistScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 SpecialistScreen(specialistId, salonId, onBack, onBook, viewModel, (ComposerImpl) c, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

@@ -14,6 +14,6 @@ public final class TapHandler implements ActionFunction0 {
     @Override
     public Object invoke() {
         host.d();
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

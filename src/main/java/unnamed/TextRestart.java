@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of explore's caption (SalonScreensKt.CaptionText, kind 1). */
-public final class TextRestart implements nm0 {
+public final class TextRestart implements BinaryFunction {
     private final int changed;
     private final String text;
 
@@ -13,6 +13,6 @@ public final class TextRestart implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         SalonScreensKt.CaptionText(text, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

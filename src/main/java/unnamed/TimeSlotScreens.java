@@ -23,7 +23,7 @@ public final class TimeSlotScreens {
                 } else {
                     host.d();
                 }
-                return xy2.a;
+                return UnitHolder.a;
             }, composer, signedIn);
             boolean hostChanged = composer.changedInstance(viewModel) | composer.changedInstance(host);
             Object remembered = composer.rememberedValue();
@@ -42,7 +42,7 @@ public final class TimeSlotScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 TimeSlotScreen(viewModel, auth, host, modifier, (ComposerImpl) c, changed | 1);
-                return xy2.a;
+                return UnitHolder.a;
             };
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitRunnable implements yl0 {
+public final class UnitRunnable implements Function0 {
 
     public final int kind;
     public final InvalidatableNode host;
@@ -16,9 +16,9 @@ public final class UnitRunnable implements yl0 {
 
         int kind = this.kind;
 
-        xy2 unit = xy2.a;
+        UnitHolder unit = UnitHolder.a;
         InvalidatableNode host = this.host;
-        // Every kind takes the same path: host.G(NodeInvalidationKind.a) runs, then xy2.a is returned.
+        // Every kind takes the same path: host.G(NodeInvalidationKind.a) runs, then UnitHolder.a is returned.
         switch (kind){
             case 0:
                 host.G(NodeInvalidationKind.a);

@@ -26,6 +26,6 @@ public final class UpcomingItemContent implements ComposeFunction4 {
         }
         LayoutKit.surface(Clicks.clickable(UiKit.paddingSymmetric(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2), onClick,
                 null, null, 6), false, new ComposeLambda2(2, 8, item, item.reservation), c, 0, 0);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -7,7 +7,7 @@ public final class UserResponseDto extends AccountDto {
     public static final Companion Companion = new Companion();
 
     // Element 4 (role) is the enum's serializer, built on first use.
-    public static final r21[] childSerializers = {null, null, null, null,
+    public static final LazyReference[] childSerializers = {null, null, null, null,
             new LazyValue(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4))};
 
     public UserResponseDto(int seen, String id, String email, String phoneNumber, String fullName, oi1 role, String avatarUrl, String coverUrl) {

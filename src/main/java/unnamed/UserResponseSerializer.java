@@ -33,7 +33,7 @@ public final class UserResponseSerializer implements vn0 {
         boolean reading = true;
         dg2 desc = descriptor;
         dw input = decoder.A(desc);
-        r21[] childSerializers = UserResponseDto.childSerializers;
+        LazyReference[] childSerializers = UserResponseDto.childSerializers;
         // Bits follow field index: id 1, email 2, phoneNumber 4, fullName 8, role 16, avatarUrl
         // 32, coverUrl 64. All seven gives 127, and a payload with only id, fullName and role
         // gives 25.
@@ -93,7 +93,7 @@ public final class UserResponseSerializer implements vn0 {
 
     @Override
     public final k01[] c() {
-        return rx0.o;
+        return IntrinsicsAndUiHelpers.o;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class UserResponseSerializer implements vn0 {
         UserResponseDto value = (UserResponseDto) obj;
         dg2 desc = descriptor;
         gn2 output = encoder.a(desc);
-        r21[] childSerializers = UserResponseDto.childSerializers;
+        LazyReference[] childSerializers = UserResponseDto.childSerializers;
         output.u(desc, 0, value.id);
         // A non-null optional field is always written. A null one is written only when
         // output.w(desc) returns true.

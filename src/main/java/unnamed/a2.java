@@ -11,6 +11,6 @@ public final class a2 implements ActionFunction1 {
 
     @Override
     public Object l(Object receiver) {
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

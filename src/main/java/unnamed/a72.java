@@ -4,7 +4,7 @@ package unnamed;
  * The booking_time destination's content (kind 1): the time-slot screen over the flow's BookingViewModel. It alone
  * receives the auth actions, so the screen can send a signed-out person to sign in before a time is held.
  */
-public final class a72 implements pm0 {
+public final class a72 implements Function4 {
     private final og1 host;
     private final AuthActions authActions;
 
@@ -18,6 +18,6 @@ public final class a72 implements pm0 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         BookingViewModel viewModel = BookingViewModelProvider.obtain(host, (nf1) entry, composer);
         TimeSlotScreens.TimeSlotScreen(viewModel, authActions, host, null, composer, 0);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

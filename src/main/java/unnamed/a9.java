@@ -4,7 +4,7 @@ package unnamed;
  * Restart blocks built as (three captures, changed, kind): 7 home's header (HomeSalonScreens.e), 8 a bookings section (c).
  * Kind 20 is the content of a salon's card page (ComposeRenderer 8), which no screen of this app builds (see j82).
  */
-public final class a9 implements nm0 {
+public final class a9 implements BinaryFunction {
     private final Object first, second, third;
     private final int changed, kind;
 
@@ -31,6 +31,6 @@ public final class a9 implements nm0 {
         } else {
             HomeSalonScreens.c((String) first, (java.util.ArrayList) second, (ActionFunction1) third, (Composer) composer, again);
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -11,6 +11,6 @@ public final class b9 implements ActionFunction1 {
     @Override
     public Object l(Object value) {
         state.setValue(value);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,7 +1,7 @@
 // Bound method references of the app (R8 merged them into one class with a kind switch).
 package unnamed;
 
-public class c4 extends FunctionRef implements yl0 {
+public class c4 extends FunctionRef implements Function0 {
     public final int kind;
 
     public c4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A booking page's retry (R8 merged the method references into one class): 2 a service's page, 5 a salon's specialists.
  */
-public final class cg2 implements yl0 {
+public final class cg2 implements Function0 {
     private final int kind;
     private final Object receiver;
 
@@ -19,6 +19,6 @@ public final class cg2 implements yl0 {
         } else {
             ((zl2) receiver).retry();
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -14,6 +14,6 @@ public final class d8 implements ActionFunction0 {
         if (step instanceof OtpStep) {
             actions.setMessage(((OtpStep) step).phoneNumber);
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

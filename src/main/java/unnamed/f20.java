@@ -83,7 +83,7 @@ public final class f20 implements Computation {
         c.end(false);
         gap(c);
         c.end(true);
-        return xy2.a;
+        return UnitHolder.a;
     }
 
     private void section(Composer c, String title, ArrayList items) {

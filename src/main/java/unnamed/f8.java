@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of home's round icon button (HomeSalonScreens.g, kind 6). */
-public final class f8 implements nm0 {
+public final class f8 implements BinaryFunction {
     private final ImageVector icon;
     private final String label;
     private final ActionCallback action;
@@ -17,6 +17,6 @@ public final class f8 implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.g(icon, label, action, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

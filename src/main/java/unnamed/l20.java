@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of home's picture card (HomeSalonScreens.f, kind 0). */
-public final class l20 implements nm0 {
+public final class l20 implements BinaryFunction {
     private final int changed;
 
     public l20(int changed, int kind) {
@@ -11,6 +11,6 @@ public final class l20 implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.f((Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -11,6 +11,6 @@ public final class m2 implements ActionFunction0 {
 
     @Override
     public Object invoke() {
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Home's suggested-salon grid: kind 0 adds one item per salon, kind 1 draws one, whose tap opens that salon. */
-public final class m20 implements ActionFunction1, pm0 {
+public final class m20 implements ActionFunction1, Function4 {
     private final List salons;
     private final ActionFunction1 onSalon;
 
@@ -15,13 +15,13 @@ public final class m20 implements ActionFunction1, pm0 {
     @Override
     public Object l(Object scope) {
         ((LazyListScope) scope).items(salons.size(), null, null, new ComposableLambdaImpl(-1035522581, new m20(salons, onSalon, 1), true));
-        return xy2.a;
+        return UnitHolder.a;
     }
 
     @Override
     public Object p(Object itemScope, Object index, Object composer, Object changed) {
         SalonSummary salon = (SalonSummary) salons.get((Integer) index);
         HomeSalonScreens.i(salon, new r8(11, onSalon, salon), (Composer) composer, 0);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of home's suggested salons (HomeSalonScreens.j). */
-public final class n20 implements nm0 {
+public final class n20 implements BinaryFunction {
     private final boolean isLoading;
     private final List salons;
     private final ActionFunction1 onSalon;
@@ -21,6 +21,6 @@ public final class n20 implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.j(isLoading, salons, onSalon, onAll, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Home's error card content: what went wrong, and the retry link under it. */
-public final class nj implements nm0 {
+public final class nj implements BinaryFunction {
     private final String message;
     private final ActionCallback retry;
     private final String label;
@@ -21,6 +21,6 @@ public final class nj implements nm0 {
         TextViews.text(label, PathDsl.clickable(0, EmptyModifier.INSTANCE, retry, null, 6), HomeTheme.ACCENT, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, TextStyles.LABEL, c, 0, 0, 131066);
         c.end(true);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Home's category grid: kind 0 adds one item per category (HomeSalonScreens.navItems), kind 1 draws one, a tap on it calls action. */
-public final class o20 implements ActionFunction1, pm0 {
+public final class o20 implements ActionFunction1, Function4 {
     private final ActionCallback action;
 
     public o20(ActionCallback action, int kind) {
@@ -11,13 +11,13 @@ public final class o20 implements ActionFunction1, pm0 {
     @Override
     public Object l(Object scope) {
         ((LazyListScope) scope).items(HomeSalonScreens.navItems.size(), null, null, new ComposableLambdaImpl(1829447342, new o20(action, 1), true));
-        return xy2.a;
+        return UnitHolder.a;
     }
 
     @Override
     public Object p(Object itemScope, Object index, Object composer, Object changed) {
         NavItem item = (NavItem) HomeSalonScreens.navItems.get((Integer) index);
         HomeSalonScreens.g(item.icon, item.label, action, (Composer) composer, 0);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

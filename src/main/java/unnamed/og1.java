@@ -23,7 +23,7 @@ public final class og1 extends Navigator implements StateStore {
         this.b = new wf1(this, new rf1(this, 0));
         this.c = new i6(context, 2);
         // First Activity among the context and its base contexts.
-        Iterator contexts = ag2.D(context, new gw0(21)).iterator();
+        Iterator contexts = SequencesKt.D(context, new gw0(21)).iterator();
         Activity activity = null;
         while (true) {
             if (!contexts.hasNext()) {
@@ -44,7 +44,7 @@ public final class og1 extends Navigator implements StateStore {
         provider.a(new ng1(provider));
         this.b.s.a(new c2(this.a));
         rf1 initializer = new rf1(this, 1);
-        new dp2(initializer);
+        new SynchronizedLazyImpl(initializer);
     }
 
     public static void c(og1 controller, String route, wg1 options, int mask) {
@@ -60,11 +60,11 @@ public final class og1 extends Navigator implements StateStore {
      * Skips the first entry of K0(f), then returns the first whose g is not ig1, or null if none.
      */
     public final nf1 a() {
-        Iterator entries = fs.K0(this.b.f).iterator();
+        Iterator entries = CollectionsKt.K0(this.b.f).iterator();
         if (entries.hasNext()) {
             entries.next();
         }
-        Iterator remaining = ((lx) ag2.C(entries)).iterator();
+        Iterator remaining = ((ConstrainedOnceSequence) SequencesKt.C(entries)).iterator();
         while (remaining.hasNext()) {
             Object next = remaining.next();
             if (!(((nf1) next).g instanceof ig1)) {
@@ -74,7 +74,7 @@ public final class og1 extends Navigator implements StateStore {
         return null;
     }
 
-    public final void b(String route, jm0 builder) {
+    public final void b(String route, Function1 builder) {
         wf1 impl = this.b;
         impl.getClass();
         impl.m(route, p10.D(builder));

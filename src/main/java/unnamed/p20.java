@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of home's section header (HomeSalonScreens.n, kind 0). */
-public final class p20 implements nm0 {
+public final class p20 implements BinaryFunction {
     private final int changed, defaults;
     private final OptionalContent trailing;
     private final String title;
@@ -16,6 +16,6 @@ public final class p20 implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.n(title, trailing, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

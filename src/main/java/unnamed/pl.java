@@ -4,7 +4,7 @@ package unnamed;
  * Kind 1: the "همه" (all) link of a home section, which calls action when there is one (the salons' header: explore;
  * HomeSingletons.seeAllContent has none, its card is the button). Kind 2: restart block of the category grid (d).
  */
-public final class pl implements nm0 {
+public final class pl implements BinaryFunction {
     private final ActionCallback action;
     private final int changed, kind;
 
@@ -28,6 +28,6 @@ public final class pl implements nm0 {
             TextViews.text("\u0647\u0645\u0647", action == null ? padded : PathDsl.clickable(0, padded, action, null, 6), HomeTheme.ACCENT, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, TextStyles.LABEL, c, 6, 0, 131066);
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

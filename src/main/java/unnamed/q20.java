@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of home's error card (HomeSalonScreens.m). */
-public final class q20 implements nm0 {
+public final class q20 implements BinaryFunction {
     private final int changed, defaults;
     private final ActionCallback retry;
     private final String message, label;
@@ -17,6 +17,6 @@ public final class q20 implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.m(message, retry, label, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -23,7 +23,7 @@ public final class q9 implements ActionFunction1 {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        jm0 onPick = (jm0) third;
+        Function1 onPick = (Function1) third;
         if (kind == 18) {
             Specialist specialist = (Specialist) first;
             List services = (List) second;
@@ -32,24 +32,24 @@ public final class q9 implements ActionFunction1 {
                 if (specialist.bio != null) {
                     TextUi.Text(specialist.bio, null, TextColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, (ComposeRecorder) c, 0, 0, 131066);
                 }
-                return xy2.a;
+                return UnitHolder.a;
             }, true));
             rows(scope, services, onPick);
         } else {
             rows(scope, (List) ((ny2) first).a, onPick);
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 
     // A row per item: a service with its minutes and price, a specialist with the bio.
-    private static void rows(LazyListScope scope, List items, jm0 onPick) {
+    private static void rows(LazyListScope scope, List items, Function1 onPick) {
         scope.items(items.size(), null, null, new ComposableLambdaImpl(-1449103232, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, changed) -> {
             Specialist row = (Specialist) items.get((Integer) index);
             ServiceItem service = row instanceof ServiceItem ? (ServiceItem) row : null;
             LoadingPlaceholders.ListItemCard(row.name, null, service == null ? row.bio : service.durationMinutes + " \u062f\u0642\u06cc\u0642\u0647",
                     service == null ? null : (int) service.price + " \u062a\u0648\u0645\u0627\u0646", InfoRows.HIGHLIGHT_COLOR, null, false,
                     () -> onPick.invoke(row.id), (UiComposer) c, 0, 0);
-            return xy2.a;
+            return UnitHolder.a;
         }, true));
     }
 }

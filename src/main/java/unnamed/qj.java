@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of the home screen (HomeSalonScreens.a). */
-public final class qj implements nm0 {
+public final class qj implements BinaryFunction {
     private final AuthActions authActions;
     private final ActionCallback item1, item2, item3, item4, item5, item6, item7, item8;
     private final ActionFunction1 action;
@@ -26,6 +26,6 @@ public final class qj implements nm0 {
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.a(authActions, item1, item2, item3, item4, item5, item6, action, item7, item8, (Composer) composer,
                 RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks of home's clickable frames: kind 0 the see-all card (HomeSalonScreens.l), 1 the banner (h). */
-public final class r20 implements nm0 {
+public final class r20 implements BinaryFunction {
     private final ActionCallback action;
     private final Modifier modifier;
     private final int changed, kind;
@@ -21,6 +21,6 @@ public final class r20 implements nm0 {
         } else {
             HomeSalonScreens.h(action, modifier, (Composer) composer, again);
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of home's card frame (HomeSalonScreens.o, kind 0). */
-public final class s20 implements nm0 {
+public final class s20 implements BinaryFunction {
     private final Modifier modifier;
     private final ContentSlot content;
     private final int changed;
@@ -15,6 +15,6 @@ public final class s20 implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.o(modifier, content, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

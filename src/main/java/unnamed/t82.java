@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A card's tap on a salon's card page; see j82: no screen of this app builds one. */
-public final class t82 implements yl0 {
+public final class t82 implements Function0 {
     public t82(j82 state, AnimatedContentScope scope, Context context, int kind) {
     }
 

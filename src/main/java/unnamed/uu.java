@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of home's salon placeholder card (HomeSalonScreens.k, kind 29). */
-public final class uu implements nm0 {
+public final class uu implements BinaryFunction {
     private final int changed;
 
     public uu(int changed, int kind) {
@@ -11,6 +11,6 @@ public final class uu implements nm0 {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.k((Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

@@ -16,6 +16,6 @@ public class y62 implements ActionFunction1 {
         if (kind == 23 || kind == 24) {
             options.popRoutes = h62.values;
         }
-        return xy2.a;
+        return UnitHolder.a;
     }
 }

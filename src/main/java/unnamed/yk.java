@@ -10,7 +10,7 @@ public final class yk {
     }
 
     // The message card: title, message and an optional action (ReservationComponents' empty message).
-    public static void a(int changed, int defaults, yl0 onAction, ComposerImpl composer, IconImage icon, ComposeModifier modifier, String title, String message, String label) {
+    public static void a(int changed, int defaults, Function0 onAction, ComposerImpl composer, IconImage icon, ComposeModifier modifier, String title, String message, String label) {
         SlotViews.messageView(changed, defaults, onAction, composer, icon, modifier, title, message, label);
     }
 

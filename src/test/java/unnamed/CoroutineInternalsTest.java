@@ -40,7 +40,7 @@ public class CoroutineInternalsTest {
     @Test
     public void onceCallbackRunsOnlyForTheFirstCause() {
         List<Object> seen = new ArrayList<>();
-        OnceCallback callback = new OnceCallback((jm0) cause -> seen.add(cause));
+        OnceCallback callback = new OnceCallback((Function1) cause -> seen.add(cause));
         RuntimeException first = new RuntimeException("first");
         callback.n(first);
         callback.n(new RuntimeException("second"));

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method i).
+package unnamed;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object i(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return i(a, b);
+    }
+}

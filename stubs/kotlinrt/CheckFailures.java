@@ -1,0 +1,12 @@
+// Stand-in for kotlin stdlib error()/require() throw helpers (obfuscated name).
+package unnamed;
+
+public abstract class CheckFailures {
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

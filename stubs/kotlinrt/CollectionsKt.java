@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.reversed (obfuscated facade).
+package unnamed;
+
+import java.util.List;
+
+public abstract class CollectionsKt {
+    public static List K0(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+}

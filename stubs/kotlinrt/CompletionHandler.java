@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines completion handler (Throwable?) -> Unit (obfuscated name, method l).
+package unnamed;
+
+public interface CompletionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object l(Object p);
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name, invokeSuspend named s).
+package unnamed;
+
+public abstract class ContinuationFrame extends ContinuationImpl {
+    public ContinuationFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    public abstract Object s(Object result);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList (obfuscated name).
+package unnamed;
+
+import java.util.List;
+
+public abstract class EmptyList {
+    public static final List f = kotlin.collections.CollectionsKt.emptyList();
+}

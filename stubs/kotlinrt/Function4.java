@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name, method p).
+package unnamed;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object p(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return p(a, b, c, d);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.sequences.GeneratorSequence (obfuscated name): b gives the first value, c each next one.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class GeneratorSequence implements kotlin.sequences.Sequence {
+    public final kotlin.jvm.functions.Function0 b;
+    public final Function1 c;
+
+    public GeneratorSequence(kotlin.jvm.functions.Function0 b, Function1 c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new PersistentIterator(this);
+    }
+}

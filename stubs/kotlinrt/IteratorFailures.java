@@ -1,0 +1,8 @@
+// Stand-in for a kotlin stdlib throw helper (NoSuchElementException; obfuscated name).
+package unnamed;
+
+public abstract class IteratorFailures {
+    public static void b() {
+        throw new java.util.NoSuchElementException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (obfuscated name): hands on to the real base.
+package unnamed;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

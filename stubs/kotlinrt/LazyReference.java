@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy (obfuscated name).
+package unnamed;
+
+public interface LazyReference {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.collections.immutable's ordered-set Links (obfuscated name): b is the next element.
+package unnamed;
+
+public final class Links {
+    public Object b;
+}

@@ -1,0 +1,49 @@
+// Stand-in for kotlin.collections list factories (obfuscated facade; its Compose members live here too).
+package unnamed;
+
+import java.util.List;
+
+public abstract class ListsAndEffects {
+    public static <T> List<T> a0(T item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> b0(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> c0(T... items) {
+        return kotlin.collections.CollectionsKt.mutableListOf(items);
+    }
+
+    // WindowInsets.ime and Modifier.windowInsetsPadding: R8-merged Compose members.
+    public static final InsetsSpec L = InsetsSpec.IME;
+
+    public static Modifier o0(ComposeModifier m, InsetsSpec insets) {
+        return ComposeSupport.windowInsetsPadding(m, insets);
+    }
+
+    // Compose's composableLambda.
+    public static ComposableLambdaImpl h0(int key, Object block, ComposeRecorder composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    // Compose's rememberCoroutineScope, whose caller does the remembering.
+    public static CompositionScope M(ComposeRecorder composer) {
+        return new CompositionScope();
+    }
+
+    // Compose's LaunchedEffect(key).
+    public static void p(BinaryFunction block, ComposeRecorder composer, Object key) {
+        LaunchedEffect.run(block, composer, key);
+    }
+
+    // Pager dots: one mark a page, the current page selected.
+    public static void k(PagerState pager, int count, ComposerImpl composer, int changed) {
+        for (int page = 0; page < count; page++) {
+            TreeNode.emit(composer, "Dot", null, null).selected = page == pager.currentPage;
+        }
+    }
+}

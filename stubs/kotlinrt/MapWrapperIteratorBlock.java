@@ -1,0 +1,8 @@
+// Stand-in for the suspend SequenceScope.() -> Unit block (obfuscated name) behind a scatter-map iterator.
+package unnamed;
+
+public final class MapWrapperIteratorBlock extends SetWrapperIteratorBlock {
+    public MapWrapperIteratorBlock(MutableMapWrapper owner, PersistentIterator iterator, kotlin.coroutines.Continuation completion) {
+        super(owner, iterator, completion);
+    }
+}

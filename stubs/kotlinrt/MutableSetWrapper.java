@@ -1,0 +1,11 @@
+// Stand-in for androidx.collection's mutable set-wrapper view (obfuscated name): g is the backing storage.
+package unnamed;
+
+public final class MutableSetWrapper implements BitmapSource {
+    public BitmapData g;
+
+    @Override
+    public BitmapData getData() {
+        return g;
+    }
+}

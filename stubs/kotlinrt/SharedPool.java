@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged holder built from a block and a kind (only SharedPools builds one; nothing reads it).
+package unnamed;
+
+public final class SharedPool {
+    public SharedPool(Object block, int kind) {
+    }
+}

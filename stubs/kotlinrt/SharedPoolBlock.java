@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged lambda class built with a kind (only SharedPools builds one).
+package unnamed;
+
+public final class SharedPoolBlock {
+    public SharedPoolBlock(int kind) {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines.internal.Symbol (R8-merged with a search callback, hence the kind).
+package unnamed;
+
+public final class Symbol implements ld0 {
+    public final Object name;
+
+    public Symbol(Object name, int kind) {
+        this.name = name;
+    }
+
+    // Kind 0 is emoji2's MarkExclusionCallback: an emoji spanning the whole name is marked excluded (bit 4).
+    @Override
+    public boolean m(CharSequence text, int start, int end, ex2 emoji) {
+        if (start == 0 && end == ((String) name).length()) {
+            emoji.setC(emoji.getC() | 4);
+        }
+        return false;
+    }
+
+    @Override
+    public Object a() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated name).
+package unnamed;
+
+public class SynchronizedLazyImpl extends LazyValue {
+    public SynchronizedLazyImpl(kotlin.jvm.functions.Function0 initializer) {
+        super(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (obfuscated name).
+package unnamed;
+
+public interface UnitHolder {
+    UnitHolder a = UnitValue.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx/atomicfu's sun.misc.Unsafe holder (obfuscated name).
+package unnamed;
+
+public abstract class UnsafeHolder {
+    public static final FieldOffsets a = new FieldOffsets();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException thrower (obfuscated facade; other areas add their members).
+package unnamed;
+
+public abstract class WhenFailures {
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

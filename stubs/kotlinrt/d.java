@@ -1,8 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException thrower (obfuscated facade; other areas add their members).
-package unnamed;
-
-public abstract class d {
-    public static void b() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for an R8-merged lambda class built with a kind (only SharedPools builds one).
-package unnamed;
-
-public final class e62 {
-    public e62(int kind) {
-    }
-}

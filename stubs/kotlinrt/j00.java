@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics (obfuscated name): the real COROUTINE_SUSPENDED marker.
-package unnamed;
-
-public abstract class j00 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines completion handler (Throwable?) -> Unit (obfuscated name, method l).
-package unnamed;
-
-public interface o extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object l(Object p);
-}

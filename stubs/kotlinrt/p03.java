@@ -1,8 +1,0 @@
-// Stand-in for a kotlin stdlib throw helper (NoSuchElementException; obfuscated name).
-package unnamed;
-
-public abstract class p03 {
-    public static void b() {
-        throw new java.util.NoSuchElementException();
-    }
-}

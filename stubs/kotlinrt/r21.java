@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Lazy (obfuscated name).
-package unnamed;
-
-public interface r21 {
-    Object getValue();
-}

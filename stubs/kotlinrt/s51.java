@@ -1,6 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (obfuscated name).
-package unnamed;
-
-public interface s51 {
-    s51 NONE = LazyThreadSafetyMode.NONE;
-}

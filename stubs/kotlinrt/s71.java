@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.collections.immutable's ordered-set Links (obfuscated name): b is the next element.
-package unnamed;
-
-public final class s71 {
-    public Object b;
-}

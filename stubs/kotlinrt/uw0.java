@@ -1,5 +1,0 @@
-// Stand-in for kotlin.ranges.IntRange as a return type (obfuscated name).
-package unnamed;
-
-public interface uw0 {
-}

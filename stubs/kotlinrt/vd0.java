@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (obfuscated name).
-package unnamed;
-
-import java.util.List;
-
-public abstract class vd0 {
-    public static final List f = kotlin.collections.CollectionsKt.emptyList();
-}
