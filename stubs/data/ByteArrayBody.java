@@ -6,10 +6,10 @@ import okhttp3.MediaType;
 import okio.BufferedSink;
 
 public class ByteArrayBody extends okhttp3.RequestBody {
-    public final rb1 type;
+    public final CharsetMediaType type;
     public final int byteCount;
     public final byte[] content;
-    public ByteArrayBody(rb1 type, int byteCount, byte[] content) {
+    public ByteArrayBody(CharsetMediaType type, int byteCount, byte[] content) {
         this.type = type;
         this.byteCount = byteCount;
         this.content = content;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CompositeDecoder (o50 bridges it to the real one).
+// Stand-in for kotlinx CompositeDecoder (DecoderBridge bridges it to the real one).
 package unnamed;
 
 public interface CompositeDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Decoder (o50 bridges it to the real one).
+// Stand-in for kotlinx Decoder (DecoderBridge bridges it to the real one).
 package unnamed;
 
 public interface Decoder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Encoder/CompositeEncoder (gn2 bridges it to the real ones).
+// Stand-in for kotlinx Encoder/CompositeEncoder (StreamingJsonEncoder bridges it to the real ones).
 package unnamed;
 
 public interface Encoder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx KSerializer: a real KSerializer whose decode/encode go through the o50/gn2 bridges.
+// Stand-in for kotlinx KSerializer: a real KSerializer whose decode/encode go through the DecoderBridge/StreamingJsonEncoder bridges.
 package unnamed;
 
 public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
@@ -6,6 +6,6 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     void serialize(Encoder encoder, Object value);
     @Override
     SerialDescriptor getDescriptor();
-    @Override default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return deserialize(new o50(decoder, null)); }
-    @Override default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { serialize(new gn2(encoder, null), value); }
+    @Override default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return deserialize(new DecoderBridge(decoder, null)); }
+    @Override default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { serialize(new StreamingJsonEncoder(encoder, null), value); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.MediaType (ContentType is one).
 package unnamed;
 
-public interface MediaKind extends rb1 {
+public interface MediaKind extends CharsetMediaType {
 }

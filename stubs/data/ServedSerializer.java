@@ -1,7 +1,7 @@
-// Stand-in glue: a served kotlinx serializer under every first-commit serializer name (k01, KSerializer, ValueSerializer).
+// Stand-in glue: a served kotlinx serializer under every first-commit serializer name (BridgedSerializer, KSerializer, ValueSerializer).
 package unnamed;
 
-public class ServedSerializer implements k01, KSerializer, ValueSerializer {
+public class ServedSerializer implements BridgedSerializer, KSerializer, ValueSerializer {
     public final kotlinx.serialization.KSerializer<Object> real;
     public final DescriptorView descriptor;
     @SuppressWarnings("unchecked")
@@ -15,8 +15,8 @@ public class ServedSerializer implements k01, KSerializer, ValueSerializer {
     @Override public kotlinx.serialization.KSerializer<Object> real() { return real; }
     @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return real.deserialize(decoder); }
     @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { real.serialize(encoder, value); }
-    @Override public Object b(o50 decoder) { return decoder.decoder.decodeSerializableValue(real); }
-    @Override public void e(gn2 encoder, Object value) { encoder.encoder.encodeSerializableValue(real, value); }
-    @Override public Object deserialize(Decoder decoder) { return b((o50) decoder); }
-    @Override public void serialize(Encoder encoder, Object value) { e((gn2) encoder, value); }
+    @Override public Object b(DecoderBridge decoder) { return decoder.decoder.decodeSerializableValue(real); }
+    @Override public void e(StreamingJsonEncoder encoder, Object value) { encoder.encoder.encodeSerializableValue(real, value); }
+    @Override public Object deserialize(Decoder decoder) { return b((DecoderBridge) decoder); }
+    @Override public void serialize(Encoder encoder, Object value) { e((StreamingJsonEncoder) encoder, value); }
 }

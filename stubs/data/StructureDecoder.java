@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CompositeDecoder (o50 implements it).
+// Stand-in for kotlinx CompositeDecoder (DecoderBridge implements it).
 package unnamed;
 
 public interface StructureDecoder {

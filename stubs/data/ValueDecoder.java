@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Decoder (o50 implements it).
+// Stand-in for kotlinx Decoder (DecoderBridge implements it).
 package unnamed;
 
 public interface ValueDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Encoder/CompositeEncoder (gn2 implements it).
+// Stand-in for kotlinx Encoder/CompositeEncoder (StreamingJsonEncoder implements it).
 package unnamed;
 
 public interface ValueEncoder {

@@ -16,6 +16,6 @@ public final class ValueSerializerBridge implements kotlinx.serialization.intern
     }
 
     @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return (kotlinx.serialization.descriptors.SerialDescriptor) serializer.getDescriptor(); }
-    @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return serializer.deserialize(new o50(decoder, null)); }
-    @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { serializer.serialize(new gn2(encoder, null), value); }
+    @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return serializer.deserialize(new DecoderBridge(decoder, null)); }
+    @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { serializer.serialize(new StreamingJsonEncoder(encoder, null), value); }
 }

@@ -25,7 +25,7 @@ public abstract class IntrinsicsAndUiHelpers {
     }
 
     // Serialization member: no type-parameter serializers.
-    public static final k01[] o = new k01[0];
+    public static final BridgedSerializer[] o = new BridgedSerializer[0];
 
     // The booking_success page (ComposeLambda2 0): the text fades in, which settles at once here; onHome goes home.
     public static void c(Function0 onHome, ComposerImpl composer, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol (R8-merged with a search callback, hence the kind).
 package unnamed;
 
-public final class Symbol implements ld0 {
+public final class Symbol implements EmojiProcessCallback {
     public final Object name;
 
     public Symbol(Object name, int kind) {
@@ -10,7 +10,7 @@ public final class Symbol implements ld0 {
 
     // Kind 0 is emoji2's MarkExclusionCallback: an emoji spanning the whole name is marked excluded (bit 4).
     @Override
-    public boolean m(CharSequence text, int start, int end, ex2 emoji) {
+    public boolean m(CharSequence text, int start, int end, TypefaceEmojiRasterizer emoji) {
         if (start == 0 && end == ((String) name).length()) {
             emoji.setC(emoji.getC() | 4);
         }

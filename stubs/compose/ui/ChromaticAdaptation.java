@@ -5,7 +5,7 @@ public final class ChromaticAdaptation {
     public static final SpacedArrangement d_2 = Arrangements.TOP;
 
     // Serialization member: the nullable form of a serializer.
-    public static k01 x(k01 serializer) {
+    public static BridgedSerializer x(BridgedSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 

@@ -18,8 +18,8 @@ public final class PathAndHeadersBuilder extends PathBuilder {
         curveTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    public void g(float PrimitiveArrayDescriptor, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(PrimitiveArrayDescriptor, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void h(float dx) {
@@ -42,8 +42,8 @@ public final class PathAndHeadersBuilder extends PathBuilder {
         reflectiveCurveTo(x1, y1, x2, y2);
     }
 
-    public void n(float dx1, float dy1, float dx2, float dy2) {
-        relativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
+    public void n(float PrimitiveArrayDescriptor, float dy1, float dx2, float dy2) {
+        relativeReflectiveCurveTo(PrimitiveArrayDescriptor, dy1, dx2, dy2);
     }
 
     public void q(float dy) {
@@ -58,7 +58,7 @@ public final class PathAndHeadersBuilder extends PathBuilder {
         return this;
     }
 
-    public dq0 d() {
-        return new dq0(headers.build());
+    public Headers d() {
+        return new Headers(headers.build());
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class BoxedArraySerializer extends es {
+public abstract class BoxedArraySerializer extends CollectionLikeSerializer {
 
-    public final dx1 descriptor;
+    public final PrimitiveArrayDescriptor descriptor;
 
-    public BoxedArraySerializer(k01 kSerializer) {
+    public BoxedArraySerializer(BridgedSerializer kSerializer) {
         super(kSerializer);
         // The descriptor wraps the element serializer's descriptor.
-        descriptor = new dx1(kSerializer.d());
+        descriptor = new PrimitiveArrayDescriptor(kSerializer.d());
     }
 
     @Override
-    public final Object b(o50 decoder) {
+    public final Object b(DecoderBridge decoder) {
         return j(decoder);
     }
 
@@ -23,24 +23,24 @@ public abstract class BoxedArraySerializer extends es {
     }
 
     @Override
-    public final void e(gn2 encoder, Object obj) {
+    public final void e(StreamingJsonEncoder encoder, Object obj) {
         // The size is read before the composite is opened. writeContents receives it, then v
         // closes the structure with the same descriptor.
         int size = i(obj);
-        dx1 descriptor = this.descriptor;
-        gn2 composite = encoder.a(descriptor);
+        PrimitiveArrayDescriptor descriptor = this.descriptor;
+        StreamingJsonEncoder composite = encoder.a(descriptor);
         writeContents(composite, obj, size);
         composite.v(descriptor);
     }
 
     @Override
     public final Object f() {
-        return (cx1) l(newBuilder());
+        return (PrimitiveArrayBuilder) l(newBuilder());
     }
 
     @Override
     public final int g(Object obj) {
-        cx1 builder = (cx1) obj;
+        PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder) obj;
         return builder.d();
     }
 
@@ -55,7 +55,7 @@ public abstract class BoxedArraySerializer extends es {
 
     @Override
     public final Object m(Object obj) {
-        cx1 builder = (cx1) obj;
+        PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder) obj;
         return builder.a();
     }
 
@@ -67,5 +67,5 @@ public abstract class BoxedArraySerializer extends es {
 
     public abstract Object newBuilder();
 
-    public abstract void writeContents(gn2 encoder, Object content, int size);
+    public abstract void writeContents(StreamingJsonEncoder encoder, Object content, int size);
 }

@@ -6,9 +6,9 @@ import java.io.Closeable;
  * Closing this closes source, so the caller must not close source separately.
  */
 public final class CloseableSource implements Closeable {
-    public final y80 source;
+    public final Source source;
 
-    public CloseableSource(y80 source) {
+    public CloseableSource(Source source) {
         this.source = source;
     }
 

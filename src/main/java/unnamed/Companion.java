@@ -4,7 +4,7 @@ public final class Companion {
     /**
      * Every call returns the same ng2.a instance.
      */
-    public final k01 serializer() {
+    public final BridgedSerializer serializer() {
         return ng2.a;
     }
 }

@@ -10,16 +10,16 @@ public final class CoverageTable {
    */
   public static final ThreadLocal localCache = new ThreadLocal();
   public volatile int cacheIndex = 0;
-  public final p40 data;
+  public final MetadataRepo data;
   public final int index;
 
-  public CoverageTable(p40 data, int index) {
+  public CoverageTable(MetadataRepo data, int index) {
     this.data = data;
     this.index = index;
   }
 
   public final int getCodepoint(int position) {
-    na1 accessor = this.getAccessor();
+    Table accessor = this.getAccessor();
     // When slot 16 is absent the offset is 0 and the method returns 0.
     int offset = accessor.a(16);
     if (offset != 0) {
@@ -35,16 +35,16 @@ public final class CoverageTable {
   }
 
   // Reuses a per-thread accessor positioned at this table entry.
-  public final cc1 getAccessor() {
+  public final MetadataItem getAccessor() {
     ThreadLocal localCache;
     Object cached = (localCache = CoverageTable.localCache).get();
     if (cached == null) {
-      cached = new cc1();
+      cached = new MetadataItem();
       localCache.set(cached);
     }
 
-    cc1 accessor = (cc1) cached;
-    dc1 root = (dc1) this.data.f;
+    MetadataItem accessor = (MetadataItem) cached;
+    MetadataList root = (MetadataList) this.data.f;
     int offset = root.a(6);
     if (offset != 0) {
       int fieldOffset = offset + root.f;
@@ -74,12 +74,12 @@ public final class CoverageTable {
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append(super.toString()).append(", id:");
-    na1 idAccessor = this.getAccessor();
+    Table idAccessor = this.getAccessor();
     int offset = idAccessor.a(4);
     // Field slot 4 is printed in hex, or 0 when it is absent.
     sb.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) idAccessor.i).getInt(offset + idAccessor.f) : 0));
     sb.append(", codepoints:");
-    na1 codepointAccessor = this.getAccessor();
+    Table codepointAccessor = this.getAccessor();
     int codepointsOffset = codepointAccessor.a(16);
     int count;
     if (codepointsOffset != 0) {

@@ -4,7 +4,7 @@ package unnamed;
  * CreateCustomerNoteRequestDto's companion: kotlinx-serialization finds the serializer through it.
  */
 public final class CreateCustomerNoteCompanion {
-    public final k01 serializer() {
+    public final BridgedSerializer serializer() {
         return CreateCustomerNoteRequestDtoSerializer.INSTANCE;
     }
 }

@@ -3,25 +3,25 @@ package unnamed;
 /**
  * Reads and writes CreateCustomerNoteRequestDto's one required element, text.
  */
-public final class CreateCustomerNoteRequestDtoSerializer implements vn0 {
+public final class CreateCustomerNoteRequestDtoSerializer implements GeneratedClassSerializer {
     public static final CreateCustomerNoteRequestDtoSerializer INSTANCE = new CreateCustomerNoteRequestDtoSerializer();
     private static final dg2 descriptor;
 
     static {
-        ku1 pluginDescriptor = new ku1("ai.rojan.designlab.data.remote.dto.CreateCustomerNoteRequestDto", INSTANCE, 1);
+        GeneratedClassDescriptor pluginDescriptor = new GeneratedClassDescriptor("ai.rojan.designlab.data.remote.dto.CreateCustomerNoteRequestDto", INSTANCE, 1);
         pluginDescriptor.l("text", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final k01[] a() {
-        return new k01[]{ln2.a};
+    public final BridgedSerializer[] a() {
+        return new BridgedSerializer[]{BridgedStringSerializer.a};
     }
 
     @Override
-    public final Object b(o50 decoder) {
+    public final Object b(DecoderBridge decoder) {
         dg2 desc = descriptor;
-        dw input = decoder.A(desc);
+        ElementDecoder input = decoder.A(desc);
         int seenMask = 0;
         String text = null;
         for (int index = input.h(desc); index != -1; index = input.h(desc)) {
@@ -37,7 +37,7 @@ public final class CreateCustomerNoteRequestDtoSerializer implements vn0 {
     }
 
     @Override
-    public final k01[] c() {
+    public final BridgedSerializer[] c() {
         return IntrinsicsAndUiHelpers.o;
     }
 
@@ -47,9 +47,9 @@ public final class CreateCustomerNoteRequestDtoSerializer implements vn0 {
     }
 
     @Override
-    public final void e(gn2 encoder, Object obj) {
+    public final void e(StreamingJsonEncoder encoder, Object obj) {
         dg2 desc = descriptor;
-        gn2 output = encoder.a(desc);
+        StreamingJsonEncoder output = encoder.a(desc);
         output.u(desc, 0, ((CreateCustomerNoteRequestDto) obj).text);
         output.v(desc);
     }

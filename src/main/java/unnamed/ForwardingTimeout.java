@@ -7,45 +7,45 @@ import java.util.concurrent.TimeUnit;
  * Every call goes straight to delegate. The field is mutable, so the target can change while
  * callers keep this instance.
  */
-public final class ForwardingTimeout extends xu2 {
-    public xu2 delegate;
+public final class ForwardingTimeout extends Timeout {
+    public Timeout delegate;
 
-    public ForwardingTimeout(xu2 xu2Var) {
+    public ForwardingTimeout(Timeout xu2Var) {
         this.delegate = xu2Var;
     }
 
-    @Override // unnamed.xu2
-    public final xu2 a() {
+    @Override // unnamed.Timeout
+    public final Timeout a() {
         return this.delegate.a();
     }
 
-    @Override // unnamed.xu2
-    public final xu2 b() {
+    @Override // unnamed.Timeout
+    public final Timeout b() {
         return this.delegate.b();
     }
 
-    @Override // unnamed.xu2
+    @Override // unnamed.Timeout
     public final long c() {
         return this.delegate.c();
     }
 
-    @Override // unnamed.xu2
-    public final xu2 d(long j) {
+    @Override // unnamed.Timeout
+    public final Timeout d(long j) {
         return this.delegate.d(j);
     }
 
-    @Override // unnamed.xu2
+    @Override // unnamed.Timeout
     public final boolean e() {
         return this.delegate.e();
     }
 
-    @Override // unnamed.xu2
+    @Override // unnamed.Timeout
     public final void f() throws InterruptedIOException {
         this.delegate.f();
     }
 
-    @Override // unnamed.xu2
-    public final xu2 g(long j) {
+    @Override // unnamed.Timeout
+    public final Timeout g(long j) {
         // The argument is passed on unconverted.
         TimeUnit.MILLISECONDS.getClass();
         return this.delegate.g(j);

@@ -15,28 +15,28 @@ import retrofit2.Retrofit;
  */
 public final class JsonConverterFactory extends Converter.Factory {
     public final ContentType contentType;
-    public final gt1 serializer;
+    public final SoftInputControllerBase serializer;
 
     public JsonConverterFactory(ContentType contentType, TaggedWrapper format) {
         this.contentType = contentType;
-        this.serializer = new gt1(format.delegate);
+        this.serializer = new SoftInputControllerBase(format.delegate);
     }
 
     private KSerializer<Object> serializerFor(Type type) {
-        nz0 format = (nz0) serializer.g;
+        Json format = (Json) serializer.g;
         return SerializersKt.serializer(format.json.getSerializersModule(), type);
     }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         KSerializer<Object> loader = serializerFor(type);
-        nz0 format = (nz0) serializer.g;
+        Json format = (Json) serializer.g;
         return body -> format.json.decodeFromString(loader, body.string());
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         KSerializer<Object> saver = serializerFor(type);
-        return new ResourceHolder(contentType, saver instanceof k01 ? saver : new ServedSerializer(saver), serializer, 1);
+        return new ResourceHolder(contentType, saver instanceof BridgedSerializer ? saver : new ServedSerializer(saver), serializer, 1);
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Reads and writes PublicSpecialistResponseDto as four fields. Each field's index is its position
  * in the descriptor built below, and decode and encode both rely on those indexes.
  */
-public final class PublicSpecialistResponseSerializer implements vn0 {
+public final class PublicSpecialistResponseSerializer implements GeneratedClassSerializer {
     public static final PublicSpecialistResponseSerializer INSTANCE = new PublicSpecialistResponseSerializer();
     private static final dg2 descriptor;
 
     static {
         // The count 4 must equal the number of names added below and the length of the array a()
         // returns.
-        ku1 pluginGeneratedSerialDescriptor = new ku1("ai.rojan.designlab.data.remote.dto.PublicSpecialistResponseDto", INSTANCE, 4);
+        GeneratedClassDescriptor pluginGeneratedSerialDescriptor = new GeneratedClassDescriptor("ai.rojan.designlab.data.remote.dto.PublicSpecialistResponseDto", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("displayName", false);
         pluginGeneratedSerialDescriptor.l("bio", false);
@@ -20,18 +20,18 @@ public final class PublicSpecialistResponseSerializer implements vn0 {
     }
 
     @Override
-    public final k01[] a() {
-        ln2 stringSerializer = ln2.a;
+    public final BridgedSerializer[] a() {
+        BridgedStringSerializer stringSerializer = BridgedStringSerializer.a;
         // The order must follow indexes 0 to 3. Only bio and photoUrl go through ChromaticAdaptation.x, matching
         // the decoder, which reads just those two with g.
-        return new k01[]{stringSerializer, stringSerializer, ChromaticAdaptation.x(stringSerializer), ChromaticAdaptation.x(stringSerializer)};
+        return new BridgedSerializer[]{stringSerializer, stringSerializer, ChromaticAdaptation.x(stringSerializer), ChromaticAdaptation.x(stringSerializer)};
     }
 
     @Override
-    public final Object b(o50 decoder) {
+    public final Object b(DecoderBridge decoder) {
         boolean reading = true;
         dg2 desc = descriptor;
-        dw input = decoder.A(desc);
+        ElementDecoder input = decoder.A(desc);
         // Each field sets its own bit: id 1, displayName 2, bio 4, photoUrl 8. A complete read
         // gives 15, and fields never seen stay null.
         int seenMask = 0;
@@ -47,10 +47,10 @@ public final class PublicSpecialistResponseSerializer implements vn0 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            bio = (String) input.g(desc, 2, ln2.a, bio);
+                            bio = (String) input.g(desc, 2, BridgedStringSerializer.a, bio);
                             seenMask |= 4;
                         } else if (index == 3) {
-                            photoUrl = (String) input.g(desc, 3, ln2.a, photoUrl);
+                            photoUrl = (String) input.g(desc, 3, BridgedStringSerializer.a, photoUrl);
                             seenMask |= 8;
                         } else {
                             // Any index outside 0 to 3 returns null without reaching input.o.
@@ -74,7 +74,7 @@ public final class PublicSpecialistResponseSerializer implements vn0 {
     }
 
     @Override
-    public final k01[] c() {
+    public final BridgedSerializer[] c() {
         return IntrinsicsAndUiHelpers.o;
     }
 
@@ -84,14 +84,14 @@ public final class PublicSpecialistResponseSerializer implements vn0 {
     }
 
     @Override
-    public final void e(gn2 encoder, Object obj) {
+    public final void e(StreamingJsonEncoder encoder, Object obj) {
         PublicSpecialistResponseDto value = (PublicSpecialistResponseDto) obj;
         dg2 desc = descriptor;
-        gn2 output = encoder.a(desc);
+        StreamingJsonEncoder output = encoder.a(desc);
         // Fields are written in index order. bio and photoUrl are written even when null.
         output.u(desc, 0, value.id);
         output.u(desc, 1, value.displayName);
-        ln2 stringSerializer = ln2.a;
+        BridgedStringSerializer stringSerializer = BridgedStringSerializer.a;
         output.p(desc, 2, stringSerializer, value.bio);
         String photoUrl = value.photoUrl;
         output.p(desc, 3, stringSerializer, photoUrl);

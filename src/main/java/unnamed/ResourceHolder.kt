@@ -25,7 +25,7 @@ import java.util.regex.Matcher
  * things per kind. Every method casts these fields, so it only works on an instance built by the
  * matching constructor.
  */
-class ResourceHolder : ji1, sy {
+class ResourceHolder : NetworkObserver, RequestBodyConverter {
     // Selects which of the behaviours below this instance provides
     @JvmField val kind: Int
     @JvmField var first: Any? = null
@@ -85,7 +85,7 @@ class ResourceHolder : ji1, sy {
                 // A fresh random UUID is used, so no two kind-14 instances share an id.
                 val uuid = UUID.randomUUID().toString()
                 this.first = MarkerBase.i(uuid)
-                this.second = sd1.e
+                this.second = MultipartBody.e
                 this.third = ArrayList<Any>()
             }
             23 -> {
@@ -146,7 +146,7 @@ class ResourceHolder : ji1, sy {
         this.first = view
         val continuation = InputMethodManagerInitializer(7, this)
         this.second = LazyAndRangeHelpers.K(ThreadSafetyMode.NONE, continuation)
-        this.third = gt1(view)
+        this.third = SoftInputControllerBase(view)
     }
 
     constructor(drawScope: CanvasDrawScope) {
@@ -155,13 +155,13 @@ class ResourceHolder : ji1, sy {
         this.first = DepthSortedSet(6, this)
     }
 
-    constructor(connectivityManager: ConnectivityManager, tracker: kp2) {
+    constructor(connectivityManager: ConnectivityManager, tracker: SystemCallbacks) {
         this.kind = 18
         this.first = connectivityManager
         this.second = tracker
         // The same callback object is stored so shutdown can unregister exactly what was
         // registered.
-        val callback = o12(this)
+        val callback = NetworkObserverCallback(this)
         this.third = callback
         connectivityManager.registerNetworkCallback(
             NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
@@ -169,7 +169,7 @@ class ResourceHolder : ji1, sy {
         )
     }
 
-    constructor(metadataRepo: p40, spanFactory: MarkerBase, glyphChecker: b60, paths: Set<IntArray>) {
+    constructor(metadataRepo: MetadataRepo, spanFactory: MarkerBase, glyphChecker: DefaultGlyphChecker, paths: Set<IntArray>) {
         this.kind = 7
         this.first = spanFactory
         this.second = metadataRepo
@@ -264,14 +264,14 @@ class ResourceHolder : ji1, sy {
         return false
     }
 
-    override fun convert(value: Any?): w32 {
-        val format = this.third as gt1
-        val declaredType = this.first as rb1
-        val serializer = this.second as k01
-        val json = format.g as nz0
-        val writer = rt(2)
+    override fun convert(value: Any?): ByteArrayRequestBody {
+        val format = this.third as SoftInputControllerBase
+        val declaredType = this.first as CharsetMediaType
+        val serializer = this.second as BridgedSerializer
+        val json = format.g as Json
+        val writer = JsonToStringWriter(2)
         // Reuse a pooled char buffer when one is available
-        val pool = pq.c
+        val pool = CharArrayPool.c
         val buffer = synchronized(pool) {
             val pooled = if (pool.a.isEmpty()) null else pool.a.removeLast() as CharArray?
             if (pooled != null) {
@@ -281,16 +281,16 @@ class ResourceHolder : ji1, sy {
         }
         writer.c = buffer ?: CharArray(128)
         val serialized = try {
-            gn2(yv(writer), json, c63.OBJ, arrayOfNulls<gn2>(c63.m.a())).r(serializer, value)
+            StreamingJsonEncoder(JsonComposer(writer), json, WriteMode.OBJ, arrayOfNulls<StreamingJsonEncoder>(WriteMode.m.a())).r(serializer, value)
             writer.toString()
         } finally {
             // Runs even when serialization throws.
             writer.k()
         }
-        var charset: Charset = wq.a
-        var mediaType: rb1? = declaredType
+        var charset: Charset = CharsetConstants.a
+        var mediaType: CharsetMediaType? = declaredType
         val declaredCharset = declaredType.a(null)
-        // Without a declared charset, the body is encoded with wq.a and the type gets ";
+        // Without a declared charset, the body is encoded with CharsetConstants.a and the type gets ";
         // charset=utf-8" appended. If that string fails to parse, the media type becomes null.
         if (declaredCharset == null) {
             val mediaTypeStr = "$declaredType; charset=utf-8"
@@ -303,8 +303,8 @@ class ResourceHolder : ji1, sy {
             charset = declaredCharset
         }
         val bytes = serialized.toByteArray(charset)
-        o03.c(bytes.size.toLong(), 0L, bytes.size.toLong())
-        return w32(mediaType, bytes.size, bytes)
+        OffsetChecks.c(bytes.size.toLong(), 0L, bytes.size.toLong())
+        return ByteArrayRequestBody(mediaType, bytes.size, bytes)
     }
 
     fun loadComponents(bundle: Bundle?) {
@@ -424,13 +424,13 @@ class ResourceHolder : ji1, sy {
 
     fun getDuration(): Long = (third as CanvasDrawScope).f.d
 
-    fun hasGlyphAt(sequence: CharSequence, start: Int, end: Int, result: ex2): Boolean {
+    fun hasGlyphAt(sequence: CharSequence, start: Int, end: Int, result: TypefaceEmojiRasterizer): Boolean {
         if ((result.c and 0x3) == 0) {
-            val cache = third as b60
+            val cache = third as DefaultGlyphChecker
             val metadata = result.b()
             val index = metadata.a(8)
             if (index != 0) (metadata.i as ByteBuffer).getShort(index + metadata.f)
-            val buffers = b60.b
+            val buffers = DefaultGlyphChecker.b
             if (buffers.get() == null) {
                 buffers.set(StringBuilder())
             }
@@ -500,12 +500,12 @@ class ResourceHolder : ji1, sy {
             }
             available
         }
-        synchronized(second as kp2) {
+        synchronized(second as SystemCallbacks) {
             // Without f set, b() is called and availability is not stored.
-            if ((second as kp2).f.get() != null) {
-                (second as kp2).j = availability
+            if ((second as SystemCallbacks).f.get() != null) {
+                (second as SystemCallbacks).j = availability
             } else {
-                (second as kp2).b()
+                (second as SystemCallbacks).b()
             }
         }
     }
@@ -516,9 +516,9 @@ class ResourceHolder : ji1, sy {
         end: Int,
         timeoutNanos: Int,
         withEffects: Boolean,
-        callback: ld0
+        callback: EmojiProcessCallback
     ): Any? {
-        val state = od0((second as p40).h as ec1)
+        val state = ProcessorSm((second as MetadataRepo).h as MetadataRepoNode)
         var i = start
         var codePoint = Character.codePointAt(emojis, i)
         var charStart = i
@@ -526,7 +526,7 @@ class ResourceHolder : ji1, sy {
         var running = true
         // Stops at end, after timeoutNanos reported matches, or when the callback returns false.
         while (i < end && count < timeoutNanos && running) {
-            val node = state.c.a.get(codePoint) as ec1?
+            val node = state.c.a.get(codePoint) as MetadataRepoNode?
             // 1: no match, restart after the first code point; 2: keep walking; 3: emoji found
             val nextState: Int = if (state.a != 2) {
                 if (node == null) {
@@ -613,7 +613,7 @@ class ResourceHolder : ji1, sy {
     }
 
     override fun shutdown() {
-        (first as ConnectivityManager).unregisterNetworkCallback(third as o12)
+        (first as ConnectivityManager).unregisterNetworkCallback(third as NetworkObserverCallback)
     }
 
     fun performImeAction(imeAction: Int): Boolean {

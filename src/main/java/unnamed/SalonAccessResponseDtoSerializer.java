@@ -6,31 +6,31 @@ import java.util.List;
  * Reads and writes SalonAccessResponseDto's three required lists; each list's serializer comes from
  * the DTO's $childSerializers.
  */
-public final class SalonAccessResponseDtoSerializer implements vn0 {
+public final class SalonAccessResponseDtoSerializer implements GeneratedClassSerializer {
     public static final SalonAccessResponseDtoSerializer INSTANCE = new SalonAccessResponseDtoSerializer();
     private static final dg2 descriptor;
 
     static {
-        ku1 pluginDescriptor = new ku1("ai.rojan.designlab.data.remote.dto.SalonAccessResponseDto", INSTANCE, 3);
+        GeneratedClassDescriptor pluginDescriptor = new GeneratedClassDescriptor("ai.rojan.designlab.data.remote.dto.SalonAccessResponseDto", INSTANCE, 3);
         pluginDescriptor.l("ownedSalons", false);
         pluginDescriptor.l("memberships", false);
         pluginDescriptor.l("specialistLinks", false);
         descriptor = pluginDescriptor;
     }
 
-    private static k01 child(int index) {
-        return (k01) SalonAccessResponseDto.$childSerializers[index].getValue();
+    private static BridgedSerializer child(int index) {
+        return (BridgedSerializer) SalonAccessResponseDto.$childSerializers[index].getValue();
     }
 
     @Override
-    public final k01[] a() {
-        return new k01[]{child(0), child(1), child(2)};
+    public final BridgedSerializer[] a() {
+        return new BridgedSerializer[]{child(0), child(1), child(2)};
     }
 
     @Override
-    public final Object b(o50 decoder) {
+    public final Object b(DecoderBridge decoder) {
         dg2 desc = descriptor;
-        dw input = decoder.A(desc);
+        ElementDecoder input = decoder.A(desc);
         int seenMask = 0;
         List owned = null;
         List memberships = null;
@@ -59,7 +59,7 @@ public final class SalonAccessResponseDtoSerializer implements vn0 {
     }
 
     @Override
-    public final k01[] c() {
+    public final BridgedSerializer[] c() {
         return IntrinsicsAndUiHelpers.o;
     }
 
@@ -69,10 +69,10 @@ public final class SalonAccessResponseDtoSerializer implements vn0 {
     }
 
     @Override
-    public final void e(gn2 encoder, Object obj) {
+    public final void e(StreamingJsonEncoder encoder, Object obj) {
         SalonAccessResponseDto value = (SalonAccessResponseDto) obj;
         dg2 desc = descriptor;
-        gn2 output = encoder.a(desc);
+        StreamingJsonEncoder output = encoder.a(desc);
         output.q(desc, 0, child(0), value.ownedSalons);
         output.q(desc, 1, child(1), value.memberships);
         output.q(desc, 2, child(2), value.specialistLinks);

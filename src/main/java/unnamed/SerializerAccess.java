@@ -4,7 +4,7 @@ public final class SerializerAccess {
     /**
      * Returns g10.a on every call and creates nothing.
      */
-    public final k01 serializer() {
+    public final BridgedSerializer serializer() {
         return g10.a;
     }
 }

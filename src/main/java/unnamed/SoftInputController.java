@@ -8,14 +8,14 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class SoftInputController extends gt1 {
+public class SoftInputController extends SoftInputControllerBase {
     public View view;
 
     public SoftInputController(int i, Object obj) {
         super(i, obj);
     }
 
-    @Override // unnamed.gt1
+    @Override // unnamed.SoftInputControllerBase
     public final void E() {
         WindowInsetsController windowInsetsController;
         WindowInsetsController windowInsetsController2;
@@ -37,7 +37,7 @@ public class SoftInputController extends gt1 {
         super.E();
     }
 
-    @Override // unnamed.gt1
+    @Override // unnamed.SoftInputControllerBase
     public final void x() {
         WindowInsetsController windowInsetsController;
         WindowInsetsController windowInsetsController2;

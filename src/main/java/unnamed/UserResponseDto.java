@@ -18,7 +18,7 @@ public final class UserResponseDto extends AccountDto {
     }
 
     public static final class Companion {
-        public final k01 serializer() {
+        public final BridgedSerializer serializer() {
             return UserResponseSerializer.INSTANCE;
         }
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Holds SalonAccessResponseDto's serializer for its Companion.
  */
 public final class ng2 {
-    public static final k01 a = SalonAccessResponseDtoSerializer.INSTANCE;
+    public static final BridgedSerializer a = SalonAccessResponseDtoSerializer.INSTANCE;
 }

@@ -28,7 +28,7 @@ public class ConnectivityTest {
         ShadowConnectivityManager shadow = shadowOf(context.getSystemService(ConnectivityManager.class));
         shadow.clearAllNetworks();
         Object owner = new Object();
-        kp2 tracker = new kp2(owner, context);
+        SystemCallbacks tracker = new SystemCallbacks(owner, context);
         assertFalse(tracker.j);
         assertEquals(1, shadow.getNetworkCallbacks().size());
         ConnectivityManager.NetworkCallback callback = shadow.getNetworkCallbacks().iterator().next();
@@ -50,7 +50,7 @@ public class ConnectivityTest {
         assertTrue(shadow.getNetworkCallbacks().isEmpty());
 
         // A watcher whose owner is gone stops at the next change.
-        new kp2(null, context);
+        new SystemCallbacks(null, context);
         shadow.getNetworkCallbacks().iterator().next().onAvailable(wifi);
         assertTrue(shadow.getNetworkCallbacks().isEmpty());
     }

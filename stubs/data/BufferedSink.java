@@ -1,0 +1,8 @@
+// Stand-in for okio.BufferedSink: C writes a decimal long, B UTF-8 text.
+package unnamed;
+
+public interface BufferedSink {
+    BufferedSink C(long value);
+    BufferedSink writeByte(int value);
+    BufferedSink B(String text);
+}

@@ -1,0 +1,6 @@
+// Stand-in for okio.BufferedSource: t = readUtf8LineStrict(limit).
+package unnamed;
+
+public interface BufferedSource {
+    String t(long limit);
+}

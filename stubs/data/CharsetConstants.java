@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.Charsets: a = UTF-8.
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class CharsetConstants {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+}

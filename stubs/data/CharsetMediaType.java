@@ -1,0 +1,8 @@
+// Stand-in for okhttp3.MediaType (the real one is final): a = charset(default).
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public interface CharsetMediaType {
+    Charset a(Charset defaultValue);
+}

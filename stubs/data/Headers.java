@@ -1,0 +1,10 @@
+// Stand-in for okhttp3.Headers: b name, e value of line i.
+package unnamed;
+
+public final class Headers {
+    public final okhttp3.Headers headers;
+    public Headers(okhttp3.Headers headers) { this.headers = headers; }
+    public int size() { return headers.size(); }
+    public String b(int i) { return headers.name(i); }
+    public String e(int i) { return headers.value(i); }
+}

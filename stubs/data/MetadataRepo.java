@@ -1,0 +1,7 @@
+// Stand-in for androidx.emoji2 MetadataRepo: f the metadata root table, h the root of the code point trie.
+package unnamed;
+
+public final class MetadataRepo {
+    public MetadataList f;
+    public Object h;
+}

@@ -1,0 +1,6 @@
+// Stand-in for okhttp3.MultipartBody's type constants (obfuscated holder): e = multipart/mixed.
+package unnamed;
+
+public final class MultipartBody {
+    public static final okhttp3.MediaType e = okhttp3.MultipartBody.MIXED;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an image loader's NetworkObserver (obfuscated name): c() = isOnline, shutdown() stops watching.
+package unnamed;
+
+public interface NetworkObserver {
+    boolean c();
+
+    void shutdown();
+}

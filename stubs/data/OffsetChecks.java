@@ -1,0 +1,6 @@
+// Stand-in for okio's checkOffsetAndCount.
+package unnamed;
+
+public final class OffsetChecks {
+    public static void c(long size, long offset, long byteCount) { okhttp3.internal.Util.checkOffsetAndCount(size, offset, byteCount); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx PrimitiveArrayBuilder: a = build, d = position.
+package unnamed;
+
+public abstract class PrimitiveArrayBuilder {
+    public abstract Object a();
+    public abstract int d();
+}

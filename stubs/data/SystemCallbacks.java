@@ -1,0 +1,27 @@
+// Stand-in for an image loader's SystemCallbacks (obfuscated name): keeps isOnline (j) from the connectivity watcher while its owner (f) lives.
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import java.lang.ref.WeakReference;
+
+public final class SystemCallbacks {
+    public final WeakReference<Object> f;
+    public volatile boolean j;
+    private final NetworkObserver observer;
+    private boolean shutdown;
+
+    public SystemCallbacks(Object owner, Context context) {
+        this.f = new WeakReference<>(owner);
+        this.observer = new ResourceHolder((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), this);
+        this.j = observer.c();
+    }
+
+    // Stops watching once the owner is gone.
+    public synchronized void b() {
+        if (!shutdown) {
+            shutdown = true;
+            observer.shutdown();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx WriteMode; m.a() is the number of modes.
+package unnamed;
+
+public enum WriteMode {
+    OBJ,
+    LIST,
+    MAP,
+    POLY_OBJ;
+    public static final WriteMode m = OBJ;
+    public final int a() { return values().length; }
+}

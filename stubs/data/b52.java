@@ -1,9 +1,0 @@
-// Stand-in for okhttp3.Response: p sent, q received (ms), j handshake, k headers.
-package unnamed;
-
-public final class b52 {
-    public long p;
-    public long q;
-    public Object j;
-    public dq0 k;
-}

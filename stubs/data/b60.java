@@ -1,9 +1,0 @@
-// Stand-in for androidx.emoji2's DefaultGlyphChecker (obfuscated name): a asks the platform font, b is the per-thread buffer.
-package unnamed;
-
-import android.text.TextPaint;
-
-public final class b60 {
-    public static final ThreadLocal<StringBuilder> b = new ThreadLocal<>();
-    public final TextPaint a = new TextPaint();
-}

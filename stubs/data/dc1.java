@@ -1,5 +1,0 @@
-// Stand-in for the emoji metadata flatbuffers root table (the list of emojis).
-package unnamed;
-
-public final class dc1 extends na1 {
-}

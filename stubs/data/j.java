@@ -1,6 +1,0 @@
-// Stand-in for an image loader's defaults: a = the bitmap config it decodes to.
-package unnamed;
-
-public final class j {
-    public static final android.graphics.Bitmap.Config a = android.graphics.Bitmap.Config.ARGB_8888;
-}

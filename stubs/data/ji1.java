@@ -1,8 +1,0 @@
-// Stand-in for an image loader's NetworkObserver (obfuscated name): c() = isOnline, shutdown() stops watching.
-package unnamed;
-
-public interface ji1 {
-    boolean c();
-
-    void shutdown();
-}

@@ -1,6 +1,0 @@
-// Stand-in for okio's checkOffsetAndCount.
-package unnamed;
-
-public final class o03 {
-    public static void c(long size, long offset, long byteCount) { okhttp3.internal.Util.checkOffsetAndCount(size, offset, byteCount); }
-}

@@ -1,8 +1,0 @@
-// Stand-in for okhttp3.MediaType (the real one is final): a = charset(default).
-package unnamed;
-
-import java.nio.charset.Charset;
-
-public interface rb1 {
-    Charset a(Charset defaultValue);
-}

@@ -1,6 +1,0 @@
-// Stand-in for okhttp3.MultipartBody's type constants (obfuscated holder): e = multipart/mixed.
-package unnamed;
-
-public final class sd1 {
-    public static final okhttp3.MediaType e = okhttp3.MultipartBody.MIXED;
-}

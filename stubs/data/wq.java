@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.Charsets: a = UTF-8.
-package unnamed;
-
-import java.nio.charset.Charset;
-
-public final class wq {
-    public static final Charset a = kotlin.text.Charsets.UTF_8;
-}
