@@ -7,7 +7,7 @@ public abstract class CoreUtil extends Comparisons {
     }
 
     // viewModelScope
-    public static kotlinx.coroutines.CoroutineScope scopeOf(n23 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 

@@ -11,7 +11,7 @@ public abstract class Utils extends Comparisons {
         return SizeModifiers.size(m, size);
     }
 
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(n23 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel under a renamed name (the work is in n23).
+// Stand-in for androidx.lifecycle.ViewModel under a renamed name (the work is in ViewModel).
 package unnamed;
 
-public abstract class BaseViewModel extends n23 {
+public abstract class BaseViewModel extends ViewModel {
 }

@@ -18,7 +18,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final TreeNode root = new TreeNode();
     private Recomposer composition;
     // The OnBackPressedDispatcher's one callback: the nav controller's, set by its NavHost.
-    fh onBack;
+    OnBackPressedCallback onBack;
 
     @Override
     public final ViewModelStore getViewModelStore() {

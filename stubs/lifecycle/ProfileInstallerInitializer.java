@@ -4,11 +4,11 @@ package androidx.profileinstaller;
 import android.content.Context;
 import java.util.Collections;
 import java.util.List;
-import unnamed.uu0;
+import unnamed.Initializer;
 
-public class ProfileInstallerInitializer implements uu0<Object> {
+public class ProfileInstallerInitializer implements Initializer<Object> {
     @Override
-    public List<Class<? extends uu0<?>>> a() {
+    public List<Class<? extends Initializer<?>>> a() {
         return Collections.emptyList();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelLookup {
-    public static n23 viewModel(KClassRef modelClass, StoreOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
+    public static ViewModel viewModel(KClassRef modelClass, StoreOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
         return ViewModels.viewModel(modelClass, owner.getViewModelStore(), key, factory);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ViewModelProviderFactory {
-    n23 create(Class modelClass);
+    ViewModel create(Class modelClass);
 }

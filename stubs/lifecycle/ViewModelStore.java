@@ -4,10 +4,10 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ViewModelStore {
-    final HashMap<String, n23> models = new HashMap<>();
+    final HashMap<String, ViewModel> models = new HashMap<>();
 
     public final void clear() {
-        for (n23 model : models.values()) {
+        for (ViewModel model : models.values()) {
             model.clear();
         }
         models.clear();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name Navigator reads (implemented by nf1).
+// Stand-in for androidx.navigation.NavBackStackEntry under the name Navigator reads (implemented by NavBackStackEntry).
 package unnamed;
 
 public interface BackStackEntry {

@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public class Destination extends eg1 {
+public class Destination extends NavDestination {
     public final Navigator navigator;
-    // The same object as eg1.g, under the name NavGraph reads.
+    // The same object as NavDestination.g, under the name NavGraph reads.
     public final DestinationImpl impl;
     public NavGraph parent;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphNavigator under the name NavGraph reads (the work is in ng1).
+// Stand-in for androidx.navigation.NavGraphNavigator under the name NavGraph reads (the work is in NavGraphNavigator).
 package unnamed;
 
 public abstract class GraphNavigator extends Navigator {

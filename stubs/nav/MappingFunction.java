@@ -10,7 +10,7 @@ public final class MappingFunction implements ActionFunction1 {
 
     @Override
     public Object invoke(Object item) {
-        nf1 entry = (nf1) item;
+        NavBackStackEntry entry = (NavBackStackEntry) item;
         Destination shown = navigator.resolveDestination(entry.g);
         if (shown == null || shown == entry.g) {
             return shown == null ? null : entry;

@@ -6,13 +6,13 @@ import java.util.List;
 public final class NavHost {
     public static void NavHost(og1 controller, String startRoute, Function1 builder, Composer composer, int changed) {
         composer.startRestartGroup(-1563466347);
-        wf1 impl = controller.b;
+        NavControllerImpl impl = controller.b;
         Object graph = composer.rememberedValue();
         if (graph == ComposerSentinel.a) {
-            jg1 graphBuilder = new jg1(impl.s, startRoute);
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(impl.s, startRoute);
             builder.l(graphBuilder);
             graph = graphBuilder.build();
-            impl.setGraph((ig1) graph);
+            impl.setGraph((RootNavGraph) graph);
             composer.updateRememberedValue(graph);
             // The activity's back goes to the controller's callback (og1.d is the activity, when there is one).
             if (controller.d instanceof ComponentActivity) {
@@ -21,16 +21,16 @@ public final class NavHost {
         }
         // Read as a state, so every change of the back stack composes this again.
         List backStack = (List) impl.flow.getValue();
-        nf1 top = null;
+        NavBackStackEntry top = null;
         for (Object entry : backStack) {
-            if (!(((nf1) entry).g instanceof ig1)) {
-                top = (nf1) entry;
+            if (!(((NavBackStackEntry) entry).g instanceof RootNavGraph)) {
+                top = (NavBackStackEntry) entry;
             }
         }
         if (top != null) {
             // One group per entry: a new entry starts with nothing remembered from the one before.
             composer.startReplaceGroup(top.id);
-            nf1 shown = top;
+            NavBackStackEntry shown = top;
             SharedUi.ScreenHost(again -> ((ComposeDestination) shown.g).content.invoke(null, shown, again, Integer.valueOf(0)), shown, composer, 0);
             composer.end(false);
         }

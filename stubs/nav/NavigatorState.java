@@ -3,18 +3,18 @@ package unnamed;
 
 public final class NavigatorState {
     // The back stack's owner; entries.flow holds the back stack as a list.
-    public final wf1 entries;
+    public final NavControllerImpl entries;
 
-    NavigatorState(wf1 entries) {
+    NavigatorState(NavControllerImpl entries) {
         this.entries = entries;
     }
 
     public final void push(BackStackEntry entry) {
-        entries.push((nf1) entry);
+        entries.push((NavBackStackEntry) entry);
     }
 
     // Pops entry and every entry above it.
     public final void pop(BackStackEntry entry, boolean saveState) {
-        entries.popTo((nf1) entry);
+        entries.popTo((NavBackStackEntry) entry);
     }
 }

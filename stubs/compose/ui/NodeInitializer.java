@@ -9,8 +9,8 @@ public final class NodeInitializer implements NodeInit, KeyHashApplier, NodeHash
     }
 
     /** Updater.set(compositeKeyHash, setter) and then the init hook, as R8 outlined them. */
-    public static void keyHash(int hash, ComposeRecorder c, Object setter, ComposeRecorder c2, Object hook) {
+    public static void keyHash(int hash, ComposeRecorder c, Object setter, ComposeRecorder ActivityNavigator, Object hook) {
         NodeSetter.set(setter, c, hash);
-        init(c2, hook);
+        init(ActivityNavigator, hook);
     }
 }

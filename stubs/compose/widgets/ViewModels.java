@@ -7,22 +7,22 @@ public final class ViewModels {
     }
 
     // viewModel(): the model stored under key (default: by class) in the owner's store, else a new one from factory.
-    public static n23 viewModel(KClassRef modelClass, ViewModelOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
+    public static ViewModel viewModel(KClassRef modelClass, ViewModelOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
         return viewModel(modelClass, owner.getViewModelStore(), key, factory);
     }
 
-    public static n23 get(KClassRef modelClass, ViewModelOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
+    public static ViewModel get(KClassRef modelClass, ViewModelOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
         return viewModel(modelClass, owner.getViewModelStore(), key, factory);
     }
 
-    public static n23 obtain(KClassRef modelClass, ViewModelOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
+    public static ViewModel obtain(KClassRef modelClass, ViewModelOwner owner, String key, ViewModelProviderFactory factory, ViewModelFactoryOwner extras, Object composer) {
         return viewModel(modelClass, owner.getViewModelStore(), key, factory);
     }
 
-    static n23 viewModel(KClassRef modelClass, ViewModelStore store, String key, ViewModelProviderFactory factory) {
+    static ViewModel viewModel(KClassRef modelClass, ViewModelStore store, String key, ViewModelProviderFactory factory) {
         Class type = modelClass.getJavaClass();
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
-        n23 model = store.models.get(storeKey);
+        ViewModel model = store.models.get(storeKey);
         if (!type.isInstance(model)) {
             model = factory.create(type);
             store.models.put(storeKey, model);

@@ -14,7 +14,7 @@ public final class AccountViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public n23 create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         if (modelClass == ReservationsViewModel.class) {
             // The booking coordinator's bookings, salons and specialists, as ResourceHolder.loadPage joins them.
             ArgumentHolder coordinator = api.bookingCoordinator;
@@ -29,7 +29,7 @@ public final class AccountViewModelFactory implements ViewModelProviderFactory {
     }
 
     /** viewModel() of the current destination. */
-    static n23 of(Class modelClass, Composer c) {
+    static ViewModel of(Class modelClass, Composer c) {
         return BookingFrames.model(modelClass, c, new AccountViewModelFactory((Context) c.consume(CompositionLocals.CONTEXT)));
     }
 }

@@ -9,7 +9,7 @@ public final class ApiFactoryKey implements ViewModelProviderFactory {
     }
 
     @Override
-    public n23 create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         return new HomeViewModel(source);
     }
 }

@@ -15,7 +15,7 @@ public final class AppGraph implements ActionFunction1 {
 
     @Override
     public Object invoke(Object builderArg) {
-        jg1 builder = (jg1) builderArg;
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         add(builder, "home", null, new RouteContent(host, authActions, RouteContent.HOME));
         add(builder, "explore", null, new RouteContent(host, authActions, RouteContent.EXPLORE));
         add(builder, "sign_in", null, new RouteContent(host, authActions, RouteContent.SIGN_IN));
@@ -24,19 +24,19 @@ public final class AppGraph implements ActionFunction1 {
         add(builder, "followed", null, new RouteContent(host, authActions, RouteContent.FOLLOWED));
         add(builder, "profile", null, new RouteContent(host, authActions, RouteContent.PROFILE));
         add(builder, "beauty_profile", null, new RouteContent(host, authActions, RouteContent.BEAUTY_PROFILE));
-        add(builder, "salon/{slug}", ListsAndEffects.a0(new kf1("slug", new mf1(yg1.e, false))), new x62(host, 0));
-        add(builder, "service_selection", null, new x62(host, 1));
+        add(builder, "salon/{slug}", ListsAndEffects.a0(new NamedNavArgument("slug", new NavArgument(NavTypeCompanion.e, false))), new ScreenLambdaHolder(host, 0));
+        add(builder, "service_selection", null, new ScreenLambdaHolder(host, 1));
         add(builder, "service_selection?selectedServiceIds={selectedServiceIds}",
-                ListsAndEffects.a0(new kf1("selectedServiceIds", new mf1(yg1.e, true))), new x62(host, 2));
+                ListsAndEffects.a0(new NamedNavArgument("selectedServiceIds", new NavArgument(NavTypeCompanion.e, true))), new ScreenLambdaHolder(host, 2));
         String[] placeholders = {"wallet", "discount_codes", "membership", "loyalty", "my_reviews", "beauty_history"};
         for (int i = 0; i < placeholders.length; i++) {
-            add(builder, placeholders[i], null, new x62(host, 12 + i));
+            add(builder, placeholders[i], null, new ScreenLambdaHolder(host, 12 + i));
         }
-        new DispatchFunction(new pe0(), new zf0(), host, authActions, 8).l(builder);
+        new DispatchFunction(new EnterTransition(), new ExitTransition(), host, authActions, 8).l(builder);
         return UnitHolder.a;
     }
 
-    private static void add(jg1 builder, String route, java.util.List arguments, Function4 content) {
-        b00.n(builder, route, arguments, null, null, new ComposableLambdaImpl(route.hashCode(), content, true), arguments == null ? 230 : 228);
+    private static void add(NavGraphBuilder builder, String route, java.util.List arguments, Function4 content) {
+        GraphAndScrollHelpers.n(builder, route, arguments, null, null, new ComposableLambdaImpl(route.hashCode(), content, true), arguments == null ? 230 : 228);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * sign-in. The form goes from the phone step to the code step once a code is texted; a verified code keeps the tokens
  * (the repository does) and the user (the session store), and the session follows the store.
  */
-public final class AuthActions extends n23 {
+public final class AuthActions extends ViewModel {
     public final PairedWrapper repository;
     public final SecureStore store;
     public final MutableFlow formState = new MutableFlow(PhoneStep.INSTANCE);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 // repository, so a signed-out person can look; times and booking need the signed-in API.
 
 /** Loads into state: a null or empty result is Empty, a value Success, a failure Error(its message). */
-internal fun <T> n23.load(state: SnapshotState, block: suspend () -> Result<T>) {
+internal fun <T> ViewModel.load(state: SnapshotState, block: suspend () -> Result<T>) {
     state.value = UiState.Loading
     viewModelScope.launch {
         state.value = block().fold(
@@ -25,7 +25,7 @@ private suspend fun specialists(salons: TaggedWrapper, salonId: String, serviceI
     }
 
 /** Service selection: every salon's services. */
-class ServiceSelectionModel(private val salons: TaggedWrapper) : n23() {
+class ServiceSelectionModel(private val salons: TaggedWrapper) : ViewModel() {
     @JvmField val state = ComposeRuntimeShortcuts.m(UiState.Loading)
 
     init {
@@ -40,7 +40,7 @@ class ServiceSelectionModel(private val salons: TaggedWrapper) : n23() {
 }
 
 /** Specialist selection (d: the salon's specialists who do the booking's service). */
-class zl2(private val salons: TaggedWrapper, private val salonId: String, private val serviceId: String?) : n23() {
+class zl2(private val salons: TaggedWrapper, private val salonId: String, private val serviceId: String?) : ViewModel() {
     @JvmField val d = ComposeRuntimeShortcuts.m(UiState.Loading)
 
     init {
@@ -51,7 +51,7 @@ class zl2(private val salons: TaggedWrapper, private val salonId: String, privat
 }
 
 /** A specialist's profile (g: SpecialistProfileData with the services they do); without a salon there is none. */
-class ql2(private val salons: TaggedWrapper, private val specialistId: String, private val salonId: String?) : n23() {
+class ql2(private val salons: TaggedWrapper, private val specialistId: String, private val salonId: String?) : ViewModel() {
     @JvmField val g = ComposeRuntimeShortcuts.m(UiState.Loading)
 
     init {
@@ -69,7 +69,7 @@ class ql2(private val salons: TaggedWrapper, private val specialistId: String, p
 }
 
 /** A service's page (kg2); without a salon there is none. */
-class sg2(private val salons: TaggedWrapper, private val serviceId: String, private val salonId: String?) : n23() {
+class sg2(private val salons: TaggedWrapper, private val serviceId: String, private val salonId: String?) : ViewModel() {
     @JvmField val state = ComposeRuntimeShortcuts.m(UiState.Loading)
 
     init {
@@ -86,7 +86,7 @@ class sg2(private val salons: TaggedWrapper, private val serviceId: String, priv
 }
 
 /** The date page's picker: the selected day (yyyy-MM-dd), seeded from the booking; picked marks a day tapped. */
-class DatePickerViewModel(initialDate: String?) : n23() {
+class DatePickerViewModel(initialDate: String?) : ViewModel() {
     @JvmField val selectedDate = ComposeRuntimeShortcuts.m(initialDate)
     @JvmField var picked = false
 }
@@ -94,7 +94,7 @@ class DatePickerViewModel(initialDate: String?) : n23() {
 /** Seeds the picker from the booking's date; the other choices and the setting do not change the days offered. */
 class DatePickerViewModelFactory(private val initialDate: String?, time: String?, option: String?, extra: Boolean, setting: Any?) :
     ViewModelProviderFactory {
-    override fun create(modelClass: Class<*>): n23 = DatePickerViewModel(initialDate)
+    override fun create(modelClass: Class<*>): ViewModel = DatePickerViewModel(initialDate)
 }
 
 /** The free times for the booking's salon, specialist, service and date; signInAsked: the page sent a signed-out person to sign in. */
@@ -112,7 +112,7 @@ class TimeSlotModel(private val availability: IndexedWrapper, private val bookin
 class BookingSummary(@JvmField val salonName: String?, @JvmField val service: ServiceItem?, @JvmField val specialist: Specialist?)
 
 /** The confirmation: its summary, and the booking made on submit (message: why it was not). */
-class BookingSummaryModel(private val salons: TaggedWrapper, private val bookings: PairedWrapper, private val booking: BookingState) : n23() {
+class BookingSummaryModel(private val salons: TaggedWrapper, private val bookings: PairedWrapper, private val booking: BookingState) : ViewModel() {
     @JvmField val state = ComposeRuntimeShortcuts.m(UiState.Loading)
     @JvmField val submitting = ComposeRuntimeShortcuts.m(false)
     @JvmField val message = ComposeRuntimeShortcuts.m(null)
@@ -143,7 +143,7 @@ class BookingSummaryModel(private val salons: TaggedWrapper, private val booking
 }
 
 /** An online payment: started with the gateway when its page opens; its status stays PENDING until the gateway says PAID. */
-class PaymentStatusModel(private val payments: ApiRepository, private val bookingId: String) : n23() {
+class PaymentStatusModel(private val payments: ApiRepository, private val bookingId: String) : ViewModel() {
     @JvmField val state = ComposeRuntimeShortcuts.m(UiState.Loading)
 
     init {

@@ -6,13 +6,13 @@ import java.util.List;
  * Booking state is rebuilt from saved-state keys, and every applied action writes all fields back
  * under the same keys.
  */
-public final class BookingViewModel extends n23 {
-    public final ya2 savedState;
+public final class BookingViewModel extends ViewModel {
+    public final SavedStateHandle savedState;
     public final fw1 stepRules;
     public final fw1 stepFlow;
     public final SnapshotMutableState stateFlow;
 
-    public BookingViewModel(ya2 savedStateHandle) {
+    public BookingViewModel(SavedStateHandle savedStateHandle) {
         fw1 fw1Var = new fw1(23);
         fw1 fw1Var2 = new fw1(24);
         this.savedState = savedStateHandle;
@@ -143,7 +143,7 @@ public final class BookingViewModel extends n23 {
         this.stateFlow.setValue(stateVal);
         BookingState state = getState();
         String strName = state.intent.name();
-        ya2 ya2Var = this.savedState;
+        SavedStateHandle ya2Var = this.savedState;
         ya2Var.b(strName, "booking_intent");
         ya2Var.b(state.salonId, "booking_salon_id");
         ya2Var.b(state.specialistId, "booking_specialist_id");

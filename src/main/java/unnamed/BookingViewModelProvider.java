@@ -10,17 +10,17 @@ import java.util.ArrayList;
 public final class BookingViewModelProvider implements ViewModelProviderFactory {
     private static final BookingViewModelProvider FACTORY = new BookingViewModelProvider();
 
-    public static BookingViewModel obtain(og1 host, nf1 entry, ComposerImpl composer) {
+    public static BookingViewModel obtain(og1 host, NavBackStackEntry entry, ComposerImpl composer) {
         ArrayList backStack = host.b.f;
-        nf1 owner = entry;
-        for (int at = backStack.indexOf(entry) - 1; at >= 0 && h62.values.contains(((nf1) backStack.get(at)).g.impl.pattern); at--) {
-            owner = (nf1) backStack.get(at);
+        NavBackStackEntry owner = entry;
+        for (int at = backStack.indexOf(entry) - 1; at >= 0 && h62.values.contains(((NavBackStackEntry) backStack.get(at)).g.impl.pattern); at--) {
+            owner = (NavBackStackEntry) backStack.get(at);
         }
         return (BookingViewModel) ViewModels.viewModel(ClassRefs.of(BookingViewModel.class), owner, null, FACTORY, CreationExtras.EMPTY, composer);
     }
 
     @Override
-    public n23 create(Class modelClass) {
-        return new BookingViewModel(new ya2());
+    public ViewModel create(Class modelClass) {
+        return new BookingViewModel(new SavedStateHandle());
     }
 }

@@ -27,7 +27,7 @@ public final class ClickHandler implements ActionFunction0 {
                 }
                 // The salon's favourite/follow state changed: the screen below (a saved-salons list, home) shows
                 // it stale, so its view models are dropped and it loads afresh when shown again.
-                nf1 previous = host.a();
+                NavBackStackEntry previous = host.a();
                 if (previous != null) {
                     previous.getViewModelStore().clear();
                 }

@@ -211,11 +211,11 @@ public  final class DispatchFunction implements ActionFunction1  {
                 Function0 channel = animation.d;
                 SnapshotMutableState running = animation.i;
                 float delta = ((Number)valueState.getValue()).floatValue() - previous.f;
-                // When b00.G(delta) is false, the delta goes to scrollable. If b00.G is also false
+                // When GraphAndScrollHelpers.G(delta) is false, the delta goes to scrollable. If GraphAndScrollHelpers.G is also false
                 // for the unconsumed rest, running is cleared, the channel is signalled and
                 // previous.f is left unchanged.
-                if (!b00.G(delta)) {
-                    if (!b00.G(delta - scrollable.c(target, delta))) {
+                if (!GraphAndScrollHelpers.G(delta)) {
+                    if (!GraphAndScrollHelpers.G(delta - scrollable.c(target, delta))) {
                         running.setValue(Boolean.FALSE);
                         channel.a();
                         return unit;
@@ -235,10 +235,10 @@ public  final class DispatchFunction implements ActionFunction1  {
             case 6:
             {
                 BooleanRef routed =(BooleanRef)first;
-                wf1 navigator = (wf1) second;
-                eg1 destination = (eg1) third;
+                NavControllerImpl navigator = (NavControllerImpl) second;
+                NavDestination destination = (NavDestination) third;
                 Bundle arguments = (Bundle) fourth;
-                nf1 entry = (nf1) input;
+                NavBackStackEntry entry = (NavBackStackEntry) input;
                 // getClass throws NullPointerException for a null entry before any state changes.
                 entry.getClass();
                 // Set before navigator.a runs.
@@ -269,93 +269,93 @@ public  final class DispatchFunction implements ActionFunction1  {
 
           default:
           {
-              pe0 params =(pe0) first;
-              zf0 scope= (zf0)second;
+              EnterTransition params =(EnterTransition) first;
+              ExitTransition scope= (ExitTransition)second;
               og1 actions = (og1)third;
               AuthActions authActions = (AuthActions)fourth;
-              jg1 builder = (jg1)input;
+              NavGraphBuilder builder = (NavGraphBuilder)input;
 
               // A null builder fails before any route is added.
               builder.getClass();
-              v searchParams = new v(29, params);
-              v searchScope = new v(28, scope);
-              x62 searchContent = new x62(actions, 7);
-              // Each route's placeholders match the names in its kf1 list, and routes without
+              TransitionFunction searchParams = new TransitionFunction(29, params);
+              TransitionFunction searchScope = new TransitionFunction(28, scope);
+              ScreenLambdaHolder searchContent = new ScreenLambdaHolder(actions, 7);
+              // Each route's placeholders match the names in its NamedNavArgument list, and routes without
               // placeholders pass null. The last argument is 230 when there is no list and 228
               // when there is one.
-              b00.n(builder, "search", null, searchParams, searchScope,
+              GraphAndScrollHelpers.n(builder, "search", null, searchParams, searchScope,
                       new ComposableLambdaImpl(535729565, searchContent, true), 230);
 
-              am stringType = yg1.e;
-              List list = ListsAndEffects.b0(new kf1[]{
-                      new kf1("salonId", new mf1(stringType, false)),
-                      new kf1("selectedServiceIds", new mf1(stringType, true))
+              NavType stringType = NavTypeCompanion.e;
+              List list = ListsAndEffects.b0(new NamedNavArgument[]{
+                      new NamedNavArgument("salonId", new NavArgument(stringType, false)),
+                      new NamedNavArgument("selectedServiceIds", new NavArgument(stringType, true))
               });
 
-              v salonParams = new v(29, params);
-              v salonScope = new v(28, scope);
-              x62 salonContent = new x62(actions, 11);
-              b00.n(builder, "salon_details/{salonId}?selectedServiceIds={selectedServiceIds}", list,
+              TransitionFunction salonParams = new TransitionFunction(29, params);
+              TransitionFunction salonScope = new TransitionFunction(28, scope);
+              ScreenLambdaHolder salonContent = new ScreenLambdaHolder(actions, 11);
+              GraphAndScrollHelpers.n(builder, "salon_details/{salonId}?selectedServiceIds={selectedServiceIds}", list,
                       salonParams, salonScope, new ComposableLambdaImpl(456854932, salonContent, true), 228);
 
-              list = ListsAndEffects.a0(new kf1("salonId", new mf1(stringType, false)));
-              v selectionParams = new v(29, params);
-              v selectionScope = new v(28, scope);
-              x62 selectionContent = new x62(actions, 3);
-              b00.n(builder, "specialist_selection/{salonId}", list, selectionParams, selectionScope,
+              list = ListsAndEffects.a0(new NamedNavArgument("salonId", new NavArgument(stringType, false)));
+              TransitionFunction selectionParams = new TransitionFunction(29, params);
+              TransitionFunction selectionScope = new TransitionFunction(28, scope);
+              ScreenLambdaHolder selectionContent = new ScreenLambdaHolder(actions, 3);
+              GraphAndScrollHelpers.n(builder, "specialist_selection/{salonId}", list, selectionParams, selectionScope,
                       new ComposableLambdaImpl(579758869, selectionContent, true), 228);
 
-              list = ListsAndEffects.b0(new kf1[]{
-                      new kf1("specialistId", new mf1(stringType, false)),
-                      new kf1("salonId", new mf1(stringType, true))
+              list = ListsAndEffects.b0(new NamedNavArgument[]{
+                      new NamedNavArgument("specialistId", new NavArgument(stringType, false)),
+                      new NamedNavArgument("salonId", new NavArgument(stringType, true))
               });
-              v profileParams = new v(29, params);
-              v profileScope = new v(28, scope);
-              x62 profileContent = new x62(actions, 4);
-              b00.n(builder, "specialist_profile/{specialistId}?salonId={salonId}", list,
+              TransitionFunction profileParams = new TransitionFunction(29, params);
+              TransitionFunction profileScope = new TransitionFunction(28, scope);
+              ScreenLambdaHolder profileContent = new ScreenLambdaHolder(actions, 4);
+              GraphAndScrollHelpers.n(builder, "specialist_profile/{specialistId}?salonId={salonId}", list,
                       profileParams, profileScope, new ComposableLambdaImpl(702662806, profileContent, true), 228);
 
-              list = ListsAndEffects.b0(new kf1[]{
-                      new kf1("serviceId", new mf1(stringType, false)),
-                      new kf1("salonId", new mf1(stringType, true))
+              list = ListsAndEffects.b0(new NamedNavArgument[]{
+                      new NamedNavArgument("serviceId", new NavArgument(stringType, false)),
+                      new NamedNavArgument("salonId", new NavArgument(stringType, true))
               });
-              v serviceParams = new v(29, params);
-              v serviceScope = new v(28, scope);
-              x62 serviceContent = new x62(actions, 5);
-              b00.n(builder, "service_details/{serviceId}?salonId={salonId}", list, serviceParams, serviceScope,
+              TransitionFunction serviceParams = new TransitionFunction(29, params);
+              TransitionFunction serviceScope = new TransitionFunction(28, scope);
+              ScreenLambdaHolder serviceContent = new ScreenLambdaHolder(actions, 5);
+              GraphAndScrollHelpers.n(builder, "service_details/{serviceId}?salonId={salonId}", list, serviceParams, serviceScope,
                       new ComposableLambdaImpl(825566743, serviceContent, true), 228);
 
-              v dateParams = new v(29, params);
-              v dateScope = new v(28, scope);
-              x62 dateContent = new x62(actions, 6);
-              b00.n(builder, "booking_date", null, dateParams,
+              TransitionFunction dateParams = new TransitionFunction(29, params);
+              TransitionFunction dateScope = new TransitionFunction(28, scope);
+              ScreenLambdaHolder dateContent = new ScreenLambdaHolder(actions, 6);
+              GraphAndScrollHelpers.n(builder, "booking_date", null, dateParams,
                       dateScope, new ComposableLambdaImpl(948470680, dateContent, true), 230);
 
-              v timeParams = new v(29, params);
-              v timeScope = new v(28, scope);
+              TransitionFunction timeParams = new TransitionFunction(29, params);
+              TransitionFunction timeScope = new TransitionFunction(28, scope);
               // Only booking_time receives authActions.
               a72 timeContent = new a72(actions, authActions, 1);
-              b00.n(builder, "booking_time", null, timeParams,
+              GraphAndScrollHelpers.n(builder, "booking_time", null, timeParams,
                       timeScope, new ComposableLambdaImpl(1071374617, timeContent, true), 230);
 
-              v confirmationParams = new v(29, params);
-              v confirmationScope = new v(28, scope);
-              x62 confirmationContent = new x62(actions, 8);
-              b00.n(builder, "booking_confirmation", null, confirmationParams,
+              TransitionFunction confirmationParams = new TransitionFunction(29, params);
+              TransitionFunction confirmationScope = new TransitionFunction(28, scope);
+              ScreenLambdaHolder confirmationContent = new ScreenLambdaHolder(actions, 8);
+              GraphAndScrollHelpers.n(builder, "booking_confirmation", null, confirmationParams,
                       confirmationScope, new ComposableLambdaImpl(1194278554, confirmationContent, true), 230);
 
-              List paymentArgs = ListsAndEffects.a0(new kf1("bookingId", new mf1(stringType, false)));
+              List paymentArgs = ListsAndEffects.a0(new NamedNavArgument("bookingId", new NavArgument(stringType, false)));
 
-              v paymentParams = new v(29, params);
-              v paymentScope = new v(28, scope);
-              x62 paymentContent = new x62(actions, 9);
-              b00.n(builder, "payment_status/{bookingId}", paymentArgs, paymentParams,
+              TransitionFunction paymentParams = new TransitionFunction(29, params);
+              TransitionFunction paymentScope = new TransitionFunction(28, scope);
+              ScreenLambdaHolder paymentContent = new ScreenLambdaHolder(actions, 9);
+              GraphAndScrollHelpers.n(builder, "payment_status/{bookingId}", paymentArgs, paymentParams,
                       paymentScope, new ComposableLambdaImpl(1317182491, paymentContent, true), 228);
 
-              v successParams = new v(29, params);
-              v successScope = new v(28, scope);
-              x62 successContent = new x62(actions, 10);
-              b00.n(builder, "booking_success", null, successParams,
+              TransitionFunction successParams = new TransitionFunction(29, params);
+              TransitionFunction successScope = new TransitionFunction(28, scope);
+              ScreenLambdaHolder successContent = new ScreenLambdaHolder(actions, 10);
+              GraphAndScrollHelpers.n(builder, "booking_success", null, successParams,
                       successScope, new ComposableLambdaImpl(1440086428, successContent, true), 230);
 
               return unit;

@@ -7,15 +7,15 @@ import android.content.Context;
  * Signed out, the sign-in prompt (onSignIn) stands for the list.
  */
 public final class FavoritesScreens {
-    public static void FavoritesScreen(Function0 onBack, Function1 onOpenSalon, Function0 onSignIn, n23 viewModel, ComposerImpl composer, int changed) {
+    public static void FavoritesScreen(Function0 onBack, Function1 onOpenSalon, Function0 onSignIn, ViewModel viewModel, ComposerImpl composer, int changed) {
         SalonList(0, onBack, onOpenSalon, onSignIn, viewModel, composer, changed);
     }
 
-    static void SalonList(int kind, Function0 onBack, Function1 onOpenSalon, Function0 onSignIn, n23 viewModel, ComposerImpl composer, int changed) {
+    static void SalonList(int kind, Function0 onBack, Function1 onOpenSalon, Function0 onSignIn, ViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(kind == 0 ? 1144920455 : 1144920456);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenSalon) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18 || viewModel == null)) {
-            n23 model = viewModel;
+            ViewModel model = viewModel;
             if (model == null) {
                 ApiFactory api = AppContainer.Companion.get((Context) composer.consume(CompositionLocals.localContext));
                 model = ViewModels.get(ClassRefs.of(kind == 0 ? ng0.class : hk0.class), LocalViewModelOwner.current(composer), null,

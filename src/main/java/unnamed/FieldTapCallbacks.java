@@ -21,7 +21,7 @@ public final class FieldTapCallbacks implements Function1 {
         this.callback = offsetCallback;
     }
 
-    public FieldTapCallbacks(BooleanRef firstRef, BooleanRef secondRef, wf1 nodeHandler, boolean enabled, od nodeCallback) {
+    public FieldTapCallbacks(BooleanRef firstRef, BooleanRef secondRef, NavControllerImpl nodeHandler, boolean enabled, od nodeCallback) {
         this.kind = 0;
         this.owner = firstRef;
         this.target = secondRef;
@@ -36,9 +36,9 @@ public final class FieldTapCallbacks implements Function1 {
             case 0:
                 BooleanRef firstRef = (BooleanRef) this.owner;
                 BooleanRef secondRef = (BooleanRef) this.target;
-                wf1 nodeHandler = (wf1) this.handler;
+                NavControllerImpl nodeHandler = (NavControllerImpl) this.handler;
                 od nodeCallback = (od) this.callback;
-                nf1 node = (nf1) obj;
+                NavBackStackEntry node = (NavBackStackEntry) obj;
                 // Both refs are flagged before the handler runs.
                 firstRef.f = true;
                 secondRef.f = true;

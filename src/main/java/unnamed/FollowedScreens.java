@@ -2,7 +2,7 @@ package unnamed;
 
 /** The followed salons: FavoritesScreens' page with ComposeRenderer kind 1 (hk0). */
 public final class FollowedScreens {
-    public static void FollowedScreen(Function0 onBack, Function1 onOpenSalon, Function0 onSignIn, n23 viewModel, ComposerImpl composer, int changed) {
+    public static void FollowedScreen(Function0 onBack, Function1 onOpenSalon, Function0 onSignIn, ViewModel viewModel, ComposerImpl composer, int changed) {
         FavoritesScreens.SalonList(1, onBack, onOpenSalon, onSignIn, viewModel, composer, changed);
     }
 }

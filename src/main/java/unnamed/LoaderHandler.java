@@ -21,7 +21,7 @@ public final class LoaderHandler implements ActionFunction1 {
     @Override
     public Object invoke(Object value) {
         // The page below this one: its salon, or the services chosen before a search.
-        nf1 previous = host.a();
+        NavBackStackEntry previous = host.a();
         Bundle arguments = previous == null ? null : previous.m.a();
         switch (kind) {
             case 12: {

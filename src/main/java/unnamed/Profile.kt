@@ -14,7 +14,7 @@ class AccountInfo(@JvmField val primary: String?, @JvmField val secondary: Strin
  * The profile: the signed-in account from the user-media repository, its mobile number and email cards, and the
  * avatar and cover uploads (ProfileMediaState) of an image the person picked.
  */
-class ProfileViewModel(private val repository: TaggedWrapper) : n23(), SignInModel {
+class ProfileViewModel(private val repository: TaggedWrapper) : ViewModel(), SignInModel {
     @JvmField val account = SnapshotState(null)
     @JvmField val phone = SnapshotState(null)
     @JvmField val email = SnapshotState(null)
@@ -86,7 +86,7 @@ class NailDetails(@JvmField val type: String?)
 class BeautyProfile(@JvmField val hair: HairDetails, @JvmField val skin: SkinDetails, @JvmField val nails: NailDetails)
 
 /** The beauty profile, kept on the device: each field as the person typed it; concerns are a list split at commas. */
-class ProfileActions(private val prefs: SharedPreferences) : n23() {
+class ProfileActions(private val prefs: SharedPreferences) : ViewModel() {
     @JvmField val profile = SnapshotState(read())
 
     fun text(field: String): String = prefs.getString(field, "")!!

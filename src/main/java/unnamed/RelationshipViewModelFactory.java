@@ -12,7 +12,7 @@ public final class RelationshipViewModelFactory implements ViewModelProviderFact
     }
 
     @Override
-    public n23 create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         return new SalonHeaderState(salonId, actions[0], actions[1], actions[2], actions[3], actions[4], actions[5]);
     }
 }

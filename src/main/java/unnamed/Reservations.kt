@@ -37,7 +37,7 @@ class PageLookupTask(private val items: List<Booking>, private val holder: Resou
 }
 
 /** The reservations list: the user's bookings, loaded when it opens and again on retry. */
-class ReservationsViewModel(private val coordinator: ResourceHolder) : n23(), ItemContext, SignInModel {
+class ReservationsViewModel(private val coordinator: ResourceHolder) : ViewModel(), ItemContext, SignInModel {
     @JvmField val uiState = SnapshotState(UiState.Loading)
     private var failure: Throwable? = null
 

@@ -310,21 +310,21 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
     fun loadComponents(bundle: Bundle?) {
         // discovered is a field, so classes found in earlier calls are initialized again.
         // Already-initialized ones return their cached result.
-        val discovered = this.second as HashSet<Class<out uu0<*>>>
+        val discovered = this.second as HashSet<Class<out Initializer<*>>>
         val key = (third as Context).getString(R.string.androidx_startup)
         if (bundle != null) {
             try {
                 val initializing = HashSet<Class<*>>()
                 for (name in bundle.keySet()) {
                     // A metadata entry counts only when its value equals the startup string
-                    // resource. Its key is then taken as a class name, and only uu0 subclasses are
+                    // resource. Its key is then taken as a class name, and only Initializer subclasses are
                     // kept.
                     if (key == bundle.getString(name, null)) {
-                        val componentClass = uu0::class.java
+                        val componentClass = Initializer::class.java
                         val clazz = Class.forName(name)
                         if (componentClass.isAssignableFrom(clazz)) {
                             @Suppress("UNCHECKED_CAST")
-                            discovered.add(clazz as Class<out uu0<*>>)
+                            discovered.add(clazz as Class<out Initializer<*>>)
                         }
                     }
                 }
@@ -332,7 +332,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
                     createComponent(comp, initializing)
                 }
             } catch (e: ClassNotFoundException) {
-                throw qt(e)
+                throw StartupException(e)
             }
         }
     }
@@ -350,14 +350,14 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
                 initializing.add(component)
                 try {
                     // Needs a no-argument constructor.
-                    val instance = component.getDeclaredConstructor().newInstance() as uu0<*>
+                    val instance = component.getDeclaredConstructor().newInstance() as Initializer<*>
                     val dependencies = instance.a()
                     if (dependencies.isNotEmpty()) {
                         for (depClass in dependencies) {
                             if (!initialized.containsKey(depClass)) {
                                 // Dependencies are created before this component. A failure deeper
                                 // in the chain, including a cycle, reaches the caller wrapped in
-                                // qt.
+                                // StartupException.
                                 createComponent(depClass, initializing)
                             }
                         }
@@ -369,7 +369,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
                     initialized[component] = result
                     result
                 } catch (t: Throwable) {
-                    throw qt(t)
+                    throw StartupException(t)
                 }
             } else {
                 initialized[component]
@@ -484,7 +484,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         var index = matcher.end() + if (matcher.end() == matcher.start()) 1 else 0
         return if (index > input.length) null else {
             val nextMatcher = matcher.pattern().matcher(input)
-            p10.r(nextMatcher, index, input)
+            NavOptionsAndRegexHelpers.r(nextMatcher, index, input)
         }
     }
 

@@ -13,7 +13,7 @@ public final class RootViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public n23 create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         ApiFactory api = AppContainer.Companion.get(context);
         SecureStore store = SecurePrefsDelegate.delegate.getValue(context, SecurePrefsDelegate.properties[0]);
         if (modelClass == SessionViewModel.class) {

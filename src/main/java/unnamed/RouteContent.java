@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content of the app's own top-level destinations; the booking routes are ScreenLambda's (x62). The kind picks the
+ * The content of the app's own top-level destinations; the booking routes are ScreenLambda's (ScreenLambdaHolder). The kind picks the
  * screen, and each of its callbacks opens the route its words name (RouteHandler; a null route is back).
  */
 public final class RouteContent implements Function4 {

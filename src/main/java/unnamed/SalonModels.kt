@@ -90,7 +90,7 @@ class SalonsViewModel(private val salons: TaggedWrapper, private val context: Co
 }
 
 /** A salon opened by its slug (d: its state): unknown is Empty, found is Success(dz1). */
-class xz1(private val slug: String, private val salons: TaggedWrapper) : n23() {
+class xz1(private val slug: String, private val salons: TaggedWrapper) : ViewModel() {
     @JvmField val d = SnapshotState(UiState.Loading)
 
     init {
@@ -118,7 +118,7 @@ class SalonUiState(
 class SalonViewModel(
     private val salonId: String, private val salons: TaggedWrapper, private val services: TaggedWrapper, private val schedules: ApiRepository,
     private val gallery: TaggedWrapper
-) : n23() {
+) : ViewModel() {
     @JvmField val uiState = SnapshotState(SalonUiState(true, null, null, emptyList(), emptyList(), emptyList()))
 
     init {
@@ -163,7 +163,7 @@ class SalonHeaderState(
     private val salonId: String, private val favoriteStatus: RelationshipAction, private val followStatus: RelationshipAction,
     private val addFavorite: RelationshipAction, private val removeFavorite: RelationshipAction, private val addFollow: RelationshipAction,
     private val removeFollow: RelationshipAction
-) : n23(), SignInModel {
+) : ViewModel(), SignInModel {
     @JvmField val favorite = SnapshotState(false)
     @JvmField val following = SnapshotState(false)
     @JvmField val loading = SnapshotState(true)
@@ -223,7 +223,7 @@ class SalonHeaderState(
 class BookingSource(
     @JvmField val bookingId: String, @JvmField val repository: PairedWrapper, @JvmField val detailApi: TaggedWrapper,
     @JvmField val summaryApi: TaggedWrapper, @JvmField val namesApi: TaggedWrapper, @JvmField val recordsApi: TaggedWrapper
-) : n23() {
+) : ViewModel() {
     @JvmField val state = SnapshotState(UiState.Loading)
 
     init {
@@ -248,7 +248,7 @@ open class FavoriteSummary(@JvmField val salonId: String, @JvmField val name: St
 class FavoriteItem(salonId: String, name: String?, description: String?) : FavoriteSummary(salonId, name, description)
 
 /** A saved-salon list (d: the list's state): the favourites, or the followed salons; api gives each salon's name. */
-abstract class SavedSalons(store: RelationshipStore, @JvmField val api: TaggedWrapper, followed: Boolean) : n23(), SignInModel {
+abstract class SavedSalons(store: RelationshipStore, @JvmField val api: TaggedWrapper, followed: Boolean) : ViewModel(), SignInModel {
     private var failure: Throwable? = null
     @JvmField val fetcher = object : RelationshipStore by store {
         override suspend fun fetch(limit: Int) = (if (followed) store.followed(limit) else store.fetch(limit)).also { failure = it.exceptionOrNull() }

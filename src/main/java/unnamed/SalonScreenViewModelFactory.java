@@ -18,7 +18,7 @@ public final class SalonScreenViewModelFactory implements ViewModelProviderFacto
     }
 
     @Override
-    public n23 create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         return new SalonViewModel(salonId, salons, services, schedules, gallery);
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function4
         {
             case 0:
             {
-                nf1 entry = (nf1) ScrollStopCheck;
+                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 // A missing bundle and a missing "slug" key both become an empty string, so the
                 // screen never receives null.
@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function4
             }
             case 2:
             {
-                nf1 entry = (nf1) ScrollStopCheck;
+                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 BaseBundle bundle = entry.m.a();
                 String s2 = bundle == null ? null
@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function4
             }
             case 3:
             {
-                nf1 entry = (nf1) ScrollStopCheck;
+                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 // The view model is obtained from host and entry together. The BookingHandler
                 // below keys on both, so a different view model rebuilds it.
@@ -193,11 +193,11 @@ public final class ScreenLambda implements Function4
             }
             case 4:
             {
-                nf1 entry = (nf1) ScrollStopCheck;
+                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 og1 screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
-                pf1 route = entry.m;
+                NavBackStackEntryImpl route = entry.m;
                 BaseBundle bundle = route.a();
                 String s2 = bundle == null ? null
                                                   : bundle.getString("specialistId");
@@ -233,11 +233,11 @@ public final class ScreenLambda implements Function4
             }
             case 5:
             {
-                nf1 entry = (nf1) ScrollStopCheck;
+                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 og1 screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
-                pf1 route = entry.m;
+                NavBackStackEntryImpl route = entry.m;
                 BaseBundle bundle = route.a();
                 String serviceId = bundle == null ? null
                                                   : bundle.getString("serviceId");
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Function4
             }
             case 6:
             {
-                nf1 entry = (nf1) ScrollStopCheck;
+                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
                 boolean flag11 = composer.h(host);
@@ -343,7 +343,7 @@ public final class ScreenLambda implements Function4
             }
             case 8:
             {
-                nf1 entry = (nf1) ScrollStopCheck;
+                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
                 boolean flag16 = composer.h(host);
@@ -410,7 +410,7 @@ public final class ScreenLambda implements Function4
             }
             case 9:
             {
-                nf1 entry = (nf1) ScrollStopCheck;
+                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 // A missing bundle or missing "bookingId" becomes an empty string.
                 BaseBundle bundle = entry.m.a();
@@ -453,10 +453,10 @@ public final class ScreenLambda implements Function4
             }
             case 11:
             {
-                nf1 entry = (nf1) ScrollStopCheck;
+                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
-                pf1 route = entry.m;
+                NavBackStackEntryImpl route = entry.m;
                 BaseBundle bundle = route.a();
                 // Unlike case 4, salonId is defaulted to an empty string here, so the screen and
                 // the handlers never see null.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionStateHolder extends n23 {
+public final class SessionStateHolder extends ViewModel {
     public final qt0 store;
 
     public final SnapshotMutableState state;

@@ -18,7 +18,7 @@ public class ViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public n23 create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         if (kind == 30) {
             return new ManagerViewModel((TaggedWrapper) first);
         }

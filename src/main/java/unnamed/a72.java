@@ -16,7 +16,7 @@ public final class a72 implements Function4 {
     @Override
     public Object p(Object scope, Object entry, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        BookingViewModel viewModel = BookingViewModelProvider.obtain(host, (nf1) entry, composer);
+        BookingViewModel viewModel = BookingViewModelProvider.obtain(host, (NavBackStackEntry) entry, composer);
         TimeSlotScreens.TimeSlotScreen(viewModel, authActions, host, null, composer, 0);
         return UnitHolder.a;
     }

@@ -11,19 +11,19 @@ import java.util.Iterator;
 public final class og1 extends Navigator implements StateStore {
     public boolean e;
     public final Context a;
-    public final wf1 b;
-    public final i6 c;
+    public final NavControllerImpl b;
+    public final NavContext c;
     public final Activity d;
-    public final fh f;
+    public final OnBackPressedCallback f;
     public final boolean g;
 
     public og1(Context context) {
         context.getClass();
         this.a = context;
-        this.b = new wf1(this, new rf1(this, 0));
-        this.c = new i6(context, 2);
+        this.b = new NavControllerImpl(this, new NavControllerActions(this, 0));
+        this.c = new NavContext(context, 2);
         // First Activity among the context and its base contexts.
-        Iterator contexts = SequencesKt.D(context, new gw0(21)).iterator();
+        Iterator contexts = SequencesKt.D(context, new BaseContextFunction(21)).iterator();
         Activity activity = null;
         while (true) {
             if (!contexts.hasNext()) {
@@ -36,18 +36,18 @@ public final class og1 extends Navigator implements StateStore {
             }
         }
         this.d = activity;
-        this.f = new fh(1, this);
+        this.f = new OnBackPressedCallback(1, this);
         this.g = true;
         // Both navigators are added to b.s after b is constructed and before the initializer is
         // created.
-        jh1 provider = this.b.s;
-        provider.a(new ng1(provider));
-        this.b.s.a(new c2(this.a));
-        rf1 initializer = new rf1(this, 1);
+        NavigatorProvider provider = this.b.s;
+        provider.a(new NavGraphNavigator(provider));
+        this.b.s.a(new ActivityNavigator(this.a));
+        NavControllerActions initializer = new NavControllerActions(this, 1);
         new SynchronizedLazyImpl(initializer);
     }
 
-    public static void c(og1 controller, String route, wg1 options, int mask) {
+    public static void c(og1 controller, String route, NavOptions options, int mask) {
         // Bit 2 of mask drops options, so c(x, r, o, 2) acts as m(r, null).
         if ((mask & 2) != 0) {
             options = null;
@@ -57,9 +57,9 @@ public final class og1 extends Navigator implements StateStore {
     }
 
     /**
-     * Skips the first entry of K0(f), then returns the first whose g is not ig1, or null if none.
+     * Skips the first entry of K0(f), then returns the first whose g is not RootNavGraph, or null if none.
      */
-    public final nf1 a() {
+    public final NavBackStackEntry a() {
         Iterator entries = CollectionsKt.K0(this.b.f).iterator();
         if (entries.hasNext()) {
             entries.next();
@@ -67,24 +67,24 @@ public final class og1 extends Navigator implements StateStore {
         Iterator remaining = ((ConstrainedOnceSequence) SequencesKt.C(entries)).iterator();
         while (remaining.hasNext()) {
             Object next = remaining.next();
-            if (!(((nf1) next).g instanceof ig1)) {
-                return (nf1) next;
+            if (!(((NavBackStackEntry) next).g instanceof RootNavGraph)) {
+                return (NavBackStackEntry) next;
             }
         }
         return null;
     }
 
     public final void b(String route, Function1 builder) {
-        wf1 impl = this.b;
+        NavControllerImpl impl = this.b;
         impl.getClass();
-        impl.m(route, p10.D(builder));
+        impl.m(route, NavOptionsAndRegexHelpers.D(builder));
     }
 
     public final void d() {
-        wf1 impl = this.b;
+        NavControllerImpl impl = this.b;
         // No-op on an empty f. b() runs only when n reports success.
         if (!impl.f.isEmpty()) {
-            eg1 destination = impl.g();
+            NavDestination destination = impl.g();
             destination.getClass();
             if (impl.n(destination.g.b, true, false)) {
                 impl.b();

@@ -10,7 +10,7 @@ public class y62 implements ActionFunction1 {
 
     @Override
     public final Object invoke(Object builder) {
-        wg1 options = (wg1) builder;
+        NavOptions options = (NavOptions) builder;
         // Every kind is launchSingleTop. 23, 24 (payment status, success): a booking was made, so its flow is left.
         options.singleTop = true;
         if (kind == 23 || kind == 24) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 // The booking flow's rules in BookingViewModel.
 public class BookingViewModelTest {
-    private final ya2 saved = new ya2();
+    private final SavedStateHandle saved = new SavedStateHandle();
     private final BookingViewModel viewModel = new BookingViewModel(saved);
 
     private void apply(BookingAction... actions) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's EnterTransition (obfuscated name); the stand-in NavHost shows a destination at once.
 package unnamed;
 
-public final class pe0 {
+public final class EnterTransition {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class b00 {
+public final class GraphAndScrollHelpers {
     // composable(route, arguments, enterTransition, exitTransition) { content }. The stand-in shows a
     // destination at once, so the transitions go unused; the defaults mask changes nothing.
-    public static void n(jg1 builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition, ComposableBlock content, int mask) {
+    public static void n(NavGraphBuilder builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition, ComposableBlock content, int mask) {
         ComposeNavigator navigator = (ComposeNavigator) builder.provider.get(ComposeNavigator.class);
         builder.destinations.add(new ComposeDestination(navigator, route, arguments, content));
     }

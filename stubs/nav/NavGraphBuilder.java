@@ -3,18 +3,18 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class jg1 {
-    final jh1 provider;
+public final class NavGraphBuilder {
+    final NavigatorProvider provider;
     private final String startRoute;
     final ArrayList<Destination> destinations = new ArrayList<>();
 
-    jg1(jh1 provider, String startRoute) {
+    NavGraphBuilder(NavigatorProvider provider, String startRoute) {
         this.provider = provider;
         this.startRoute = startRoute;
     }
 
-    final ig1 build() {
-        ig1 graph = (ig1) provider.get(ng1.class).createDestination();
+    final RootNavGraph build() {
+        RootNavGraph graph = (RootNavGraph) provider.get(NavGraphNavigator.class).createDestination();
         for (Destination destination : destinations) {
             graph.nodes.add(destination);
         }

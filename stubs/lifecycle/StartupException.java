@@ -1,8 +1,8 @@
 // Stand-in for androidx.startup.StartupException (obfuscated name).
 package unnamed;
 
-public final class qt extends RuntimeException {
-    public qt(Throwable cause) {
+public final class StartupException extends RuntimeException {
+    public StartupException(Throwable cause) {
         super(cause);
     }
 }

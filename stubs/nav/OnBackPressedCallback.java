@@ -1,11 +1,11 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name; kind 1 is the nav controller's): back pops the stack.
 package unnamed;
 
-public final class fh implements ActionFunction0 {
+public final class OnBackPressedCallback implements ActionFunction0 {
     public boolean enabled;
     private final og1 controller;
 
-    public fh(int kind, og1 controller) {
+    public OnBackPressedCallback(int kind, og1 controller) {
         this.controller = controller;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.navigation.NamedNavArgument (obfuscated name).
 package unnamed;
 
-public final class kf1 {
+public final class NamedNavArgument {
     public final String name;
-    public final mf1 argument;
+    public final NavArgument argument;
 
-    public kf1(String name, mf1 argument) {
+    public NamedNavArgument(String name, NavArgument argument) {
         this.name = name;
         this.argument = argument;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ya2 {
+public final class SavedStateHandle {
     private final HashMap<String, Object> values = new HashMap<>();
 
     // get(key)

@@ -4,8 +4,8 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 
-public interface uu0<T> {
-    List<Class<? extends uu0<?>>> a();
+public interface Initializer<T> {
+    List<Class<? extends Initializer<?>>> a();
 
     T b(Context context);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class wg1 implements NavigationOptions {
+public final class NavOptions implements NavigationOptions {
     // launchSingleTop
     public boolean singleTop;
     // Entries of these routes on top of the back stack are popped before navigating.

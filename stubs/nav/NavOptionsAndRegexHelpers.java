@@ -1,9 +1,9 @@
 // Stand-in for androidx.navigation's navOptions { } (mixed obfuscated facade; other members belong to their areas).
 package unnamed;
 
-public final class p10 {
-    public static wg1 D(Function1 builder) {
-        wg1 options = new wg1();
+public final class NavOptionsAndRegexHelpers {
+    public static NavOptions D(Function1 builder) {
+        NavOptions options = new NavOptions();
         builder.l(options);
         return options;
     }

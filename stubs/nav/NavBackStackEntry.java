@@ -3,24 +3,24 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class nf1 implements ViewModelStoreOwner, BackStackEntry, ScreenEntry {
+public final class NavBackStackEntry implements ViewModelStoreOwner, BackStackEntry, ScreenEntry {
     public final Destination g;
-    public final pf1 m;
+    public final NavBackStackEntryImpl m;
     // Unique on the back stack: the NavHost keys the entry's composition group with it.
     final int id;
     private final ViewModelStore store;
 
-    nf1(Destination destination, Bundle arguments, int id) {
+    NavBackStackEntry(Destination destination, Bundle arguments, int id) {
         this.g = destination;
-        this.m = new pf1(arguments);
+        this.m = new NavBackStackEntryImpl(arguments);
         this.id = id;
         this.store = new ViewModelStore();
     }
 
     // The entry again with new arguments (a single-top navigation): the same id, so the same composition, and view models.
-    nf1(nf1 entry, Bundle arguments) {
+    NavBackStackEntry(NavBackStackEntry entry, Bundle arguments) {
         this.g = entry.g;
-        this.m = new pf1(arguments);
+        this.m = new NavBackStackEntryImpl(arguments);
         this.id = entry.id;
         this.store = entry.store;
     }
@@ -32,6 +32,6 @@ public final class nf1 implements ViewModelStoreOwner, BackStackEntry, ScreenEnt
 
     @Override
     public String toString() {
-        return "nf1(" + id + ") " + g;
+        return "NavBackStackEntry(" + id + ") " + g;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class jh1 {
+public final class NavigatorProvider {
     final LinkedHashMap<Class, Navigator> navigators = new LinkedHashMap<>();
 
     // addNavigator

@@ -1,11 +1,11 @@
 // Stand-in for the nav controller's small lambdas (R8-merged; obfuscated name): kind 0 is told of every back-stack change.
 package unnamed;
 
-public final class rf1 implements ActionFunction0 {
+public final class NavControllerActions implements ActionFunction0 {
     private final og1 controller;
     private final int kind;
 
-    public rf1(og1 controller, int kind) {
+    public NavControllerActions(og1 controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class rf1 implements ActionFunction0 {
             // Back is the controller's while more than one destination is on the stack.
             int destinations = 0;
             for (Object entry : controller.b.f) {
-                if (!(((nf1) entry).g instanceof ig1)) {
+                if (!(((NavBackStackEntry) entry).g instanceof RootNavGraph)) {
                     destinations++;
                 }
             }

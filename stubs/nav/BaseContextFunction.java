@@ -3,10 +3,10 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
-public final class gw0 implements ActionFunction1 {
+public final class BaseContextFunction implements ActionFunction1 {
     public final int kind;
 
-    public gw0(int kind) {
+    public BaseContextFunction(int kind) {
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class i6 {
-    public i6(Context context, int kind) {
+public final class NavContext {
+    public NavContext(Context context, int kind) {
     }
 }

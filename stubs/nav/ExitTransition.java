@@ -1,5 +1,5 @@
 // Stand-in for Compose's ExitTransition (obfuscated name); the stand-in NavHost removes a destination at once.
 package unnamed;
 
-public final class zf0 {
+public final class ExitTransition {
 }

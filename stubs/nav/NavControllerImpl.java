@@ -7,26 +7,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class wf1 {
-    // Told after every change (rf1 kind 0: the back callback's enabled flag).
-    private final rf1 onChange;
+public final class NavControllerImpl {
+    // Told after every change (NavControllerActions kind 0: the back callback's enabled flag).
+    private final NavControllerActions onChange;
     private final og1 controller;
-    public final jh1 s = new jh1();
+    public final NavigatorProvider s = new NavigatorProvider();
     // The back stack, bottom first: the graph's entry, then its destinations' entries.
     public final ArrayList f = new ArrayList();
     // The back stack again as a state: the NavHost reads it, so composition follows navigation.
     public final SnapshotMutableState flow = new SnapshotState(new ArrayList());
     private final NavigatorState state = new NavigatorState(this);
-    private ig1 graph;
+    private RootNavGraph graph;
     private int nextId;
 
-    public wf1(og1 controller, rf1 onChange) {
+    public NavControllerImpl(og1 controller, NavControllerActions onChange) {
         this.controller = controller;
         this.onChange = onChange;
     }
 
     // setGraph: the navigators are attached and the graph entered, which enters its start destination.
-    final void setGraph(ig1 graph) {
+    final void setGraph(RootNavGraph graph) {
         this.graph = graph;
         for (Navigator navigator : s.navigators.values()) {
             navigator.state = state;
@@ -49,33 +49,33 @@ public final class wf1 {
         }
     }
 
-    final nf1 newEntry(Destination destination, Bundle arguments) {
-        return new nf1(destination, arguments, ++nextId);
+    final NavBackStackEntry newEntry(Destination destination, Bundle arguments) {
+        return new NavBackStackEntry(destination, arguments, ++nextId);
     }
 
-    final void push(nf1 entry) {
+    final void push(NavBackStackEntry entry) {
         f.add(entry);
         flow.setValue(new ArrayList(f));
     }
 
     // Removes entry and everything above it; their view models are cleared.
-    final void popTo(nf1 entry) {
+    final void popTo(NavBackStackEntry entry) {
         int at = f.indexOf(entry);
         if (at < 0) {
             return;
         }
         while (f.size() > at) {
-            ((nf1) f.remove(f.size() - 1)).getViewModelStore().clear();
+            ((NavBackStackEntry) f.remove(f.size() - 1)).getViewModelStore().clear();
         }
         flow.setValue(new ArrayList(f));
     }
 
-    private nf1 top() {
-        return f.isEmpty() ? null : (nf1) f.get(f.size() - 1);
+    private NavBackStackEntry top() {
+        return f.isEmpty() ? null : (NavBackStackEntry) f.get(f.size() - 1);
     }
 
     // navigate(route, options)
-    public final void m(String route, wg1 options) {
+    public final void m(String route, NavOptions options) {
         DeepLinkMatch match = graph.findNodeByRoute(route, true, null);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
@@ -87,7 +87,7 @@ public final class wf1 {
             }
             // singleTop: the entry on top stays (its view models and what it remembers), taking the new arguments.
             if (options.singleTop && top().g == destination) {
-                f.set(f.size() - 1, new nf1(top(), match.arguments));
+                f.set(f.size() - 1, new NavBackStackEntry(top(), match.arguments));
                 flow.setValue(new ArrayList(f));
                 b();
                 return;
@@ -98,22 +98,22 @@ public final class wf1 {
     }
 
     // currentDestination
-    public final eg1 g() {
-        nf1 top = top();
+    public final NavDestination g() {
+        NavBackStackEntry top = top();
         return top == null ? null : top.g;
     }
 
     // popBackStack(destinationId, inclusive, saveState): pops down to the topmost entry of that destination.
     public final boolean n(int destinationId, boolean inclusive, boolean saveState) {
         for (int at = f.size() - 1; at >= 0; at--) {
-            if (((nf1) f.get(at)).g.impl.id == destinationId) {
+            if (((NavBackStackEntry) f.get(at)).g.impl.id == destinationId) {
                 if (!inclusive) {
                     at++;
                 }
                 if (at >= f.size()) {
                     return false;
                 }
-                nf1 lowest = (nf1) f.get(at);
+                NavBackStackEntry lowest = (NavBackStackEntry) f.get(at);
                 lowest.g.navigator.popBackStack(lowest, saveState);
                 return true;
             }
@@ -127,12 +127,12 @@ public final class wf1 {
     }
 
     // addEntryToBackStack
-    public final void a(eg1 destination, Bundle arguments, nf1 entry, List restoredEntries) {
+    public final void a(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List restoredEntries) {
         push(entry);
     }
 
     // popEntryFromBackStack
-    public final void p(nf1 entry, boolean saveState, Object onComplete) {
+    public final void p(NavBackStackEntry entry, boolean saveState, Object onComplete) {
         popTo(entry);
     }
 }

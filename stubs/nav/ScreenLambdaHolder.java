@@ -1,10 +1,10 @@
 // Stand-in for the graph's content lambda under its obfuscated name: ScreenLambda, which is final, so it is held.
 package unnamed;
 
-public final class x62 implements Function4 {
+public final class ScreenLambdaHolder implements Function4 {
     private final ScreenLambda screen;
 
-    public x62(og1 host, int index) {
+    public ScreenLambdaHolder(og1 host, int index) {
         this.screen = new ScreenLambda(host, index);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class pf1 {
+public final class NavBackStackEntryImpl {
     private final Bundle arguments;
 
-    pf1(Bundle arguments) {
+    NavBackStackEntryImpl(Bundle arguments) {
         this.arguments = arguments;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class c2 extends Navigator {
-    public c2(Context context) {
+public final class ActivityNavigator extends Navigator {
+    public ActivityNavigator(Context context) {
     }
 
     @Override

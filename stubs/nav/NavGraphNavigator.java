@@ -4,20 +4,20 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class ng1 extends GraphNavigator {
+public final class NavGraphNavigator extends GraphNavigator {
     // Each destination knows its navigator, so the provider is not looked in.
-    public ng1(jh1 provider) {
+    public NavGraphNavigator(NavigatorProvider provider) {
     }
 
     @Override
     public Destination createDestination() {
-        return new ig1(this);
+        return new RootNavGraph(this);
     }
 
     @Override
     public void navigate(List entries, NavigationOptions navOptions) {
         for (Object item : entries) {
-            nf1 entry = (nf1) item;
+            NavBackStackEntry entry = (NavBackStackEntry) item;
             requireState().push(entry);
             GraphNodes nodes = ((NavGraph) entry.g).nodes;
             Destination start = nodes.findById(nodes.index);
