@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the navigation library; og1 builds kind 21: a Context's base Context, or null.
+// Stands in for a merged lambda class of the navigation library; NavHostController builds kind 21: a Context's base Context, or null.
 package unnamed;
 
 import android.content.ContextWrapper;

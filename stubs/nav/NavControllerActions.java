@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class NavControllerActions implements ActionFunction0 {
-    private final og1 controller;
+    private final NavHostController controller;
     private final int kind;
 
-    public NavControllerActions(og1 controller, int kind) {
+    public NavControllerActions(NavHostController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class NavControllerImpl {
     // Told after every change (NavControllerActions kind 0: the back callback's enabled flag).
     private final NavControllerActions onChange;
-    private final og1 controller;
+    private final NavHostController controller;
     public final NavigatorProvider s = new NavigatorProvider();
     // The back stack, bottom first: the graph's entry, then its destinations' entries.
     public final ArrayList f = new ArrayList();
@@ -20,7 +20,7 @@ public final class NavControllerImpl {
     private RootNavGraph graph;
     private int nextId;
 
-    public NavControllerImpl(og1 controller, NavControllerActions onChange) {
+    public NavControllerImpl(NavHostController controller, NavControllerActions onChange) {
         this.controller = controller;
         this.onChange = onChange;
     }

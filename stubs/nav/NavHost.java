@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class NavHost {
-    public static void NavHost(og1 controller, String startRoute, Function1 builder, Composer composer, int changed) {
+    public static void NavHost(NavHostController controller, String startRoute, Function1 builder, Composer composer, int changed) {
         composer.startRestartGroup(-1563466347);
         NavControllerImpl impl = controller.b;
         Object graph = composer.rememberedValue();
@@ -14,7 +14,7 @@ public final class NavHost {
             graph = graphBuilder.build();
             impl.setGraph((RootNavGraph) graph);
             composer.updateRememberedValue(graph);
-            // The activity's back goes to the controller's callback (og1.d is the activity, when there is one).
+            // The activity's back goes to the controller's callback (NavHostController.d is the activity, when there is one).
             if (controller.d instanceof ComponentActivity) {
                 ((ComponentActivity) controller.d).onBack = controller.f;
             }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class OnBackPressedCallback implements ActionFunction0 {
     public boolean enabled;
-    private final og1 controller;
+    private final NavHostController controller;
 
-    public OnBackPressedCallback(int kind, og1 controller) {
+    public OnBackPressedCallback(int kind, NavHostController controller) {
         this.controller = controller;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ScreenLambdaHolder implements Function4 {
     private final ScreenLambda screen;
 
-    public ScreenLambdaHolder(og1 host, int index) {
+    public ScreenLambdaHolder(NavHostController host, int index) {
         this.screen = new ScreenLambda(host, index);
     }
 

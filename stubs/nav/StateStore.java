@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under the name BookingHandler reads (implemented by og1).
+// Stand-in for androidx.navigation.NavController under the name BookingHandler reads (implemented by NavHostController).
 package unnamed;
 
 public interface StateStore {

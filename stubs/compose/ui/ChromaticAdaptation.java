@@ -18,7 +18,7 @@ public final class ChromaticAdaptation {
     }
 
     // The salon-by-slug page (the app's composable under this holder): the salon's public summary; a public page has no week.
-    public static void f(dz1 salon, ComposerImpl composer, int changed) {
+    public static void f(PublicSalonDetails salon, ComposerImpl composer, int changed) {
         SalonScreens.showSalonSummary(salon, java.util.Collections.emptyList(), null, composer, changed);
     }
 

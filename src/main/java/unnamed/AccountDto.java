@@ -8,11 +8,11 @@ public abstract class AccountDto {
     public final String email;
     public final String phoneNumber;
     public final String fullName;
-    public final oi1 role;
+    public final UserRole role;
     public final String avatarUrl;
     public final String coverUrl;
 
-    protected AccountDto(String id, String email, String phoneNumber, String fullName, oi1 role, String avatarUrl, String coverUrl) {
+    protected AccountDto(String id, String email, String phoneNumber, String fullName, UserRole role, String avatarUrl, String coverUrl) {
         this.id = id;
         this.email = email;
         this.phoneNumber = phoneNumber;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ActionHandler implements ActionFunction0 {
     private final BookingViewModel viewModel;
-    private final og1 host;
+    private final NavHostController host;
     private final int kind;
     private final Function1 onPick;
 
-    public ActionHandler(BookingViewModel viewModel, og1 host, int kind) {
+    public ActionHandler(BookingViewModel viewModel, NavHostController host, int kind) {
         this.viewModel = viewModel;
         this.host = host;
         this.kind = kind;
@@ -31,7 +31,7 @@ public final class ActionHandler implements ActionFunction0 {
     @Override
     public Object invoke() {
         BookingStep step = kind == 0 ? BookingStep.SEARCH : kind == 1 ? BookingStep.SPECIALIST : BookingStep.DATE;
-        og1.c(host, BookingKeys.keyFor(step, viewModel.getState().salonId), null, 2);
+        NavHostController.c(host, BookingKeys.keyFor(step, viewModel.getState().salonId), null, 2);
         return UnitHolder.a;
     }
 }

@@ -20,12 +20,12 @@ public final class AppContent implements Computation {
             // rememberNavController(): the controller with the composable navigator added.
             Object controller = composer.rememberedValue();
             if (controller == ComposerSentinel.a) {
-                og1 created = new og1(context);
+                NavHostController created = new NavHostController(context);
                 created.b.s.a(new ComposeNavigator());
                 controller = created;
                 composer.updateRememberedValue(controller);
             }
-            NavHost.NavHost((og1) controller, "home", new AppGraph((og1) controller, authActions), composer, 0);
+            NavHost.NavHost((NavHostController) controller, "home", new AppGraph((NavHostController) controller, authActions), composer, 0);
             composer.end(false);
         }
         return UnitHolder.a;

@@ -5,10 +5,10 @@ package unnamed;
  * ScreenLambda draws but no first-commit graph registers, and the booking routes DispatchFunction registers.
  */
 public final class AppGraph implements ActionFunction1 {
-    private final og1 host;
+    private final NavHostController host;
     private final AuthActions authActions;
 
-    public AppGraph(og1 host, AuthActions authActions) {
+    public AppGraph(NavHostController host, AuthActions authActions) {
         this.host = host;
         this.authActions = authActions;
     }

@@ -68,7 +68,7 @@ public final class AuthCardContent implements Function3 {
             ComposeModifier baseModifier = emptyModifier;
             SpacerKt.a($composer, SizeKt.b(baseModifier, 24.0F));
             TypographyStyle titleStyle = TypographyStyle.a(Typography.a, 0L, ComposeRuntimeShortcuts.h(26), null, null, 0L, null, 0, ComposeRuntimeShortcuts.h(34), null, null, 16646141);
-            TextKt.a("\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0645\u0648\u0646\u0647", null, qq0.h, 0L, null, 0L,
+            TextKt.a("\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0645\u0648\u0646\u0647", null, AuthTextColors.h, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
             SpacerKt.a($composer, SizeKt.b(baseModifier, 4.0F));
             EditableState authState = this.authState;
@@ -89,7 +89,7 @@ public final class AuthCardContent implements Function3 {
                         ((OtpStep) step).phoneNumber, " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
             }
             TypographyStyle subtitleStyle = Typography.e;
-            TextKt.a(subtitle, null, qq0.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
+            TextKt.a(subtitle, null, AuthTextColors.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
             SpacerKt.a($composer, SizeKt.b(baseModifier, 32.0F));
             AuthStep fieldStep = (AuthStep) authState.getValue();
             boolean isPhoneStep = IntrinsicsAndUiHelpers.k(fieldStep, phoneStep);
@@ -107,7 +107,7 @@ public final class AuthCardContent implements Function3 {
                 // the otp and name setters follow the same pattern.
                 Object phoneSetter = $composer.L();
                 if (phoneSetter == empty) {
-                    phoneSetter = new b9(phoneInput, 1);
+                    phoneSetter = new AuthFieldSetter(phoneInput, 1);
                     $composer.h0(phoneSetter);
                 }
                 // The field is disabled while a request is loading.
@@ -124,7 +124,7 @@ public final class AuthCardContent implements Function3 {
                 String otp = (String) otpInput.getValue();
                 Object otpSetter = $composer.L();
                 if (otpSetter == empty) {
-                    otpSetter = new b9(otpInput, 2);
+                    otpSetter = new AuthFieldSetter(otpInput, 2);
                     $composer.h0(otpSetter);
                 }
                 AuthInputs.TextInput(otp, (Function1) otpSetter, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, null, 8,
@@ -133,7 +133,7 @@ public final class AuthCardContent implements Function3 {
                 String name = (String) nameInput.getValue();
                 Object nameSetter = $composer.L();
                 if (nameSetter == empty) {
-                    nameSetter = new b9(nameInput, 3);
+                    nameSetter = new AuthFieldSetter(nameInput, 3);
                     $composer.h0(nameSetter);
                 }
                 // The name field gets no test tag, unlike the phone and otp fields.
@@ -153,7 +153,7 @@ public final class AuthCardContent implements Function3 {
                 long errorColor = ColorScheme.n;
                 Object semantics = $composer.L();
                 if (semantics == empty) {
-                    semantics = new a2(7);
+                    semantics = new ErrorTextSemantics(7);
                     $composer.h0(semantics);
                 }
                 TextKt.a(errorMsg, SemanticsModifierKt.a(baseModifier, (Function1) semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -209,7 +209,7 @@ public final class AuthCardContent implements Function3 {
                     boolean actionsChanged = $composer.h(actions);
                     Object resend = $composer.L();
                     if (actionsChanged || resend == empty) {
-                        resend = new d8(6, actions);
+                        resend = new ResendCodeAction(6, actions);
                         $composer.h0(resend);
                     }
                     // baseModifier is replaced only here, so the box gets the click handler only

@@ -14,19 +14,19 @@ public final class BookingDetailScreens {
                     type -> new PaymentStatusModel(api.paymentRepository, bookingId));
             BookingSource source = (BookingSource) BookingFrames.model(BookingSource.class, composer, type -> new BookingSource(bookingId, api.bookingRepository,
                     api.salonRepository, api.specialistRepository, api.serviceCategoryRepository, api.serviceRepository));
-            oy2 paid = (oy2) payment.state.getValue();
-            oy2 state = (oy2) source.state.getValue();
+            ScreenState paid = (ScreenState) payment.state.getValue();
+            ScreenState state = (ScreenState) source.state.getValue();
             // "وضعیت پرداخت" (payment status)
             PlaceholderScreens.frame("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 ComposerImpl k = (ComposerImpl) c;
                 show(-1160733040, paid, payment::retry, k, () -> {
                     // "پرداخت شده" (paid) or "پرداخت نشده" (not paid)
-                    String status = "PAID".equals(((PaymentDto) ((ny2) paid).a).getStatus()) ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647"
+                    String status = "PAID".equals(((PaymentDto) ((SuccessScreenState) paid).a).getStatus()) ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647"
                             : "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0634\u062f\u0647";
                     TextUi.Text(status, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, k, 0, 0, 131066);
                 });
                 show(-1160733030, state, source::retry, k, () -> {
-                    BookingDetail detail = (BookingDetail) ((ny2) state).a;
+                    BookingDetail detail = (BookingDetail) ((SuccessScreenState) state).a;
                     Booking booking = detail.booking;
                     new ComposeLambda2(8, new ReservationItem(booking, detail.salonName == null ? null : new SalonDetail(detail.salonName, null), null), booking).invoke(k, 0);
                     new ComputeTask(14, new LabeledPair(StringFunctions.take(StringFunctions.substringAfter(booking.startTime, 'T'), 5),
@@ -52,19 +52,19 @@ public final class BookingDetailScreens {
     }
 
     // A loaded part of the page, in its own group per state: loading, its error with retry, or its content.
-    static void show(int key, oy2 state, Runnable retry, ComposerImpl composer, Runnable content) {
-        if (state instanceof ly2) {
+    static void show(int key, ScreenState state, Runnable retry, ComposerImpl composer, Runnable content) {
+        if (state instanceof ErrorScreenState) {
             composer.startReplaceGroup(key);
-            yk.a(24624, 4, () -> {
+            TimeSlotParts.a(24624, 4, () -> {
                 retry.run();
                 return UnitHolder.a;
-            }, composer, ErrorIconAndPaddings.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
-        } else if (state instanceof ny2) {
+            }, composer, ErrorIconAndPaddings.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ErrorScreenState) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+        } else if (state instanceof SuccessScreenState) {
             composer.startReplaceGroup(key + 1);
             content.run();
         } else {
             composer.startReplaceGroup(key + 2);
-            yk.b(2, 72, 438, composer, BaseModifier.INSTANCE);
+            TimeSlotParts.b(2, 72, 438, composer, BaseModifier.INSTANCE);
         }
         composer.end(false);
     }

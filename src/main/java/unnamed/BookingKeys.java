@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * The routes object under the name BookingHandler reads: the route of each booking step.
  */
-public final class BookingKeys extends h62 {
+public final class BookingKeys extends Routes {
     public static final Set KEYS = values;
 
     // Without a salon, choosing a service or a specialist starts with finding a salon.

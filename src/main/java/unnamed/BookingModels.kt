@@ -68,7 +68,7 @@ class ql2(private val salons: TaggedWrapper, private val specialistId: String, p
     }
 }
 
-/** A service's page (kg2); without a salon there is none. */
+/** A service's page (ServiceDetails); without a salon there is none. */
 class sg2(private val salons: TaggedWrapper, private val serviceId: String, private val salonId: String?) : ViewModel() {
     @JvmField val state = ComposeRuntimeShortcuts.m(UiState.Loading)
 
@@ -79,7 +79,7 @@ class sg2(private val salons: TaggedWrapper, private val serviceId: String, priv
     fun retry() = load(state) {
         if (salonId == null) Result.success(null) else salons.fetchHistory(salonId, "").mapCatching { list ->
             list.map { it as HistoryItem }.firstOrNull { it.id == serviceId }?.let {
-                kg2(it.id, it.title, it.status, it.amount, salons.fetchDetails(salonId).getOrNull()?.let { d -> (d as Detail).name })
+                ServiceDetails(it.id, it.title, it.status, it.amount, salons.fetchDetails(salonId).getOrNull()?.let { d -> (d as Detail).name })
             }
         }
     }

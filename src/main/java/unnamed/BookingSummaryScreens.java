@@ -16,13 +16,13 @@ public final class BookingSummaryScreens {
             BookingSummaryModel model = (BookingSummaryModel) BookingFrames.model(BookingSummaryModel.class,
                     "booking_summary_" + booking.salonId + "_" + booking.serviceId + "_" + booking.specialistId, composer,
                     type -> new BookingSummaryModel(api.publicSalonRepository, api.bookingRepository, booking));
-            oy2 state = (oy2) model.state.getValue();
+            ScreenState state = (ScreenState) model.state.getValue();
             boolean submitting = (Boolean) model.submitting.getValue();
             String message = (String) model.message.getValue();
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 ComposerImpl k = (ComposerImpl) c;
                 BookingDetailScreens.show(-1909187225, state, model::retry, k, () -> {
-                    BookingSummary summary = (BookingSummary) ((ny2) state).a;
+                    BookingSummary summary = (BookingSummary) ((SuccessScreenState) state).a;
                     if (summary.salonName != null) {
                         TextUi.Text(summary.salonName, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, k, 0, 0, 131066);
                     }

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class BookingViewModel extends ViewModel {
     public final SavedStateHandle savedState;
-    public final fw1 stepRules;
-    public final fw1 stepFlow;
+    public final BookingRules stepRules;
+    public final BookingRules stepFlow;
     public final SnapshotMutableState stateFlow;
 
     public BookingViewModel(SavedStateHandle savedStateHandle) {
-        fw1 fw1Var = new fw1(23);
-        fw1 fw1Var2 = new fw1(24);
+        BookingRules fw1Var = new BookingRules(23);
+        BookingRules fw1Var2 = new BookingRules(24);
         this.savedState = savedStateHandle;
         this.stepRules = fw1Var;
         this.stepFlow = fw1Var2;

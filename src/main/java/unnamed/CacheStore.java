@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 is ApiFactory's local cache: the per-key sessions of SessionStateHolder.
  */
-public final class CacheStore extends qt0 {
+public final class CacheStore extends KeyedValueStore {
     public final int kind;
 
     public CacheStore(int kind) {

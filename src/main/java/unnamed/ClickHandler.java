@@ -4,10 +4,10 @@ package unnamed;
  * Callbacks ScreenLambda builds over the nav controller; the kind says which.
  */
 public final class ClickHandler implements ActionFunction0 {
-    private final og1 host;
+    private final NavHostController host;
     private final int kind;
 
-    public ClickHandler(og1 host, int kind) {
+    public ClickHandler(NavHostController host, int kind) {
         this.host = host;
         this.kind = kind;
     }
@@ -17,12 +17,12 @@ public final class ClickHandler implements ActionFunction0 {
         switch (kind) {
             case 3:
                 // The search screen's "ورود" (sign in) prompt.
-                og1.c(host, "sign_in", null, 2);
+                NavHostController.c(host, "sign_in", null, 2);
                 break;
             case 8: {
                 // A favourite/follow refused while no one is signed in: sign in first, then back to the salon.
                 if (Boolean.FALSE.equals(new ApiFactoryLambda(AppContainer.Companion.get(host.a), 0).invoke())) {
-                    og1.c(host, "sign_in", null, 2);
+                    NavHostController.c(host, "sign_in", null, 2);
                     break;
                 }
                 // The salon's favourite/follow state changed: the screen below (a saved-salons list, home) shows

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Companion {
     /**
-     * Every call returns the same ng2.a instance.
+     * Every call returns the same SalonAccessSerializerHolder.a instance.
      */
     public final BridgedSerializer serializer() {
-        return ng2.a;
+        return SalonAccessSerializerHolder.a;
     }
 }

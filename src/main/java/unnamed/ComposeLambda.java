@@ -53,46 +53,46 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                oy2 uiState = (oy2) this.first;
+                ScreenState uiState = (ScreenState) this.first;
                 Function0 wantsResult = (Function0) this.second;
                 xz1 complete = (xz1) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    if (uiState instanceof my2) {
+                    if (uiState instanceof LoadingScreenState) {
                         // Each branch opens with its own W key and closes with p(false). Keep the
                         // pair balanced on every path, including new branches.
                         composer.W(1251686969);
                         ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0, 0, composer, 6, 6);
                         composer.p(false);
-                    } else if (uiState instanceof ky2) {
+                    } else if (uiState instanceof EmptyScreenState) {
                         composer.W(1251691577);
                         ModifierAndListStateHelpers.i(24582, 6, wantsResult, composer, LazyAndRangeHelpers.I(), null,
                                 "\u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
                         composer.p(false);
-                    } else if (uiState instanceof ly2) {
+                    } else if (uiState instanceof ErrorScreenState) {
                         composer.W(1251699076);
-                        String message = ((ly2) uiState).a;
+                        String message = ((ErrorScreenState) uiState).a;
                         boolean changedState = composer.h(complete);
                         Object remembered = composer.L();
                         // The retry callback is rebuilt only when composer.h(complete) reports a
                         // change or nothing is stored yet. Otherwise the stored instance is reused
                         // across recompositions.
                         if (changedState || remembered == empty) {
-                            remembered = new c4(0, complete, xz1.class, "retry", "retry()V", 0, 11);
+                            remembered = new BoundMethodReference(0, complete, xz1.class, "retry", "retry()V", 0, 11);
                             composer.h0(remembered);
                         }
                         ModifierAndListStateHelpers.j(0, 30, (Function0) (FunctionReferenceImpl) remembered, composer, null, null, message, null, null);
                         composer.p(false);
                     } else {
-                        if (!(uiState instanceof ny2)) {
-                            // uiState must be one of my2, ky2, ly2 or ny2. Any other type throws
+                        if (!(uiState instanceof SuccessScreenState)) {
+                            // uiState must be one of LoadingScreenState, EmptyScreenState, ErrorScreenState or SuccessScreenState. Any other type throws
                             // here.
                             throw OutlinedHelpers.f(composer, 1251685922, false);
                         }
                         composer.W(1251703923);
-                        ChromaticAdaptation.f((dz1) ((ny2) uiState).a, composer, 0);
+                        ChromaticAdaptation.f((PublicSalonDetails) ((SuccessScreenState) uiState).a, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -134,8 +134,8 @@ public final class ComposeLambda implements Function3 {
                 return result;
             }
             case 3: {
-                j82 state = (j82) this.first;
-                o82 content = (o82) this.second;
+                SalonCardPageState state = (SalonCardPageState) this.first;
+                SalonCardPageContent content = (SalonCardPageContent) this.second;
                 Context context = (Context) this.third;
                 AnimatedContentScope scope = (AnimatedContentScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -147,62 +147,62 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     List cards = content.e;
-                    // (changed & 0xe) == 4 reflects the scope bits set above. t82 is therefore
+                    // (changed & 0xe) == 4 reflects the scope bits set above. SalonCardClick is therefore
                     // rebuilt when state, scope or context changes.
                     boolean invalid = composer.f(state) | ((changed & 0xe) == 4) | composer.h(context);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new t82(state, scope, context, 0);
+                        remembered = new SalonCardClick(state, scope, context, 0);
                         composer.h0(remembered);
                     }
-                    y82.d(state, cards, (Function0) remembered, composer, 0);
+                    SalonCardPageViews.d(state, cards, (Function0) remembered, composer, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 4: {
-                oy2 uiState = (oy2) this.first;
+                ScreenState uiState = (ScreenState) this.first;
                 Function0 wantsResult = (Function0) this.second;
                 sg2 complete = (sg2) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                // This mirrors case 1 with different W keys, and retry is built as cg2(2,
+                // This mirrors case 1 with different W keys, and retry is built as BookingPageRetry(2,
                 // complete).
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    if (uiState instanceof my2) {
+                    if (uiState instanceof LoadingScreenState) {
                         composer.W(-2125941081);
-                        yk.b(3, 72, 438, composer, ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        TimeSlotParts.b(3, 72, 438, composer, ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.p(false);
-                    } else if (uiState instanceof ky2) {
+                    } else if (uiState instanceof EmptyScreenState) {
                         composer.W(-2125934654);
-                        yk.a(27696, 4, wantsResult, composer, LazyAndRangeHelpers.I(), null,
+                        TimeSlotParts.a(27696, 4, wantsResult, composer, LazyAndRangeHelpers.I(), null,
                                 "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u0627\u06cc\u0646 \u062e\u062f\u0645\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
                         composer.p(false);
-                    } else if (uiState instanceof ly2) {
+                    } else if (uiState instanceof ErrorScreenState) {
                         composer.W(-2125925406);
                         ImageVectorIcon icon = ErrorIconAndPaddings.W();
-                        String message = ((ly2) uiState).a;
+                        String message = ((ErrorScreenState) uiState).a;
                         boolean changedState = composer.h(complete);
                         Object remembered = composer.L();
                         if (changedState || remembered == empty) {
                             // The callback is rebuilt only when complete changes or nothing is
                             // stored yet.
-                            remembered = new cg2(2, complete);
+                            remembered = new BookingPageRetry(2, complete);
                             composer.h0(remembered);
                         }
-                        yk.a(24624, 4, (Function0) remembered, composer, icon, null,
+                        TimeSlotParts.a(24624, 4, (Function0) remembered, composer, icon, null,
                                 "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
                                 "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                         composer.p(false);
                     } else {
-                        if (!(uiState instanceof ny2)) {
+                        if (!(uiState instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.f(composer, -2125941950, false);
                         }
                         composer.W(-2125916323);
-                        SnapshotApplyResult.b((kg2) ((ny2) uiState).a, composer, 0);
+                        SnapshotApplyResult.b((ServiceDetails) ((SuccessScreenState) uiState).a, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -219,48 +219,48 @@ public final class ComposeLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // uiState is read from viewModel.d on every call instead of being held in a
                     // field.
-                    oy2 uiState = (oy2) viewModel.d.getValue();
-                    if (uiState instanceof my2) {
+                    ScreenState uiState = (ScreenState) viewModel.d.getValue();
+                    if (uiState instanceof LoadingScreenState) {
                         composer.W(595107900);
-                        yk.b(4, 72, 438, composer, ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        TimeSlotParts.b(4, 72, 438, composer, ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.p(false);
-                    } else if (uiState instanceof ly2) {
+                    } else if (uiState instanceof ErrorScreenState) {
                         composer.W(595114327);
                         ImageVectorIcon icon = ErrorIconAndPaddings.W();
-                        String message = ((ly2) uiState).a;
+                        String message = ((ErrorScreenState) uiState).a;
                         boolean changedState = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changedState || remembered == empty) {
-                            remembered = new cg2(5, viewModel);
+                            remembered = new BookingPageRetry(5, viewModel);
                             composer.h0(remembered);
                         }
-                        yk.a(24624, 4, (Function0) remembered, composer, icon, null,
+                        TimeSlotParts.a(24624, 4, (Function0) remembered, composer, icon, null,
                                 "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
                                 "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                         composer.p(false);
-                    } else if (uiState instanceof ky2) {
+                    } else if (uiState instanceof EmptyScreenState) {
                         composer.W(595123531);
-                        // The ky2 branch passes null where the other branches pass a callback.
-                        yk.a(3120, 52, null, composer, LazyAndRangeHelpers.I(), null,
+                        // The EmptyScreenState branch passes null where the other branches pass a callback.
+                        TimeSlotParts.a(3120, 52, null, composer, LazyAndRangeHelpers.I(), null,
                                 "\u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 null);
                         composer.p(false);
                     } else {
-                        if (!(uiState instanceof ny2)) {
+                        if (!(uiState instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.f(composer, 595107011, false);
                         }
                         composer.W(595131956);
-                        float horizontalPadding = yk.a;
+                        float horizontalPadding = TimeSlotParts.a;
                         // yk.a is used for left and right, with 24 for top and bottom. kd sets 8
                         // between items.
                         PaddingValues padding = new PaddingValues(horizontalPadding, 24.0F, horizontalPadding, 24.0F);
                         SpacedAligned arrangement = new SpacedAligned(8.0F, new SpacedByAlignmentLambda());
-                        // q9 is rebuilt whenever uiState, filterExpanded or tag changes.
+                        // SpecialistListContent is rebuilt whenever uiState, filterExpanded or tag changes.
                         boolean invalid = composer.h(uiState) | composer.f(filterExpanded) | composer.f(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new q9((ny2) uiState, filterExpanded, tag, 19);
+                            remembered = new SpecialistListContent((SuccessScreenState) uiState, filterExpanded, tag, 19);
                             composer.h0(remembered);
                         }
                         LazyDslKt.a(null, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer, 24960, 491);

@@ -50,36 +50,36 @@ public final class ComposeRenderer implements Function3 {
                 // the second argument is false and with 17 it is true. When O returns false, R()
                 // runs and nothing is drawn.
                 if (composer.O(value & 1, (value & 17) != 16)) {
-                    oy2 sectionState = (oy2) sectionVm.d.getValue();
-                    // The four oy2 subclasses each get their own W key, closed by p(false) at the
+                    ScreenState sectionState = (ScreenState) sectionVm.d.getValue();
+                    // The four ScreenState subclasses each get their own W key, closed by p(false) at the
                     // end of that branch, so every branch has to reach its p(false).
-                    if (sectionState instanceof my2) {
+                    if (sectionState instanceof LoadingScreenState) {
                         composer.W(1382055384);
                         ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer, 438, 0);
                         composer.p(false);
-                    } else if (sectionState instanceof ky2) {
+                    } else if (sectionState instanceof EmptyScreenState) {
                         composer.W(1382061847);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.";
                         ModifierAndListStateHelpers.i(390, 50, null, composer, FavoriteIconAndChangedFlags.s(), null, title, subtitle, null);
                         composer.p(false);
-                    } else if (sectionState instanceof ly2) {
+                    } else if (sectionState instanceof ErrorScreenState) {
                         composer.W(1382070156);
-                        String errorMessage = ((ly2) sectionState).a;
+                        String errorMessage = ((ErrorScreenState) sectionState).a;
                         boolean changed = composer.h(sectionVm);
                         Object retryAction = composer.L();
                         // The retry reference is rebuilt only when sectionVm changed or the slot
                         // holds xv.a; otherwise the stored one is reused.
                         if (changed || retryAction == empty) {
-                            c4 retryReference = new c4(0, sectionVm, ng0.class, "retry", "retry()V", 0, 6);
+                            BoundMethodReference retryReference = new BoundMethodReference(0, sectionVm, ng0.class, "retry", "retry()V", 0, 6);
                             composer.h0(retryReference);
                             retryAction = retryReference;
                         }
                         ModifierAndListStateHelpers.j(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer, null, null, errorMessage, null, null);
                         composer.p(false);
                     } else {
-                        // Any oy2 subclass other than my2, ky2, ly2 and ny2 throws here.
-                        if (!(sectionState instanceof ny2)) {
+                        // Any ScreenState subclass other than LoadingScreenState, EmptyScreenState, ErrorScreenState and SuccessScreenState throws here.
+                        if (!(sectionState instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.f(composer, 1382054665, false);
                         }
                         composer.W(1382076231);
@@ -92,8 +92,8 @@ public final class ComposeRenderer implements Function3 {
                         boolean contentChanged = composer.h(sectionState) | composer.f(itemAction);
                         Object content = composer.L();
                         if (contentChanged || content == empty) {
-                            ny2 success = (ny2) sectionState;
-                            pg0 itemsContent = new pg0(success, itemAction, 0);
+                            SuccessScreenState success = (SuccessScreenState) sectionState;
+                            SavedSalonsContent itemsContent = new SavedSalonsContent(success, itemAction, 0);
                             composer.h0(itemsContent);
                             content = itemsContent;
                         }
@@ -105,7 +105,7 @@ public final class ComposeRenderer implements Function3 {
                 }
                 return unit;
             // Same as kind 0 except for the hk0 view model, the PersonIconsAndScopes.G() icon, its own W keys and 1
-            // as the last pg0 argument.
+            // as the last SavedSalonsContent argument.
             case 1:
                 hk0 sectionVm2 = (hk0) payload;
                 Function1 itemAction2 = (Function1) action;
@@ -114,31 +114,31 @@ public final class ComposeRenderer implements Function3 {
                 int value2 = ((Integer) arg3).intValue();
                 PlainListItemLoader2.getClass();
                 if (composer2.O(value2 & 1, (value2 & 17) != 16)) {
-                    oy2 sectionState2 = (oy2) sectionVm2.d.getValue();
-                    if (sectionState2 instanceof my2) {
+                    ScreenState sectionState2 = (ScreenState) sectionVm2.d.getValue();
+                    if (sectionState2 instanceof LoadingScreenState) {
                         composer2.W(1796430022);
                         ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer2, 438, 0);
                         composer2.p(false);
-                    } else if (sectionState2 instanceof ky2) {
+                    } else if (sectionState2 instanceof EmptyScreenState) {
                         composer2.W(1796436492);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0648 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644\u0646\u060c \u0622\u0646 \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f.";
                         ModifierAndListStateHelpers.i(390, 50, null, composer2, PersonIconsAndScopes.G(), null, title, subtitle, null);
                         composer2.p(false);
-                    } else if (sectionState2 instanceof ly2) {
+                    } else if (sectionState2 instanceof ErrorScreenState) {
                         composer2.W(1796445018);
-                        String errorMessage = ((ly2) sectionState2).a;
+                        String errorMessage = ((ErrorScreenState) sectionState2).a;
                         boolean changed = composer2.h(sectionVm2);
                         Object retryAction = composer2.L();
                         if (changed || retryAction == empty) {
-                            c4 retryReference = new c4(0, sectionVm2, hk0.class, "retry", "retry()V", 0, 9);
+                            BoundMethodReference retryReference = new BoundMethodReference(0, sectionVm2, hk0.class, "retry", "retry()V", 0, 9);
                             composer2.h0(retryReference);
                             retryAction = retryReference;
                         }
                         ModifierAndListStateHelpers.j(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer2, null, null, errorMessage, null, null);
                         composer2.p(false);
                     } else {
-                        if (!(sectionState2 instanceof ny2)) {
+                        if (!(sectionState2 instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.f(composer2, 1796429313, false);
                         }
                         composer2.W(1796451096);
@@ -149,8 +149,8 @@ public final class ComposeRenderer implements Function3 {
                         boolean contentChanged = composer2.h(sectionState2) | composer2.f(itemAction2);
                         Object content = composer2.L();
                         if (contentChanged || content == empty) {
-                            ny2 success = (ny2) sectionState2;
-                            pg0 itemsContent = new pg0(success, itemAction2, 1);
+                            SuccessScreenState success = (SuccessScreenState) sectionState2;
+                            SavedSalonsContent itemsContent = new SavedSalonsContent(success, itemAction2, 1);
                             composer2.h0(itemsContent);
                             content = itemsContent;
                         }
@@ -170,12 +170,12 @@ public final class ComposeRenderer implements Function3 {
                 int value3 = ((Integer) arg3).intValue();
                 PlainListItemLoader3.getClass();
                 if (composer3.O(value3 & 1, (value3 & 17) != 16)) {
-                    oy2 state = (oy2) launchVm.g.getValue();
-                    if (state instanceof my2) {
+                    ScreenState state = (ScreenState) launchVm.g.getValue();
+                    if (state instanceof LoadingScreenState) {
                         composer3.W(1040331201);
                         ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0, 0, composer3, 6, 6);
                         composer3.p(false);
-                    } else if (state instanceof ky2) {
+                    } else if (state instanceof EmptyScreenState) {
                         composer3.W(1040335733);
                         // The icon is built once and cached.
                         ImageVectorIcon personSearchIcon = PersonIconsAndScopes.c;
@@ -229,31 +229,31 @@ public final class ComposeRenderer implements Function3 {
                             personSearchIcon = builder.b();
                             PersonIconsAndScopes.c = personSearchIcon;
                         }
-                        // PersonIconsAndScopes.c stays null until the first ky2 render, and later renders reuse
+                        // PersonIconsAndScopes.c stays null until the first EmptyScreenState render, and later renders reuse
                         // that instance.
                         ModifierAndListStateHelpers.i(6, 54, null, composer3, personSearchIcon, null, "\u0645\u062a\u062e\u0635\u0635 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null);
                         composer3.p(false);
-                    } else if (state instanceof ly2) {
+                    } else if (state instanceof ErrorScreenState) {
                         composer3.W(1040340880);
-                        String errorMessage = ((ly2) state).a;
+                        String errorMessage = ((ErrorScreenState) state).a;
                         boolean changed = composer3.h(launchVm);
                         Object retryAction = composer3.L();
                         if (changed || retryAction == empty) {
-                            c4 retryReference = new c4(0, launchVm, ql2.class, "retry", "retry()V", 0, 15);
+                            BoundMethodReference retryReference = new BoundMethodReference(0, launchVm, ql2.class, "retry", "retry()V", 0, 15);
                             composer3.h0(retryReference);
                             retryAction = retryReference;
                         }
                         ModifierAndListStateHelpers.j(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer3, null, null, errorMessage, null, null);
                         composer3.p(false);
                     } else {
-                        if (!(state instanceof ny2)) {
+                        if (!(state instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.f(composer3, 1040333368, false);
                         }
                         composer3.W(-2108890133);
                         // A successful state for this screen must carry SpecialistProfileData, or
                         // this cast throws.
-                        SpecialistProfileData data = (SpecialistProfileData) ((ny2) state).a;
-                        il2 specialist = data.specialist;
+                        SpecialistProfileData data = (SpecialistProfileData) ((SuccessScreenState) state).a;
+                        SpecialistInfo specialist = data.specialist;
                         List services = data.services;
                         FillElement composable3 = SizeKt.b;
                         PaddingValues contentPadding = ErrorIconAndPaddings.M(24.0f, 32.0f, 5);
@@ -263,7 +263,7 @@ public final class ComposeRenderer implements Function3 {
                         boolean contentChanged = composer3.f(specialist) | composer3.h(services) | composer3.f(itemAction3);
                         Object content = composer3.L();
                         if (contentChanged || content == empty) {
-                            q9 profileContent = new q9(specialist, services, itemAction3, 18);
+                            SpecialistListContent profileContent = new SpecialistListContent(specialist, services, itemAction3, 18);
                             composer3.h0(profileContent);
                             content = profileContent;
                         }
@@ -329,9 +329,9 @@ public final class ComposeRenderer implements Function3 {
                 }
                 return unit;
             case 6:
-                // This kind assumes the auth state is ly2; any other state throws
+                // This kind assumes the auth state is ErrorScreenState; any other state throws
                 // ClassCastException.
-                oy2 authState = (oy2) payload;
+                ScreenState authState = (ScreenState) payload;
                 Function0 navigateToLogin = (Function0) action;
                 AnimatedContentScope mainContent = (AnimatedContentScope) arg1;
                 ComposerImpl composer6 = (ComposerImpl) arg2;
@@ -340,7 +340,7 @@ public final class ComposeRenderer implements Function3 {
                 if (!composer6.O(value7 & 1, (value7 & 17) != 16)) {
                     composer6.R();
                 } else {
-                    SalonScreensKt.InfoRow(LockIconAndClickable.t(), "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0633\u0627\u0644\u0646\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", ((ly2) authState).a, "\u0648\u0631\u0648\u062f", navigateToLogin, composer6, 3120, 0);
+                    SalonScreensKt.InfoRow(LockIconAndClickable.t(), "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0633\u0627\u0644\u0646\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", ((ErrorScreenState) authState).a, "\u0648\u0631\u0648\u062f", navigateToLogin, composer6, 3120, 0);
                 }
                 return unit;
             case 7:
@@ -363,7 +363,7 @@ public final class ComposeRenderer implements Function3 {
                         composer7.W(1637164983);
                         TypographyStyle style = Typography.e;
                         String text = placeholder;
-                        TextKt.a(text, null, qq0.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
+                        TextKt.a(text, null, AuthTextColors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
                     }
                     // This p(false) closes whichever of the two W calls ran above, so neither
                     // branch may return early.
@@ -375,7 +375,7 @@ public final class ComposeRenderer implements Function3 {
                 }
                 return unit;
             case 8:
-                j82 salon = (j82) payload;
+                SalonCardPageState salon = (SalonCardPageState) payload;
                 Context context = (Context) action;
                 AnimatedContentScope SalonMobileScreen = (AnimatedContentScope) arg1;
                 ComposerImpl composer8 = (ComposerImpl) arg2;
@@ -387,7 +387,7 @@ public final class ComposeRenderer implements Function3 {
                 }
                 if (composer8.O(value9 & 1, (value9 & 19) != 18)) {
                     ComposeShape listItemShape = LoadingPlaceholders.f;
-                    SalonScreens.showContentCard(ErrorIconAndPaddings.d0(ModifierCompanion.a, 20.0f, 8.0f), ListsAndEffects.h0(1190621090, new a9(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
+                    SalonScreens.showContentCard(ErrorIconAndPaddings.d0(ModifierCompanion.a, 20.0f, 8.0f), ListsAndEffects.h0(1190621090, new HomeSectionRestart(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
                 } else {
                     composer8.R();
                 }

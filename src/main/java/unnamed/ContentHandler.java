@@ -4,15 +4,15 @@ import java.util.List;
 
 /**
  * The salon lists' rows (R8 merged them): 0 the salon list, 1 the search results (salon cards, paging on at the last
- * row), 2/3 the saved and followed salons (pg0). A tap opens the salon.
+ * row), 2/3 the saved and followed salons (SavedSalonsContent). A tap opens the salon.
  */
 public class ContentHandler implements ActionFunction1 {
-    public final ny2 state;
+    public final SuccessScreenState state;
     public final SalonsViewModel viewModel;
     public final Function1 onClick;
     public final int kind;
 
-    public ContentHandler(ny2 state, Object viewModel, Function1 onClick, int kind) {
+    public ContentHandler(SuccessScreenState state, Object viewModel, Function1 onClick, int kind) {
         this.state = state;
         this.viewModel = (SalonsViewModel) viewModel;
         this.onClick = onClick;

@@ -21,7 +21,7 @@ package unnamed;
                                     // The second argument must be a non-null Integer, but its
                                     // value is ignored. changed | 1 forces the low bit before
                                     // sz.L, so 6 becomes 7.
-                                    yk.g(composer, scope, kn0Var, FavoriteIconAndChangedFlags.L(changed | 1), key);
+                                    TimeSlotParts.g(composer, scope, kn0Var, FavoriteIconAndChangedFlags.L(changed | 1), key);
                                     return UnitHolder.a;
                                 default:
                                     ComposerImpl kn0Var2 = (ComposerImpl) obj;

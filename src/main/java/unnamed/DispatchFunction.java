@@ -36,7 +36,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                     TextFieldStateCallback viewport = uiState.v;
                     TextFieldStateCallback bounds=uiState.w;
                     ObjectRef holder=new ObjectRef();
-                    q9 config=new q9(contentType, viewport, holder,20);
+                    SpecialistListContent config=new SpecialistListContent(contentType, viewport, holder,20);
                     PlatformTextInputService pager=callerScope.a;
                     pager.h(connectPageSource, pushCallback, config, bounds);
                     TextInputSession session=new TextInputSession(callerScope, pager);
@@ -252,7 +252,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 String salonId =(String) first;
                 BookingViewModel viewModel= (BookingViewModel)second;
                 String specialistId =(String) third;
-                og1 navController = (og1)fourth;
+                NavHostController navController = (NavHostController)fourth;
                 String route = (String)input;
                 // A null route fails here, before any selection is made.
                 route.getClass();
@@ -262,8 +262,8 @@ public  final class DispatchFunction implements ActionFunction1  {
                     viewModel.selectSalon(salonId);
                 }
                 viewModel.selectSpecialist(specialistId);
-                viewModel.selectIntent(pk.SPECIALIST);
-                navController.b(h62.b(route, null), new y62(1));
+                viewModel.selectIntent(BookingIntentConstants.SPECIALIST);
+                navController.b(Routes.b(route, null), new NavOptionsBlock(1));
                 return unit;
             }
 
@@ -271,7 +271,7 @@ public  final class DispatchFunction implements ActionFunction1  {
           {
               EnterTransition params =(EnterTransition) first;
               ExitTransition scope= (ExitTransition)second;
-              og1 actions = (og1)third;
+              NavHostController actions = (NavHostController)third;
               AuthActions authActions = (AuthActions)fourth;
               NavGraphBuilder builder = (NavGraphBuilder)input;
 
@@ -334,7 +334,7 @@ public  final class DispatchFunction implements ActionFunction1  {
               TransitionFunction timeParams = new TransitionFunction(29, params);
               TransitionFunction timeScope = new TransitionFunction(28, scope);
               // Only booking_time receives authActions.
-              a72 timeContent = new a72(actions, authActions, 1);
+              BookingTimeContent timeContent = new BookingTimeContent(actions, authActions, 1);
               GraphAndScrollHelpers.n(builder, "booking_time", null, timeParams,
                       timeScope, new ComposableLambdaImpl(1071374617, timeContent, true), 230);
 

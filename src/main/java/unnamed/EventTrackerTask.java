@@ -4,10 +4,10 @@ package unnamed;
  * More callbacks ScreenLambda builds over the nav controller; the kind says which.
  */
 public final class EventTrackerTask implements ActionFunction0 {
-    private final og1 host;
+    private final NavHostController host;
     private final int kind;
 
-    public EventTrackerTask(og1 host, int kind) {
+    public EventTrackerTask(NavHostController host, int kind) {
         this.host = host;
         this.kind = kind;
     }
@@ -23,11 +23,11 @@ public final class EventTrackerTask implements ActionFunction0 {
                 break;
             case 4:
                 // The confirmation's discount code.
-                og1.c(host, "discount_codes", null, 2);
+                NavHostController.c(host, "discount_codes", null, 2);
                 break;
             case 5:
                 // The confirmation's wallet.
-                og1.c(host, "wallet", null, 2);
+                NavHostController.c(host, "wallet", null, 2);
                 break;
             default:
                 // 3, 6, 8, 12: back.

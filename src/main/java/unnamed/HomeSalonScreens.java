@@ -339,7 +339,7 @@ public abstract class HomeSalonScreens {
             // the same callback instance survives every recomposition.
             Object value = composer.rememberedValue();
             if (value == RememberSentinel.EMPTY) {
-                value = new m2(11);
+                value = new HomeNoOpAction(11);
                 composer.updateRememberedValue(value);
             }
             ActionCallback item10 = (ActionCallback) value;
@@ -434,7 +434,7 @@ public abstract class HomeSalonScreens {
             // bookingResult is passed in raw as well as unwrapped into bookings, and both split
             // lists are captured here.
             Surfaces.screen(Dividers.FILL_MAX_SIZE, false, ComposeUtils.composableLambda(424772366,
-                    new f20(
+                    new HomeContent(
                             homeViewModel, item1, item9, item6,
                             item5, item2, item8, action,
                             managerViewModel, bookingResult, displayName,
@@ -450,7 +450,7 @@ public abstract class HomeSalonScreens {
         // same arguments on recomposition; every method here ends this way.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new qj(
+            scope.block = new HomeScreenRestart(
                     authActions, item1, item2, item3, item4,
                     item5, item6, action, item9, item8, i);
         }
@@ -472,14 +472,14 @@ public abstract class HomeSalonScreens {
             // border.
             Modifier modifier = Clicks.clickable(EmptyModifier.INSTANCE, ui, null, arrangement, 6);
             // Flag 48 marks the content lambda static, so o compares only the modifier.
-            o(modifier, ComposeUtils.composableLambda(924292769, new ol(8, item, booking), composer), composer, 48);
+            o(modifier, ComposeUtils.composableLambda(924292769, new HomeCardLambda(8, item, booking), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ol(i, 9, item, ui);
+            scope.block = new HomeCardLambda(i, 9, item, ui);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class HomeSalonScreens {
                 if (changed || rememberedVal == RememberSentinel.EMPTY) {
                     // One callback per item, rebuilt when the item or the action changes.
                     // Otherwise the remembered one is reused, so b can skip.
-                    rememberedVal = new r8(10, action, item);
+                    rememberedVal = new OpenSalonAction(10, action, item);
                     composer.updateRememberedValue(rememberedVal);
                 }
 
@@ -593,7 +593,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new a9(name, bookings, action, i, 8);
+            scope.block = new HomeSectionRestart(name, bookings, action, i, 8);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class HomeSalonScreens {
 
             Object rememberedVal = composer.rememberedValue();
             if (changed != 0 || rememberedVal == RememberSentinel.EMPTY) {
-                rememberedVal = new o20(action, 0);
+                rememberedVal = new HomeCategoryGridContent(action, 0);
                 composer.updateRememberedValue(rememberedVal);
             }
 
@@ -643,7 +643,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pl(action, i, 2);
+            scope.block = new HomeSeeAllLink(action, i, 2);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class HomeSalonScreens {
             // recompositions.
             Object rememberedVal = composer.rememberedValue();
             if (rememberedVal == RememberSentinel.EMPTY) {
-                rememberedVal = new m2(12);
+                rememberedVal = new HomeNoOpAction(12);
                 composer.updateRememberedValue(rememberedVal);
             }
 
@@ -1021,7 +1021,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new a9(name, profileAction, settingsAction, i, 7);
+            scope.block = new HomeSectionRestart(name, profileAction, settingsAction, i, 7);
         }
     }
 
@@ -1081,7 +1081,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new l20(i, 0);
+            endRestartGroup.block = new HomePictureCardRestart(i, 0);
         }
     }
 
@@ -1153,7 +1153,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new f8(icon, label, action, i, 6);
+            endRestartGroup.block = new HomeIconButtonRestart(icon, label, action, i, 6);
         }
     }
 
@@ -1297,7 +1297,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new r20(action, modifier, i, 1);
+            endRestartGroup.block = new HomeClickableFrameRestart(action, modifier, i, 1);
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ol(i, 10, salon, action);
+            endRestartGroup.block = new HomeCardLambda(i, 10, salon, action);
         }
     }
 
@@ -1588,7 +1588,7 @@ public abstract class HomeSalonScreens {
             // Flags 54 mark both title and subtitle static, so the header may skip on
             // recomposition. The retry action reaches it only through the lambda.
             n("\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
-                    ComposeUtils.composableLambda(555139704, new pl(retryAction, 1), composer), composer, 54, 0);
+                    ComposeUtils.composableLambda(555139704, new HomeSeeAllLink(retryAction, 1), composer), composer, 54, 0);
 
             Modifier spaceMod = Dividers.height(modifier, 8.0f);
             ViewModelFactories.spacer(composer, spaceMod);
@@ -1644,7 +1644,7 @@ public abstract class HomeSalonScreens {
                 boolean changed = (n & 896) == 256 | composer.changedInstance(salons);
                 Object rememberedVal = composer.rememberedValue();
                 if (changed || rememberedVal == RememberSentinel.EMPTY) {
-                    rememberedVal = new m20(salons, navigateToDetail, 0);
+                    rememberedVal = new HomeSalonGridContent(salons, navigateToDetail, 0);
                     composer.updateRememberedValue(rememberedVal);
                 }
 
@@ -1675,7 +1675,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new n20(isLoading, salons, navigateToDetail, retryAction, i);
+            endRestartGroup.block = new HomeSuggestedSalonsRestart(isLoading, salons, navigateToDetail, retryAction, i);
         }
     }
 
@@ -1721,7 +1721,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new uu(i, 29);
+            endRestartGroup.block = new HomeSalonPlaceholderRestart(i, 29);
         }
     }
 
@@ -1746,7 +1746,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new r20(callback, modifier, i, 0);
+            endRestartGroup.block = new HomeClickableFrameRestart(callback, modifier, i, 0);
         }
     }
 
@@ -1783,7 +1783,7 @@ public abstract class HomeSalonScreens {
             Modifier paddedSection = Paddings.paddingHorizontal(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2);
 
             o(paddedSection, ComposeUtils.composableLambda(2059979240,
-                    new nj(message, retryAction, retryLabel),
+                    new HomeErrorCardContent(message, retryAction, retryLabel),
                     composer
             ), composer, 48);
 
@@ -1794,7 +1794,7 @@ public abstract class HomeSalonScreens {
         String label = retryLabel;
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new q20(i, i2, retryAction, message, label);
+            endRestartGroup.block = new HomeErrorCardRestart(i, i2, retryAction, message, label);
         }
     }
 
@@ -1879,7 +1879,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new p20(i, i2, 0, subtitle, title);
+            endRestartGroup.block = new HomeSectionHeaderRestart(i, i2, 0, subtitle, title);
         }
     }
 
@@ -1935,7 +1935,7 @@ public abstract class HomeSalonScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new s20(modifier, content, i, 0);
+            endRestartGroup.block = new HomeCardFrameRestart(modifier, content, i, 0);
         }
     }
 }

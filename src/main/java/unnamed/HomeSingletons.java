@@ -8,5 +8,5 @@ public final class HomeSingletons {
     public static final ContentScales imageScale = ContentScales.CROP;
 
     // The see-all card's label (HomeSalonScreens.l).
-    public static final ComposableLambdaImpl seeAllContent = new ComposableLambdaImpl(-1269845034, new pl(null, 1), false);
+    public static final ComposableLambdaImpl seeAllContent = new ComposableLambdaImpl(-1269845034, new HomeSeeAllLink(null, 1), false);
 }

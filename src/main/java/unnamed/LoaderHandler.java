@@ -10,10 +10,10 @@ import java.util.List;
  * Callbacks with a value that ScreenLambda builds over the nav controller; the kind says which.
  */
 public final class LoaderHandler implements ActionFunction1 {
-    private final og1 host;
+    private final NavHostController host;
     private final int kind;
 
-    public LoaderHandler(og1 host, int kind) {
+    public LoaderHandler(NavHostController host, int kind) {
         this.host = host;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class LoaderHandler implements ActionFunction1 {
             case 12: {
                 // A salon in the search results: it opens with the services chosen before the search.
                 String chosen = arguments == null ? null : arguments.getString("selectedServiceIds");
-                og1.c(host, "salon_details/" + Uri.encode((String) value) + (chosen == null ? "" : "?selectedServiceIds=" + Uri.encode(chosen)), null, 2);
+                NavHostController.c(host, "salon_details/" + Uri.encode((String) value) + (chosen == null ? "" : "?selectedServiceIds=" + Uri.encode(chosen)), null, 2);
                 break;
             }
             case 5: {
@@ -36,7 +36,7 @@ public final class LoaderHandler implements ActionFunction1 {
                 if (salonId != null) {
                     host.d();
                     // The salon page now on top is replaced by one with the choice.
-                    host.b("salon_details/" + Uri.encode(salonId) + "?selectedServiceIds=" + ids((List) value), new y62(1));
+                    host.b("salon_details/" + Uri.encode(salonId) + "?selectedServiceIds=" + ids((List) value), new NavOptionsBlock(1));
                     break;
                 }
                 // No salon below: as kind 6.
@@ -49,11 +49,11 @@ public final class LoaderHandler implements ActionFunction1 {
                     salons.add(((ServiceItem) service).salonId);
                 }
                 if (salons.size() == 1) {
-                    og1.c(host, "salon_details/" + Uri.encode((String) salons.iterator().next()) + "?selectedServiceIds=" + ids((List) value), null, 2);
+                    NavHostController.c(host, "salon_details/" + Uri.encode((String) salons.iterator().next()) + "?selectedServiceIds=" + ids((List) value), null, 2);
                 } else {
                     host.d();
-                    host.b("service_selection?selectedServiceIds=" + ids((List) value), new y62(1));
-                    og1.c(host, "search", null, 2);
+                    host.b("service_selection?selectedServiceIds=" + ids((List) value), new NavOptionsBlock(1));
+                    NavHostController.c(host, "search", null, 2);
                 }
                 break;
             }

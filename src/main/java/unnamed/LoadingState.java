@@ -1,5 +1,5 @@
 // Loading screen state: the one loading class of the UiState family.
 package unnamed;
 
-public final class LoadingState extends UiState implements my2, Loading {
+public final class LoadingState extends UiState implements LoadingScreenState, Loading {
 }

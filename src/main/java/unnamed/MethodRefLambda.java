@@ -1,7 +1,7 @@
-// Bound method reference under a renamed name: the same class as c4.
+// Bound method reference under a renamed name: the same class as BoundMethodReference.
 package unnamed;
 
-public class MethodRefLambda extends c4 {
+public class MethodRefLambda extends BoundMethodReference {
     public MethodRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's navOptions { } lambdas under a renamed name (see y62). */
-public final class NavOptionsLambda extends y62 {
+/** The app's navOptions { } lambdas under a renamed name (see NavOptionsBlock). */
+public final class NavOptionsLambda extends NavOptionsBlock {
     public NavOptionsLambda(int kind) {
         super(kind);
     }

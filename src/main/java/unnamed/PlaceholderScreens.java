@@ -42,7 +42,7 @@ public final class PlaceholderScreens {
      */
     static Function3 signedIn(SignInModel model, Object state, Function0 onSignIn, Function3 body, Composer c) {
         reloadAfterSignIn(model, c);
-        boolean prompt = state instanceof ly2 && model.needsLogin();
+        boolean prompt = state instanceof ErrorScreenState && model.needsLogin();
         return (ThreeArgFunction) (scope, k, flags) -> {
             c.startReplaceGroup(prompt ? -1173154892 : -1172891020);
             (prompt ? new ComposeRenderer(6, state, onSignIn) : body).h(scope, k, flags);

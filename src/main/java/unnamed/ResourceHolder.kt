@@ -125,8 +125,8 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         this.kind = 16
         this.first = nf(0)
         this.second = ch(0)
-        // r8 receives this before construction ends, so first and second are assigned before it.
-        this.third = r8(20, this, w)
+        // OpenSalonAction receives this before construction ends, so first and second are assigned before it.
+        this.third = OpenSalonAction(20, this, w)
     }
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) {

@@ -7,11 +7,11 @@ package unnamed;
 public final class RouteContent implements Function4 {
     static final int HOME = 0, EXPLORE = 1, SIGN_IN = 2, RESERVATIONS = 3, FAVOURITES = 4, FOLLOWED = 5, PROFILE = 6, BEAUTY_PROFILE = 7;
 
-    private final og1 host;
+    private final NavHostController host;
     private final AuthActions authActions;
     private final int kind;
 
-    public RouteContent(og1 host, AuthActions authActions, int kind) {
+    public RouteContent(NavHostController host, AuthActions authActions, int kind) {
         this.host = host;
         this.authActions = authActions;
         this.kind = kind;

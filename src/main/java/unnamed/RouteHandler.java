@@ -8,10 +8,10 @@ import android.net.Uri;
  * argument itself (a route a screen names), and other routes ignore it.
  */
 public final class RouteHandler implements ActionFunction0, ActionFunction1 {
-    private final og1 host;
+    private final NavHostController host;
     private final String route;
 
-    public RouteHandler(og1 host, String route) {
+    public RouteHandler(NavHostController host, String route) {
         this.host = host;
         this.route = route;
     }
@@ -34,7 +34,7 @@ public final class RouteHandler implements ActionFunction0, ActionFunction1 {
             host.d();
         } else {
             // Tapping twice, or re-opening the screen on top, replaces it rather than stacking it.
-            host.b(target, new y62(1));
+            host.b(target, new NavOptionsBlock(1));
         }
         return UnitHolder.a;
     }

@@ -89,7 +89,7 @@ class SalonsViewModel(private val salons: TaggedWrapper, private val context: Co
     }
 }
 
-/** A salon opened by its slug (d: its state): unknown is Empty, found is Success(dz1). */
+/** A salon opened by its slug (d: its state): unknown is Empty, found is Success(PublicSalonDetails). */
 class xz1(private val slug: String, private val salons: TaggedWrapper) : ViewModel() {
     @JvmField val d = SnapshotState(UiState.Loading)
 
@@ -102,7 +102,7 @@ class xz1(private val slug: String, private val salons: TaggedWrapper) : ViewMod
         viewModelScope.launch {
             d.value = salons.fetchDetails(slug).fold({
                 val detail = it as Detail
-                UiState.Success(dz1(detail.imageUrl, detail.name, detail.description))
+                UiState.Success(PublicSalonDetails(detail.imageUrl, detail.name, detail.description))
             }, { if ((it as? HttpException)?.code() == 404) EmptyState.INSTANCE else UiState.Error(mapError(it)) })
         }
     }

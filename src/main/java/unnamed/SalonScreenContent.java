@@ -31,16 +31,16 @@ public final class SalonScreenContent implements Computation {
         SalonScreensKt.EmptyState(onSearchClick, c, 0);
         ViewModelFactories.spacer(c, Sizing.height(EmptyModifier.INSTANCE, 16.0f));
         // One replace group per state, so a new state replaces the whole list.
-        if (state instanceof my2) {
+        if (state instanceof LoadingScreenState) {
             c.startReplaceGroup(1180624387);
             for (int i = 0; i < 3; i++) {
                 SalonScreensKt.SkeletonLoader(card(), c, 0);
             }
-        } else if (state instanceof ly2) {
+        } else if (state instanceof ErrorScreenState) {
             c.startReplaceGroup(1180630519);
             // "تلاش مجدد" (retry) loads the list again through the view model.
             SalonScreensKt.InfoRow(ImageVector.named("Outlined.ErrorOutline"), "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f",
-                    ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (Function0) () -> {
+                    ((ErrorScreenState) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (Function0) () -> {
                         viewModel.retry();
                         return UnitHolder.a;
                     }, c, 0, 0);
@@ -52,7 +52,7 @@ public final class SalonScreenContent implements Computation {
             c.startReplaceGroup(1180643002);
             for (Object salon : salons) {
                 c.startReplaceGroup(((SalonSummary) salon).id.hashCode());
-                SalonScreensKt.SalonDetails((SalonSummary) salon, card(), new r8(11, onSalonClick, salon), c, 0);
+                SalonScreensKt.SalonDetails((SalonSummary) salon, card(), new OpenSalonAction(11, onSalonClick, salon), c, 0);
                 c.end(false);
             }
         }

@@ -13,9 +13,9 @@ import java.util.List;
 public final class ScreenLambda implements Function4
 {
     public final int index;
-    public final og1 host;
+    public final NavHostController host;
 
-    public ScreenLambda(og1 host, int index)
+    public ScreenLambda(NavHostController host, int index)
     {
         this.index = index;
         this.host = host;
@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function4
         // Only ScrollStopCheck, read as the entry, and SpacedByAlignmentLambda, read as the composer, are used; p1 and p4 are
         // ignored. Every branch returns the shared unit value.
         int i = this.index;
-        og1 host = this.host;
+        NavHostController host = this.host;
         UnitHolder unit = UnitHolder.a;
         // Marker meaning a slot read back from the composer holds nothing yet. Comparing against
         // it is what makes each handler get built on the first pass.
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Function4
             {
                 NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
-                og1 screenHost = host;
+                NavHostController screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
                 NavBackStackEntryImpl route = entry.m;
                 BaseBundle bundle = route.a();
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function4
             {
                 NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
-                og1 screenHost = host;
+                NavHostController screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
                 NavBackStackEntryImpl route = entry.m;
                 BaseBundle bundle = route.a();

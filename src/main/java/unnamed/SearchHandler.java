@@ -5,11 +5,11 @@ package unnamed;
  * field, each edit becomes the query.
  */
 public final class SearchHandler implements ActionFunction1 {
-    private final og1 host;
+    private final NavHostController host;
     private final String salonId;
     private final MutableValue query;
 
-    public SearchHandler(int kind, og1 host, String salonId) {
+    public SearchHandler(int kind, NavHostController host, String salonId) {
         this.host = host;
         this.salonId = salonId;
         this.query = null;
@@ -27,7 +27,7 @@ public final class SearchHandler implements ActionFunction1 {
             query.setValue(serviceId);
             return UnitHolder.a;
         }
-        og1.c(host, h62.b((String) serviceId, salonId), null, 2);
+        NavHostController.c(host, Routes.b((String) serviceId, salonId), null, 2);
         return UnitHolder.a;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public final class SelectHandler implements ActionFunction1 {
     private final BookingViewModel viewModel;
     private final String salonId;
-    private final og1 host;
+    private final NavHostController host;
 
-    public SelectHandler(BookingViewModel viewModel, String salonId, og1 host, int kind) {
+    public SelectHandler(BookingViewModel viewModel, String salonId, NavHostController host, int kind) {
         this.viewModel = viewModel;
         this.salonId = salonId;
         this.host = host;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerAccess {
     /**
-     * Returns g10.a on every call and creates nothing.
+     * Returns JsonTreeSerializerHolder.a on every call and creates nothing.
      */
     public final BridgedSerializer serializer() {
-        return g10.a;
+        return JsonTreeSerializerHolder.a;
     }
 }

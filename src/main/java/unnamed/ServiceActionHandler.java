@@ -7,9 +7,9 @@ package unnamed;
 public final class ServiceActionHandler implements ActionFunction1 {
     private final BookingViewModel viewModel;
     private final String serviceId;
-    private final og1 host;
+    private final NavHostController host;
 
-    public ServiceActionHandler(BookingViewModel viewModel, String serviceId, h00 scope, og1 host, Repository repository) {
+    public ServiceActionHandler(BookingViewModel viewModel, String serviceId, h00 scope, NavHostController host, Repository repository) {
         this.viewModel = viewModel;
         this.serviceId = serviceId;
         this.host = host;

@@ -10,11 +10,11 @@ public final class ServiceDetailScreens {
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
             sg2 model = (sg2) BookingFrames.model(sg2.class, composer, type -> new sg2(api.publicSalonRepository, serviceId, salonId));
-            oy2 state = (oy2) model.state.getValue();
+            ScreenState state = (ScreenState) model.state.getValue();
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 new ComposeLambda(state, onBack, model, 4).h(RowScopeImpl.INSTANCE, c, 0);
-                if (state instanceof ny2) {
-                    new ComposeLambda2(27, onBook, ((ny2) state).a).invoke(c, 0);
+                if (state instanceof SuccessScreenState) {
+                    new ComposeLambda2(27, onBook, ((SuccessScreenState) state).a).invoke(c, 0);
                 }
                 return UnitHolder.a;
             }, composer);

@@ -19,25 +19,25 @@ public final class ServiceSelectionScreens {
                 composer.updateRememberedValue(remembered);
             }
             SnapshotState chosen = (SnapshotState) remembered;
-            oy2 state = (oy2) model.state.getValue();
+            ScreenState state = (ScreenState) model.state.getValue();
             List ids = (List) chosen.getValue();
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (s, c, flags) -> {
                 ComposerImpl k = (ComposerImpl) c;
-                if (state instanceof my2) {
+                if (state instanceof LoadingScreenState) {
                     k.startReplaceGroup(-1011532684);
-                    yk.b(4, 72, 438, k, BaseModifier.INSTANCE);
-                } else if (state instanceof ly2) {
+                    TimeSlotParts.b(4, 72, 438, k, BaseModifier.INSTANCE);
+                } else if (state instanceof ErrorScreenState) {
                     k.startReplaceGroup(-1011532683);
-                    yk.a(24624, 4, () -> {
+                    TimeSlotParts.a(24624, 4, () -> {
                         model.retry();
                         return UnitHolder.a;
-                    }, k, ErrorIconAndPaddings.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ly2) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
-                } else if (state instanceof ky2) {
+                    }, k, ErrorIconAndPaddings.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ErrorScreenState) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+                } else if (state instanceof EmptyScreenState) {
                     k.startReplaceGroup(-1011532682);
-                    yk.a(27696, 4, onBack, k, LazyAndRangeHelpers.I(), null, "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    TimeSlotParts.a(27696, 4, onBack, k, LazyAndRangeHelpers.I(), null, "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     k.startReplaceGroup(-1011532681);
-                    List services = (List) ((ny2) state).a;
+                    List services = (List) ((SuccessScreenState) state).a;
                     LazyDslKt.a(null, null, null, null, null, null, false, null, (Function1) scope -> {
                         ((LazyListScope) scope).items(services.size(), null, null, new ComposableLambdaImpl(-1011532686, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, rc, rf) -> {
                             ServiceItem service = (ServiceItem) services.get((Integer) index);

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SessionStateHolder extends ViewModel {
-    public final qt0 store;
+    public final KeyedValueStore store;
 
     public final SnapshotMutableState state;
 
     /**
      * A missing key yields a default session that is not written to store until update runs.
      */
-    public SessionStateHolder(String key, qt0 store) {
+    public SessionStateHolder(String key, KeyedValueStore store) {
         store.getClass();
         this.store = store;
         c20 saved = (c20) store.a.get(key);
@@ -27,7 +27,7 @@ public final class SessionStateHolder extends ViewModel {
         c20 updated = c20.a(getSession(), value, null, null, 13);
         this.state.setValue(updated);
         c20 session = getSession();
-        qt0 store = this.store;
+        KeyedValueStore store = this.store;
         store.getClass();
         session.getClass();
         store.a.put(session.a, session);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SlotPicker implements ActionFunction1 {
     private final BookingViewModel viewModel;
-    private final og1 host;
+    private final NavHostController host;
 
-    public SlotPicker(BookingViewModel viewModel, og1 host) {
+    public SlotPicker(BookingViewModel viewModel, NavHostController host) {
         this.viewModel = viewModel;
         this.host = host;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A salon's specialist: id, display name and bio.
  */
-public class Specialist extends Contact implements il2 {
+public class Specialist extends Contact implements SpecialistInfo {
     public final String id;
     public final String bio;
 

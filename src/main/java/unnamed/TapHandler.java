@@ -5,9 +5,9 @@ package unnamed;
  * (kinds 3, 4, 6, 7, 8, 9, 10, 28, 29, as ScreenLambda builds them): each pops the screen.
  */
 public final class TapHandler implements ActionFunction0 {
-    private final og1 host;
+    private final NavHostController host;
 
-    public TapHandler(og1 host, int kind) {
+    public TapHandler(NavHostController host, int kind) {
         this.host = host;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * sent to sign in first and comes back here; coming back still signed out leaves the page.
  */
 public final class TimeSlotScreens {
-    public static void TimeSlotScreen(BookingViewModel viewModel, AuthActions auth, og1 host, Object modifier, ComposerImpl composer, int changed) {
+    public static void TimeSlotScreen(BookingViewModel viewModel, AuthActions auth, NavHostController host, Object modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1810513440);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -19,7 +19,7 @@ public final class TimeSlotScreens {
                     model.retry();
                 } else if (!model.signInAsked) {
                     model.signInAsked = true;
-                    og1.c(host, "sign_in", null, 2);
+                    NavHostController.c(host, "sign_in", null, 2);
                 } else {
                     host.d();
                 }

@@ -10,7 +10,7 @@ public final class UserResponseDto extends AccountDto {
     public static final LazyReference[] childSerializers = {null, null, null, null,
             new LazyValue(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4))};
 
-    public UserResponseDto(int seen, String id, String email, String phoneNumber, String fullName, oi1 role, String avatarUrl, String coverUrl) {
+    public UserResponseDto(int seen, String id, String email, String phoneNumber, String fullName, UserRole role, String avatarUrl, String coverUrl) {
         super(id, email, phoneNumber, fullName, role, avatarUrl, coverUrl);
         if ((seen & 25) != 25) {
             PluginExceptions.throwMissingFieldException(seen, 25, UserResponseSerializer.INSTANCE.d());

@@ -42,7 +42,7 @@ public final class UserResponseSerializer implements GeneratedClassSerializer {
         String coverUrl = null;
         String phoneNumber = null;
         String id = null;
-        oi1 role = null;
+        UserRole role = null;
         String email = null;
         String avatarUrl = null;
         while (reading) {
@@ -70,7 +70,7 @@ public final class UserResponseSerializer implements GeneratedClassSerializer {
                 case 4:
                     // role is read with u instead of g, passing the earlier value in case the
                     // index repeats.
-                    role = (oi1) input.u(desc, 4, (BridgedSerializer) childSerializers[4].getValue(), role);
+                    role = (UserRole) input.u(desc, 4, (BridgedSerializer) childSerializers[4].getValue(), role);
                     seenMask |= 16;
                     break;
                 case 5:

@@ -22,7 +22,7 @@ class DtoSerializersTest {
     fun userAndPublicSpecialist() {
         val user: UserResponseDto = roundTrip(UserResponseSerializer.INSTANCE,
             """{"id":"u1","phoneNumber":"09120000000","fullName":"سارا","role":"ADMIN","avatarUrl":"http://h/a"}""")
-        assertEquals(oi1.ADMIN, user.role)
+        assertEquals(UserRole.ADMIN, user.role)
         assertNull(user.email)
         val specialist: PublicSpecialistResponseDto = roundTrip(PublicSpecialistResponseSerializer.INSTANCE,
             """{"id":"s1","displayName":"نگار","bio":null,"photoUrl":"http://h/p"}""")

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A booking page's retry (R8 merged the method references into one class): 2 a service's page, 5 a salon's specialists.
+ */
+public final class BookingPageRetry implements Function0 {
+    private final int kind;
+    private final Object receiver;
+
+    public BookingPageRetry(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            ((sg2) receiver).retry();
+        } else {
+            ((zl2) receiver).retry();
+        }
+        return UnitHolder.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * BookingViewModel's rule objects (23: the step rules, 24: the action flow), merged by R8 into one class with a kind;
+ * the view model only checks that they are there.
+ */
+public final class BookingRules {
+    public BookingRules(int kind) {
+    }
+}

@@ -1,0 +1,40 @@
+// Bound method references of the app (R8 merged them into one class with a kind switch).
+package unnamed;
+
+public class BoundMethodReference extends FunctionRef implements Function0 {
+    public final int kind;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Object receiver = this.receiver;
+        switch (this.kind) {
+            case 6:
+            case 9:
+                ((SavedSalons) receiver).retry();
+                break;
+            case 11:
+                ((xz1) receiver).retry();
+                break;
+            case 12:
+                ((SalonHeaderState) receiver).toggleFavorite();
+                break;
+            case 13:
+                ((SalonHeaderState) receiver).toggleFollow();
+                break;
+            case 20:
+                ((ManagerViewModel) receiver).retry();
+                break;
+            case 15:
+                ((ql2) receiver).retry();
+                break;
+            default:
+                throw new IllegalStateException("method reference kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

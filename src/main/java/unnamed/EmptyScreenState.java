@@ -1,0 +1,5 @@
+// Empty screen state under its obfuscated name.
+package unnamed;
+
+public interface EmptyScreenState {
+}

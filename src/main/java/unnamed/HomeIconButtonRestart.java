@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of home's round icon button (HomeSalonScreens.g, kind 6). */
+public final class HomeIconButtonRestart implements BinaryFunction {
+    private final ImageVector icon;
+    private final String label;
+    private final ActionCallback action;
+    private final int changed;
+
+    public HomeIconButtonRestart(ImageVector icon, String label, ActionCallback action, int changed, int kind) {
+        this.icon = icon;
+        this.label = label;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object flags) {
+        HomeSalonScreens.g(icon, label, action, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
+        return UnitHolder.a;
+    }
+}

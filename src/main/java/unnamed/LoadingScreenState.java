@@ -1,0 +1,5 @@
+// Loading screen state under its obfuscated name.
+package unnamed;
+
+public interface LoadingScreenState {
+}

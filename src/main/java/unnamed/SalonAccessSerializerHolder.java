@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds SalonAccessResponseDto's serializer for its Companion.
+ */
+public final class SalonAccessSerializerHolder {
+    public static final BridgedSerializer a = SalonAccessResponseDtoSerializer.INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Success screen state under its obfuscated name (field a = data).
+package unnamed;
+
+public abstract class SuccessScreenState extends UiState {
+    public final Object a;
+
+    public SuccessScreenState(Object a) {
+        this.a = a;
+    }
+}

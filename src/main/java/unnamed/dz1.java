@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A salon opened by its slug: the public page's summary (it carries no address or phone). */
-public final class dz1 extends SalonDetails {
-    public dz1(String imageUrl, String name, String description) {
-        super(imageUrl, null, name, description, null, null);
-    }
-}

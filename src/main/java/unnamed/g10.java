@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The serializer SerializerAccess hands out; the DTO it belongs to is not in this code, so its JSON
- * is kept as a tree.
- */
-public final class g10 {
-    public static final BridgedSerializer a = new ServedSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer());
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A specialist under the name the specialist profile reads it by (Specialist is one).
- */
-public interface il2 {
-}

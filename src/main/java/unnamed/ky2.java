@@ -1,5 +1,0 @@
-// Empty screen state under its obfuscated name.
-package unnamed;
-
-public interface ky2 {
-}

@@ -1,5 +1,0 @@
-// Loading screen state under its obfuscated name.
-package unnamed;
-
-public interface my2 {
-}

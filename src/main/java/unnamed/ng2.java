@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds SalonAccessResponseDto's serializer for its Companion.
- */
-public final class ng2 {
-    public static final BridgedSerializer a = SalonAccessResponseDtoSerializer.INSTANCE;
-}

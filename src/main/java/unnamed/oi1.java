@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A user's global role (UserResponseDto.role); AuthenticatedUser keeps its name.
- */
-public enum oi1 {
-    CUSTOMER,
-    ADMIN
-}

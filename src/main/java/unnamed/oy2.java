@@ -1,5 +1,0 @@
-// Screen state under its obfuscated name: the root every UiState passes.
-package unnamed;
-
-public interface oy2 {
-}

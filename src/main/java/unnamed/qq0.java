@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The sign-in screens' text colours (obfuscated name; Compose colours): title, subtitle, list text. */
-public final class qq0 {
-    public static final long h = Palette.primaryText;
-    public static final long i = Palette.secondaryText;
-    public static final long j = Palette.secondaryText;
-}
