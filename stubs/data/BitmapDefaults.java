@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BitmapDefaults {
-    public static final android.graphics.Bitmap.Config a = android.graphics.Bitmap.Config.ARGB_8888;
+    public static final android.graphics.Bitmap.Config DEFAULT_BITMAP_CONFIG = android.graphics.Bitmap.Config.ARGB_8888;
 }

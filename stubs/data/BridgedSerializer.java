@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface BridgedSerializer extends kotlinx.serialization.KSerializer<Object> {
-    Object b(DecoderBridge decoder);
-    kotlinx.serialization.descriptors.SerialDescriptor d();
-    void e(StreamingJsonEncoder encoder, Object value);
-    @Override default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return d(); }
-    @Override default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return b(new DecoderBridge(decoder, null)); }
-    @Override default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { e(new StreamingJsonEncoder(encoder, null), value); }
+    Object deserialize(DecoderBridge decoder);
+    kotlinx.serialization.descriptors.SerialDescriptor descriptor();
+    void serialize(StreamingJsonEncoder encoder, Object value);
+    @Override default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor(); }
+    @Override default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return deserialize(new DecoderBridge(decoder, null)); }
+    @Override default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { serialize(new StreamingJsonEncoder(encoder, null), value); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BridgedStringSerializer extends ServedSerializer {
-    public static final BridgedStringSerializer a = new BridgedStringSerializer();
+    public static final BridgedStringSerializer INSTANCE = new BridgedStringSerializer();
     private BridgedStringSerializer() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface BufferedSink {
-    BufferedSink C(long value);
+    BufferedSink writeDecimalLong(long value);
     BufferedSink writeByte(int value);
-    BufferedSink B(String text);
+    BufferedSink writeUtf8(String text);
 }

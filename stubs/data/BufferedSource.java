@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BufferedSource {
-    String t(long limit);
+    String readUtf8LineStrict(long limit);
 }

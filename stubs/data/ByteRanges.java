@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ByteRanges {
-    public static void checkOffsetAndCount(long size, long offset, long byteCount) { OffsetChecks.c(size, offset, byteCount); }
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) { OffsetChecks.checkOffsetAndCount(size, offset, byteCount); }
 }

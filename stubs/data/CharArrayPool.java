@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public final class CharArrayPool {
-    public static final CharArrayPool c = new CharArrayPool();
-    public final ArrayDeque<char[]> a = new ArrayDeque<>();
-    public int b;
+    public static final CharArrayPool INSTANCE = new CharArrayPool();
+    public final ArrayDeque<char[]> arrays = new ArrayDeque<>();
+    public int charsTotal;
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public interface CharsetMediaType {
-    Charset a(Charset defaultValue);
+    Charset charset(Charset defaultValue);
 }

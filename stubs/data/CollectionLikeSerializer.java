@@ -7,12 +7,12 @@ public abstract class CollectionLikeSerializer implements BridgedSerializer {
     public final BridgedSerializer elementSerializer;
     public CollectionLikeSerializer(BridgedSerializer elementSerializer) { this.elementSerializer = elementSerializer; }
 
-    public abstract Object f();
-    public abstract int g(Object builder);
-    public abstract Iterator h(Object collection);
-    public abstract int i(Object collection);
-    public abstract Object j(DecoderBridge decoder);
-    public abstract Object l(Object collection);
-    public abstract Object m(Object builder);
-    public abstract void n(int index, Object builder, Object element);
+    public abstract Object builder();
+    public abstract int builderSize(Object builder);
+    public abstract Iterator collectionIterator(Object collection);
+    public abstract int collectionSize(Object collection);
+    public abstract Object merge(DecoderBridge decoder);
+    public abstract Object toBuilder(Object collection);
+    public abstract Object toResult(Object builder);
+    public abstract void insert(int index, Object builder, Object element);
 }

@@ -40,24 +40,24 @@ public final class DecoderBridge implements Decoder, CompositeDecoder, ValueDeco
         structure.endStructure(real(d));
     }
 
-    public ElementDecoder A(dg2 d) { return begin(d); }
+    public ElementDecoder beginComposite(dg2 d) { return begin(d); }
     @Override public CompositeDecoder beginStructure(unnamed.SerialDescriptor d) { return begin(d); }
     @Override public StructureDecoder beginStructure(FormatDescriptor d) { return begin(d); }
-    @Override public int h(dg2 d) { return index(d); }
+    @Override public int decodeElementIndex(dg2 d) { return index(d); }
     @Override public int decodeElementIndex(unnamed.SerialDescriptor d) { return index(d); }
     @Override public int decodeElementIndex(FormatDescriptor d) { return index(d); }
-    @Override public String l(dg2 d, int i) { return string(d, i); }
+    @Override public String decodeStringElement(dg2 d, int i) { return string(d, i); }
     @Override public String decodeStringElement(unnamed.SerialDescriptor d, int i) { return string(d, i); }
     @Override public String decodeStringElement(FormatDescriptor d, int i) { return string(d, i); }
     @Override public boolean decodeBooleanElement(unnamed.SerialDescriptor d, int i) { return bool(d, i); }
     @Override public boolean decodeBooleanElement(FormatDescriptor d, int i) { return bool(d, i); }
     @Override public int decodeIntElement(unnamed.SerialDescriptor d, int i) { return structure.decodeIntElement(d, i); }
     @Override public long decodeLongElement(unnamed.SerialDescriptor d, int i) { return structure.decodeLongElement(d, i); }
-    @Override public Object g(dg2 d, int i, BridgedSerializer s, Object previous) { return nullable(d, i, s, previous); }
+    @Override public Object decodeNullableSerializableElement(dg2 d, int i, BridgedSerializer s, Object previous) { return nullable(d, i, s, previous); }
     @Override public Object decodeNullableSerializableElement(unnamed.SerialDescriptor d, int i, KSerializer s, Object previous) { return nullable(d, i, s, previous); }
     @Override public Object decodeNullableElement(FormatDescriptor d, int i, ValueSerializer s, Object previous) { return nullable(d, i, s.real(), previous); }
-    @Override public Object u(dg2 d, int i, BridgedSerializer s, Object previous) { return structure.decodeSerializableElement(d, i, s, previous); }
-    @Override public void o(dg2 d) { end(d); }
+    @Override public Object decodeSerializableElement(dg2 d, int i, BridgedSerializer s, Object previous) { return structure.decodeSerializableElement(d, i, s, previous); }
+    @Override public void endComposite(dg2 d) { end(d); }
     @Override public void endStructure(unnamed.SerialDescriptor d) { end(d); }
     @Override public void endStructure(FormatDescriptor d) { end(d); }
 }

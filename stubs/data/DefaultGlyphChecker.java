@@ -4,6 +4,6 @@ package unnamed;
 import android.text.TextPaint;
 
 public final class DefaultGlyphChecker {
-    public static final ThreadLocal<StringBuilder> b = new ThreadLocal<>();
-    public final TextPaint a = new TextPaint();
+    public static final ThreadLocal<StringBuilder> stringBuilder = new ThreadLocal<>();
+    public final TextPaint textPaint = new TextPaint();
 }

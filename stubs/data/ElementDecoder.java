@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface ElementDecoder {
-    int h(dg2 d);
-    String l(dg2 d, int i);
-    Object g(dg2 d, int i, BridgedSerializer serializer, Object previous);
-    Object u(dg2 d, int i, BridgedSerializer serializer, Object previous);
-    void o(dg2 d);
+    int decodeElementIndex(dg2 d);
+    String decodeStringElement(dg2 d, int i);
+    Object decodeNullableSerializableElement(dg2 d, int i, BridgedSerializer serializer, Object previous);
+    Object decodeSerializableElement(dg2 d, int i, BridgedSerializer serializer, Object previous);
+    void endComposite(dg2 d);
 }

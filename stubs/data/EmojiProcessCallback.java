@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface EmojiProcessCallback {
-    boolean m(CharSequence text, int start, int end, TypefaceEmojiRasterizer emoji);
+    boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer emoji);
 
-    Object a();
+    Object getResult();
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class GeneratedClassDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements dg2 {
     public GeneratedClassDescriptor(String serialName, GeneratedClassSerializer serializer, int elementsCount) { super(serialName, serializer, elementsCount); }
-    public final void l(String name, boolean optional) { addElement(name, optional); }
 }

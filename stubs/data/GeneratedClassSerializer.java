@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface GeneratedClassSerializer extends BridgedSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    BridgedSerializer[] a();
-    BridgedSerializer[] c();
-    @Override default kotlinx.serialization.KSerializer<?>[] childSerializers() { return a(); }
-    @Override default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return c(); }
+    BridgedSerializer[] elementSerializers();
+    BridgedSerializer[] typeArgumentSerializers();
+    @Override default kotlinx.serialization.KSerializer<?>[] childSerializers() { return elementSerializers(); }
+    @Override default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return typeArgumentSerializers(); }
 }

@@ -5,6 +5,6 @@ public final class Headers {
     public final okhttp3.Headers headers;
     public Headers(okhttp3.Headers headers) { this.headers = headers; }
     public int size() { return headers.size(); }
-    public String b(int i) { return headers.name(i); }
-    public String e(int i) { return headers.value(i); }
+    public String name(int i) { return headers.name(i); }
+    public String value(int i) { return headers.value(i); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class JsonComposer {
-    public final JsonToStringWriter a;
-    public JsonComposer(JsonToStringWriter writer) { this.a = writer; }
+    public final JsonToStringWriter writer;
+    public JsonComposer(JsonToStringWriter writer) { this.writer = writer; }
 }

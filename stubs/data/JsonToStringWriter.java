@@ -2,30 +2,30 @@
 package unnamed;
 
 public final class JsonToStringWriter {
-    public char[] c;
+    public char[] array;
     public int size;
     public JsonToStringWriter(int kind) {
     }
 
-    public final void d(String text) {
+    public final void write(String text) {
         int end = size + text.length();
-        if (c.length < end) {
-            c = java.util.Arrays.copyOf(c, Math.max(end, c.length * 2));
+        if (array.length < end) {
+            array = java.util.Arrays.copyOf(array, Math.max(end, array.length * 2));
         }
-        text.getChars(0, text.length(), c, size);
+        text.getChars(0, text.length(), array, size);
         size = end;
     }
 
-    public final void k() {
-        CharArrayPool pool = CharArrayPool.c;
+    public final void release() {
+        CharArrayPool pool = CharArrayPool.INSTANCE;
         synchronized (pool) {
             // The pool keeps at most 16K chars, as the library's does.
-            if (pool.b + c.length < 16384) {
-                pool.b += c.length;
-                pool.a.addLast(c);
+            if (pool.charsTotal + array.length < 16384) {
+                pool.charsTotal += array.length;
+                pool.arrays.addLast(array);
             }
         }
     }
 
-    @Override public String toString() { return new String(c, 0, size); }
+    @Override public String toString() { return new String(array, 0, size); }
 }

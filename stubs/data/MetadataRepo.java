@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class MetadataRepo {
-    public MetadataList f;
-    public Object h;
+    public MetadataList metadataList;
+    public Object rootNode;
 }

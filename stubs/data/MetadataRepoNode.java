@@ -4,7 +4,7 @@ package unnamed;
 import android.util.SparseArray;
 
 public interface MetadataRepoNode {
-    SparseArray<? extends MetadataRepoNode> getA();
+    SparseArray<? extends MetadataRepoNode> getChildren();
 
-    TypefaceEmojiRasterizer getB();
+    TypefaceEmojiRasterizer getData();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MultipartBody {
-    public static final okhttp3.MediaType e = okhttp3.MultipartBody.MIXED;
+    public static final okhttp3.MediaType MIXED = okhttp3.MultipartBody.MIXED;
 }

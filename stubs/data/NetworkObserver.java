@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface NetworkObserver {
-    boolean c();
+    boolean isOnline();
 
     void shutdown();
 }

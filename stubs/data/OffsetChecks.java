@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OffsetChecks {
-    public static void c(long size, long offset, long byteCount) { okhttp3.internal.Util.checkOffsetAndCount(size, offset, byteCount); }
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) { okhttp3.internal.Util.checkOffsetAndCount(size, offset, byteCount); }
 }

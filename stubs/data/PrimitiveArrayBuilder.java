@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class PrimitiveArrayBuilder {
-    public abstract Object a();
-    public abstract int d();
+    public abstract Object build();
+    public abstract int currentSize();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Response {
-    public long p;
-    public long q;
-    public Object j;
-    public Headers k;
+    public long sentRequestAtMillis;
+    public long receivedResponseAtMillis;
+    public Object handshake;
+    public Headers headers;
 }

@@ -11,12 +11,12 @@ public class ServedSerializer implements BridgedSerializer, KSerializer, ValueSe
     }
 
     @Override public DescriptorView getDescriptor() { return descriptor; }
-    @Override public kotlinx.serialization.descriptors.SerialDescriptor d() { return real.getDescriptor(); }
+    @Override public kotlinx.serialization.descriptors.SerialDescriptor descriptor() { return real.getDescriptor(); }
     @Override public kotlinx.serialization.KSerializer<Object> real() { return real; }
     @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return real.deserialize(decoder); }
     @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { real.serialize(encoder, value); }
-    @Override public Object b(DecoderBridge decoder) { return decoder.decoder.decodeSerializableValue(real); }
-    @Override public void e(StreamingJsonEncoder encoder, Object value) { encoder.encoder.encodeSerializableValue(real, value); }
-    @Override public Object deserialize(Decoder decoder) { return b((DecoderBridge) decoder); }
-    @Override public void serialize(Encoder encoder, Object value) { e((StreamingJsonEncoder) encoder, value); }
+    @Override public Object deserialize(DecoderBridge decoder) { return decoder.decoder.decodeSerializableValue(real); }
+    @Override public void serialize(StreamingJsonEncoder encoder, Object value) { encoder.encoder.encodeSerializableValue(real, value); }
+    @Override public Object deserialize(Decoder decoder) { return deserialize((DecoderBridge) decoder); }
+    @Override public void serialize(Encoder encoder, Object value) { serialize((StreamingJsonEncoder) encoder, value); }
 }

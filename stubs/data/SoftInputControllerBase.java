@@ -2,13 +2,13 @@
 package unnamed;
 
 public class SoftInputControllerBase {
-    public final Object g;
-    public SoftInputControllerBase(Object format) { this.g = format; }
+    public final Object target;
+    public SoftInputControllerBase(Object format) { this.target = format; }
 
     // The keyboard controller below API 30: the same work as TypedWrapper kind 15.
-    public SoftInputControllerBase(int kind, Object view) { this.g = view; }
+    public SoftInputControllerBase(int kind, Object view) { this.target = view; }
 
-    public void E() { new TypedWrapper(15, g).requestViewFocus(); }
+    public void show() { new TypedWrapper(15, target).requestViewFocus(); }
 
-    public void x() { new TypedWrapper(15, g).hideKeyboard(); }
+    public void hide() { new TypedWrapper(15, target).hideKeyboard(); }
 }

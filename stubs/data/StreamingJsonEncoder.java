@@ -23,7 +23,7 @@ public final class StreamingJsonEncoder implements Encoder, ValueEncoder {
     }
 
     // Writes value as JSON text into the root's writer.
-    public final void r(BridgedSerializer serializer, Object value) { out.a.d(json.json.encodeToString(serializer, value)); }
+    public final void encodeSerializableValue(BridgedSerializer serializer, Object value) { out.writer.write(json.json.encodeToString(serializer, value)); }
 
     private static SerialDescriptor real(Object d) {
         return (SerialDescriptor) d;
@@ -54,24 +54,24 @@ public final class StreamingJsonEncoder implements Encoder, ValueEncoder {
         structure.endStructure(real(d));
     }
 
-    public final StreamingJsonEncoder a(dg2 d) { return begin(d); }
+    public final StreamingJsonEncoder beginComposite(dg2 d) { return begin(d); }
     @Override public Encoder beginStructure(unnamed.SerialDescriptor d) { return begin(d); }
     @Override public ValueEncoder beginStructure(FormatDescriptor d) { return begin(d); }
-    public final void u(dg2 d, int i, String v) { string(d, i, v); }
+    public final void encodeStringElement(dg2 d, int i, String v) { string(d, i, v); }
     @Override public void encodeStringElement(unnamed.SerialDescriptor d, int i, String v) { string(d, i, v); }
     @Override public void encodeStringElement(FormatDescriptor d, int i, String v) { string(d, i, v); }
     @Override public void encodeBooleanElement(unnamed.SerialDescriptor d, int i, boolean v) { bool(d, i, v); }
     @Override public void encodeBooleanElement(FormatDescriptor d, int i, boolean v) { bool(d, i, v); }
     @Override public void encodeIntElement(unnamed.SerialDescriptor d, int i, int v) { structure.encodeIntElement(d, i, v); }
     @Override public void encodeLongElement(unnamed.SerialDescriptor d, int i, long v) { structure.encodeLongElement(d, i, v); }
-    public final void p(dg2 d, int i, BridgedSerializer s, Object v) { nullable(d, i, s, v); }
+    public final void encodeNullableSerializableElement(dg2 d, int i, BridgedSerializer s, Object v) { nullable(d, i, s, v); }
     @Override public void encodeNullableSerializableElement(unnamed.SerialDescriptor d, int i, KSerializer s, Object v) { nullable(d, i, s, v); }
     @Override public void encodeNullableElement(FormatDescriptor d, int i, ValueSerializer s, Object v) { nullable(d, i, s.real(), v); }
-    public final void q(dg2 d, int i, BridgedSerializer s, Object v) { structure.encodeSerializableElement(d, i, s, v); }
-    public final boolean w(dg2 d) { return defaults(d); }
+    public final void encodeSerializableElement(dg2 d, int i, BridgedSerializer s, Object v) { structure.encodeSerializableElement(d, i, s, v); }
+    public final boolean shouldEncodeElementDefault(dg2 d) { return defaults(d); }
     @Override public boolean shouldEncodeElementDefault(unnamed.SerialDescriptor d) { return defaults(d); }
     @Override public boolean shouldEncodeElementDefault(FormatDescriptor d) { return defaults(d); }
-    public final void v(dg2 d) { end(d); }
+    public final void endComposite(dg2 d) { end(d); }
     @Override public void endStructure(unnamed.SerialDescriptor d) { end(d); }
     @Override public void endStructure(FormatDescriptor d) { end(d); }
 }

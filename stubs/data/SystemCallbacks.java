@@ -6,19 +6,19 @@ import android.net.ConnectivityManager;
 import java.lang.ref.WeakReference;
 
 public final class SystemCallbacks {
-    public final WeakReference<Object> f;
-    public volatile boolean j;
+    public final WeakReference<Object> imageLoader;
+    public volatile boolean isOnline;
     private final NetworkObserver observer;
     private boolean shutdown;
 
     public SystemCallbacks(Object owner, Context context) {
-        this.f = new WeakReference<>(owner);
+        this.imageLoader = new WeakReference<>(owner);
         this.observer = new ResourceHolder((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), this);
-        this.j = observer.c();
+        this.isOnline = observer.isOnline();
     }
 
     // Stops watching once the owner is gone.
-    public synchronized void b() {
+    public synchronized void shutdown() {
         if (!shutdown) {
             shutdown = true;
             observer.shutdown();

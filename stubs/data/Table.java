@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Table {
-    public Object i;
-    public int f;
-    public int g;
-    public int h;
-    public final int a(int vtableOffset) { return vtableOffset < h ? ((java.nio.ByteBuffer) i).getShort(g + vtableOffset) : 0; }
+    public Object buffer;
+    public int bufferPosition;
+    public int vtableStart;
+    public int vtableSize;
+    public final int offset(int vtableOffset) { return vtableOffset < vtableSize ? ((java.nio.ByteBuffer) buffer).getShort(vtableStart + vtableOffset) : 0; }
 }

@@ -5,12 +5,12 @@ import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
 public class Timeout extends okio.Timeout {
-    public Timeout a() { clearDeadline(); return this; }
-    public Timeout b() { clearTimeout(); return this; }
-    public long c() { return deadlineNanoTime(); }
-    public Timeout d(long deadlineNanoTime) { deadlineNanoTime(deadlineNanoTime); return this; }
-    public boolean e() { return hasDeadline(); }
-    public void f() throws InterruptedIOException {
+    public Timeout resetDeadline() { clearDeadline(); return this; }
+    public Timeout resetTimeout() { clearTimeout(); return this; }
+    public long deadlineNanos() { return deadlineNanoTime(); }
+    public Timeout setDeadlineNanoTime(long deadlineNanoTime) { deadlineNanoTime(deadlineNanoTime); return this; }
+    public boolean isDeadlineSet() { return hasDeadline(); }
+    public void throwIfDeadlineReached() throws InterruptedIOException {
         try {
             throwIfReached();
         } catch (InterruptedIOException e) {
@@ -19,5 +19,5 @@ public class Timeout extends okio.Timeout {
             throw new InterruptedIOException(e.getMessage());
         }
     }
-    public Timeout g(long millis) { timeout(millis, TimeUnit.MILLISECONDS); return this; }
+    public Timeout setTimeoutMillis(long millis) { timeout(millis, TimeUnit.MILLISECONDS); return this; }
 }

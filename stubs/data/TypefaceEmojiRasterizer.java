@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface TypefaceEmojiRasterizer {
-    int getC();
+    int getCache();
 
-    void setC(int bits);
+    void setCache(int bits);
 
-    Table b();
+    Table getMetadataItem();
 }

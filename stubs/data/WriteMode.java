@@ -7,5 +7,5 @@ public enum WriteMode {
     MAP,
     POLY_OBJ;
     public static final WriteMode m = OBJ;
-    public final int a() { return values().length; }
+    public final int entryCount() { return values().length; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class CheckFailures {
-    public static void j(String message) {
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void h(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

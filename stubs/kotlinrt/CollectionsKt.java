@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class CollectionsKt {
-    public static List K0(Iterable items) {
+    public static List reversed(Iterable items) {
         return kotlin.collections.CollectionsKt.reversed(items);
     }
 }

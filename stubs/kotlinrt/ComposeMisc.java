@@ -14,7 +14,7 @@ public abstract class ComposeMisc extends Shared {
     // Clears a slot during disposal, before its value is forgotten or released.
     public static void clearSlot(SlotWriterRef writer, int index, Object expected) {
         if (writer.slots.get(index) == expected) {
-            writer.slots.set(index, ComposerSentinel.a);
+            writer.slots.set(index, ComposerSentinel.EMPTY);
         }
     }
 }

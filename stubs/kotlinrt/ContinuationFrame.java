@@ -8,8 +8,8 @@ public abstract class ContinuationFrame extends ContinuationImpl {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s(result);
+        return runStep(result);
     }
 
-    public abstract Object s(Object result);
+    public abstract Object runStep(Object result);
 }

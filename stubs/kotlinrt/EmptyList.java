@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public abstract class EmptyList {
-    public static final List f = kotlin.collections.CollectionsKt.emptyList();
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

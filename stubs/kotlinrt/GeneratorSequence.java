@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Iterator;
 
 public final class GeneratorSequence implements kotlin.sequences.Sequence {
-    public final kotlin.jvm.functions.Function0 b;
-    public final Function1 c;
+    public final kotlin.jvm.functions.Function0 getInitialValue;
+    public final Function1 getNextValue;
 
     public GeneratorSequence(kotlin.jvm.functions.Function0 b, Function1 c) {
-        this.b = b;
-        this.c = c;
+        this.getInitialValue = b;
+        this.getNextValue = c;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class IteratorFailures {
-    public static void b() {
+    public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class JobNode {
-    public abstract boolean m();
+    public abstract boolean getOnCancelling();
 
     public abstract void n(Throwable cause);
 }

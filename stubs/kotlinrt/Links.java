@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Links {
-    public Object b;
+    public Object next;
 }

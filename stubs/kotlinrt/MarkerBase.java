@@ -6,7 +6,7 @@ public class MarkerBase {
     }
 
     // okio's ByteString.encodeUtf8 (an Okio member merged into this holder).
-    public static okio.ByteString i(String text) {
+    public static okio.ByteString encodeUtf8(String text) {
         return okio.ByteString.encodeUtf8(text);
     }
 }

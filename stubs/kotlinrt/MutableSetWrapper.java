@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class MutableSetWrapper implements BitmapSource {
-    public BitmapData g;
+    public BitmapData data;
 
     @Override
     public BitmapData getData() {
-        return g;
+        return data;
     }
 }

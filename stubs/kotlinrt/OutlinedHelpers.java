@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class OutlinedHelpers {
     // values() of an unboxed enum: the ordinals + 1 of its n constants.
-    public static int[] A(int n) {
+    public static int[] unboxedEnumValues(int n) {
         int[] values = new int[n];
         for (int i = 0; i < n; i++) {
             values[i] = i + 1;
@@ -12,44 +12,44 @@ public abstract class OutlinedHelpers {
     }
 
     // hashCode step of a data class: (acc + hash(value)) * mul.
-    public static int a(float value, int acc, int mul) {
+    public static int mixFloat(float value, int acc, int mul) {
         return (acc + Float.hashCode(value)) * mul;
     }
 
-    public static int b(int value, int acc, int mul) {
+    public static int mixInt(int value, int acc, int mul) {
         return (acc + Integer.hashCode(value)) * mul;
     }
 
     // A string template of three parts: a + b + c.
-    public static String m(String a, String b, String c) {
+    public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
 
     // PathBuilder().moveTo(x, y) for a vector icon.
-    public static PathAndHeadersBuilder h(float x, float y) {
+    public static PathAndHeadersBuilder startPathAt(float x, float y) {
         PathAndHeadersBuilder path = new PathAndHeadersBuilder(0);
-        path.l(x, y);
+        path.moveTo(x, y);
         return path;
     }
 
     // Updater.set(compositeKeyHash, setter), then the node init hook.
-    public static void u(int hash, ComposeRecorder composer, Object setter, ComposeRecorder composer2, Object hook) {
+    public static void setKeyHashAndInit(int hash, ComposeRecorder composer, Object setter, ComposeRecorder composer2, Object hook) {
         NodeInitializer.keyHash(hash, composer, setter, composer2, hook);
     }
 
-    public static void w(UiComposer composer, int key, ComposeModifier modifier, float height, UiComposer same) {
+    public static void startGroupWithSpacer(UiComposer composer, int key, ComposeModifier modifier, float height, UiComposer same) {
         PathDsl.spacerInGroup(composer, key, modifier, height, same);
     }
 
     // The else branch of a when with its own group: the group opens and closes, then the caller throws.
-    public static kotlin.NoWhenBranchMatchedException f(ComposeRecorder composer, int key, boolean isNode) {
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchInGroup(ComposeRecorder composer, int key, boolean isNode) {
         composer.startGroup(key);
         composer.endGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
 
     // The end of a data class toString: sb + value + closing char.
-    public static String p(StringBuilder sb, int value, char close) {
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
         sb.append(value);
         sb.append(close);
         return sb.toString();

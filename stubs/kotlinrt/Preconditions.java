@@ -8,6 +8,6 @@ public abstract class Preconditions {
 
     // Serialization member: an element index the descriptor does not know.
     public static void unknownIndex(int index) {
-        SpacedByAlignmentLambda.c(index);
+        SpacedByAlignmentLambda.throwUnknownFieldException(index);
     }
 }

@@ -5,14 +5,14 @@ import java.util.Iterator;
 
 public abstract class SequencesKt {
     // generateSequence(seed, next): empty for a null seed.
-    public static kotlin.sequences.Sequence D(Object seed, Function1 next) {
+    public static kotlin.sequences.Sequence generateSequence(Object seed, Function1 next) {
         if (seed == null) {
             return kotlin.sequences.SequencesKt.emptySequence();
         }
         return new GeneratorSequence((Function0) () -> seed, next);
     }
 
-    public static kotlin.sequences.Sequence C(Iterator iterator) {
+    public static kotlin.sequences.Sequence asSequence(Iterator iterator) {
         return new ConstrainedOnceSequence(iterator);
     }
 }

@@ -10,15 +10,15 @@ public final class Symbol implements EmojiProcessCallback {
 
     // Kind 0 is emoji2's MarkExclusionCallback: an emoji spanning the whole name is marked excluded (bit 4).
     @Override
-    public boolean m(CharSequence text, int start, int end, TypefaceEmojiRasterizer emoji) {
+    public boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer emoji) {
         if (start == 0 && end == ((String) name).length()) {
-            emoji.setC(emoji.getC() | 4);
+            emoji.setCache(emoji.getCache() | 4);
         }
         return false;
     }
 
     @Override
-    public Object a() {
+    public Object getResult() {
         return this;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class SystemPropsKt {
     // R8 $default form: mask 12 leaves min and max at 1 and Integer.MAX_VALUE.
-    public static int q(int defaultValue, int mask, String propertyName) {
+    public static int systemProp(int defaultValue, int mask, String propertyName) {
         String value = System.getProperty(propertyName);
         if (value == null) {
             return defaultValue;

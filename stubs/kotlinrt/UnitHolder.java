@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitHolder {
-    UnitHolder a = UnitValue.INSTANCE;
+    UnitHolder INSTANCE = UnitValue.INSTANCE;
 }

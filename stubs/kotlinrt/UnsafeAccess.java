@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class UnsafeAccess {
-    public static final FieldOffsets UNSAFE = UnsafeHolder.a;
+    public static final FieldOffsets UNSAFE = UnsafeHolder.UNSAFE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class UnsafeHolder {
-    public static final FieldOffsets a = new FieldOffsets();
+    public static final FieldOffsets UNSAFE = new FieldOffsets();
 }

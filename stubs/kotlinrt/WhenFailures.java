@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class WhenFailures {
-    public static void b() {
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface h00 extends kotlinx.coroutines.CoroutineScope {
-    default kotlin.coroutines.CoroutineContext i() {
-        return getCoroutineContext();
-    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class pv0 {
-    public Object f;
+    public Object value;
 
     public abstract Object L(Object a, Object b, Object c, kotlin.coroutines.Continuation continuation);
 
-    public abstract void E(Object result);
+    public abstract void onTypefaceResult(Object result);
 }

@@ -16,7 +16,7 @@ public final class FlowStates implements SuspendBlock, FlowCollector {
     public static ValueHolder collectAsState(StateFlow flow, ComposeRecorder composer) {
         composer.startGroup(-1439883919);
         Object slot = composer.rememberedValue();
-        if (slot == ComposerSentinel.a) {
+        if (slot == ComposerSentinel.EMPTY) {
             slot = new SnapshotState(flow.getValue());
             composer.updateRememberedValue(slot);
         }

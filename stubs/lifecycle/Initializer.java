@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 public interface Initializer<T> {
-    List<Class<? extends Initializer<?>>> a();
+    List<Class<? extends Initializer<?>>> dependencies();
 
-    T b(Context context);
+    T create(Context context);
 }

@@ -8,12 +8,12 @@ import unnamed.Initializer;
 
 public class ProfileInstallerInitializer implements Initializer<Object> {
     @Override
-    public List<Class<? extends Initializer<?>>> a() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return Collections.emptyList();
     }
 
     @Override
-    public Object b(Context context) {
+    public Object create(Context context) {
         return new Object();
     }
 }

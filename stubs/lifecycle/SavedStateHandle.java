@@ -7,12 +7,12 @@ public final class SavedStateHandle {
     private final HashMap<String, Object> values = new HashMap<>();
 
     // get(key)
-    public final Object a(String key) {
+    public final Object get(String key) {
         return values.get(key);
     }
 
     // set(key, value): the value comes first, as the callers pass it
-    public final void b(Object value, String key) {
+    public final void set(Object value, String key) {
         values.put(key, value);
     }
 }

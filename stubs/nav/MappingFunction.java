@@ -11,10 +11,10 @@ public final class MappingFunction implements ActionFunction1 {
     @Override
     public Object invoke(Object item) {
         NavBackStackEntry entry = (NavBackStackEntry) item;
-        Destination shown = navigator.resolveDestination(entry.g);
-        if (shown == null || shown == entry.g) {
+        Destination shown = navigator.resolveDestination(entry.destination);
+        if (shown == null || shown == entry.destination) {
             return shown == null ? null : entry;
         }
-        return navigator.requireState().entries.newEntry(shown, entry.m.a());
+        return navigator.requireState().entries.newEntry(shown, entry.impl.getArguments());
     }
 }

@@ -4,23 +4,23 @@ package unnamed;
 import android.os.Bundle;
 
 public final class NavBackStackEntry implements ViewModelStoreOwner, BackStackEntry, ScreenEntry {
-    public final Destination g;
-    public final NavBackStackEntryImpl m;
+    public final Destination destination;
+    public final NavBackStackEntryImpl impl;
     // Unique on the back stack: the NavHost keys the entry's composition group with it.
     final int id;
     private final ViewModelStore store;
 
     NavBackStackEntry(Destination destination, Bundle arguments, int id) {
-        this.g = destination;
-        this.m = new NavBackStackEntryImpl(arguments);
+        this.destination = destination;
+        this.impl = new NavBackStackEntryImpl(arguments);
         this.id = id;
         this.store = new ViewModelStore();
     }
 
     // The entry again with new arguments (a single-top navigation): the same id, so the same composition, and view models.
     NavBackStackEntry(NavBackStackEntry entry, Bundle arguments) {
-        this.g = entry.g;
-        this.m = new NavBackStackEntryImpl(arguments);
+        this.destination = entry.destination;
+        this.impl = new NavBackStackEntryImpl(arguments);
         this.id = entry.id;
         this.store = entry.store;
     }
@@ -32,6 +32,6 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, BackStackEn
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + id + ") " + g;
+        return "NavBackStackEntry(" + id + ") " + destination;
     }
 }

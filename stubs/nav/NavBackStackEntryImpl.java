@@ -11,7 +11,7 @@ public final class NavBackStackEntryImpl {
     }
 
     // The arguments the route carried, or null for an entry made without any.
-    public final Bundle a() {
+    public final Bundle getArguments() {
         return arguments;
     }
 }

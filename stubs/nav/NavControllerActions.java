@@ -15,14 +15,14 @@ public final class NavControllerActions implements ActionFunction0 {
         if (kind == 0) {
             // Back is the controller's while more than one destination is on the stack.
             int destinations = 0;
-            for (Object entry : controller.b.f) {
-                if (!(((NavBackStackEntry) entry).g instanceof RootNavGraph)) {
+            for (Object entry : controller.impl.backQueue) {
+                if (!(((NavBackStackEntry) entry).destination instanceof RootNavGraph)) {
                     destinations++;
                 }
             }
-            controller.f.enabled = controller.g && destinations > 1;
+            controller.onBackPressedCallback.enabled = controller.enableOnBackPressedCallback && destinations > 1;
         }
         // Kind 1 would make the graph inflater, which this app never asks for: graphs are built in code.
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

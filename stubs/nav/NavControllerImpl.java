@@ -11,9 +11,9 @@ public final class NavControllerImpl {
     // Told after every change (NavControllerActions kind 0: the back callback's enabled flag).
     private final NavControllerActions onChange;
     private final NavHostController controller;
-    public final NavigatorProvider s = new NavigatorProvider();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     // The back stack, bottom first: the graph's entry, then its destinations' entries.
-    public final ArrayList f = new ArrayList();
+    public final ArrayList backQueue = new ArrayList();
     // The back stack again as a state: the NavHost reads it, so composition follows navigation.
     public final SnapshotMutableState flow = new SnapshotState(new ArrayList());
     private final NavigatorState state = new NavigatorState(this);
@@ -28,13 +28,13 @@ public final class NavControllerImpl {
     // setGraph: the navigators are attached and the graph entered, which enters its start destination.
     final void setGraph(RootNavGraph graph) {
         this.graph = graph;
-        for (Navigator navigator : s.navigators.values()) {
+        for (Navigator navigator : navigatorProvider.navigators.values()) {
             navigator.state = state;
             navigator.attached = true;
         }
         graph.navigator.navigate(Collections.singletonList(newEntry(graph, null)), null);
-        handleDeepLink(controller.d == null ? null : controller.d.getIntent());
-        b();
+        handleDeepLink(controller.activity == null ? null : controller.activity.getIntent());
+        dispatchOnDestinationChanged();
     }
 
     // handleDeepLink: the link the activity was started with, matched through the graph, opens its destination above the
@@ -54,67 +54,67 @@ public final class NavControllerImpl {
     }
 
     final void push(NavBackStackEntry entry) {
-        f.add(entry);
-        flow.setValue(new ArrayList(f));
+        backQueue.add(entry);
+        flow.setValue(new ArrayList(backQueue));
     }
 
     // Removes entry and everything above it; their view models are cleared.
     final void popTo(NavBackStackEntry entry) {
-        int at = f.indexOf(entry);
+        int at = backQueue.indexOf(entry);
         if (at < 0) {
             return;
         }
-        while (f.size() > at) {
-            ((NavBackStackEntry) f.remove(f.size() - 1)).getViewModelStore().clear();
+        while (backQueue.size() > at) {
+            ((NavBackStackEntry) backQueue.remove(backQueue.size() - 1)).getViewModelStore().clear();
         }
-        flow.setValue(new ArrayList(f));
+        flow.setValue(new ArrayList(backQueue));
     }
 
     private NavBackStackEntry top() {
-        return f.isEmpty() ? null : (NavBackStackEntry) f.get(f.size() - 1);
+        return backQueue.isEmpty() ? null : (NavBackStackEntry) backQueue.get(backQueue.size() - 1);
     }
 
     // navigate(route, options)
-    public final void m(String route, NavOptions options) {
+    public final void navigate(String route, NavOptions options) {
         DeepLinkMatch match = graph.findNodeByRoute(route, true, null);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
         Destination destination = match.destination;
         if (options != null) {
-            while (options.popRoutes != null && options.popRoutes.contains(top().g.impl.pattern)) {
+            while (options.popRoutes != null && options.popRoutes.contains(top().destination.impl.pattern)) {
                 popTo(top());
             }
             // singleTop: the entry on top stays (its view models and what it remembers), taking the new arguments.
-            if (options.singleTop && top().g == destination) {
-                f.set(f.size() - 1, new NavBackStackEntry(top(), match.arguments));
-                flow.setValue(new ArrayList(f));
-                b();
+            if (options.singleTop && top().destination == destination) {
+                backQueue.set(backQueue.size() - 1, new NavBackStackEntry(top(), match.arguments));
+                flow.setValue(new ArrayList(backQueue));
+                dispatchOnDestinationChanged();
                 return;
             }
         }
         destination.navigator.navigate(Collections.singletonList(newEntry(destination, match.arguments)), options);
-        b();
+        dispatchOnDestinationChanged();
     }
 
     // currentDestination
-    public final NavDestination g() {
+    public final NavDestination getCurrentDestination() {
         NavBackStackEntry top = top();
-        return top == null ? null : top.g;
+        return top == null ? null : top.destination;
     }
 
     // popBackStack(destinationId, inclusive, saveState): pops down to the topmost entry of that destination.
-    public final boolean n(int destinationId, boolean inclusive, boolean saveState) {
-        for (int at = f.size() - 1; at >= 0; at--) {
-            if (((NavBackStackEntry) f.get(at)).g.impl.id == destinationId) {
+    public final boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
+        for (int at = backQueue.size() - 1; at >= 0; at--) {
+            if (((NavBackStackEntry) backQueue.get(at)).destination.impl.id == destinationId) {
                 if (!inclusive) {
                     at++;
                 }
-                if (at >= f.size()) {
+                if (at >= backQueue.size()) {
                     return false;
                 }
-                NavBackStackEntry lowest = (NavBackStackEntry) f.get(at);
-                lowest.g.navigator.popBackStack(lowest, saveState);
+                NavBackStackEntry lowest = (NavBackStackEntry) backQueue.get(at);
+                lowest.destination.navigator.popBackStack(lowest, saveState);
                 return true;
             }
         }
@@ -122,17 +122,17 @@ public final class NavControllerImpl {
     }
 
     // dispatchOnDestinationChanged
-    public final void b() {
+    public final void dispatchOnDestinationChanged() {
         onChange.invoke();
     }
 
     // addEntryToBackStack
-    public final void a(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List restoredEntries) {
+    public final void addEntryToBackStack(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List restoredEntries) {
         push(entry);
     }
 
     // popEntryFromBackStack
-    public final void p(NavBackStackEntry entry, boolean saveState, Object onComplete) {
+    public final void popEntryFromBackStack(NavBackStackEntry entry, boolean saveState, Object onComplete) {
         popTo(entry);
     }
 }

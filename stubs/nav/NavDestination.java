@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class NavDestination {
-    public final DestinationImpl g;
+    public final DestinationImpl destinationImpl;
 
     protected NavDestination(DestinationImpl g) {
-        this.g = g;
+        this.destinationImpl = g;
     }
 }

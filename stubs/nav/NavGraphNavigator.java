@@ -19,12 +19,12 @@ public final class NavGraphNavigator extends GraphNavigator {
         for (Object item : entries) {
             NavBackStackEntry entry = (NavBackStackEntry) item;
             requireState().push(entry);
-            GraphNodes nodes = ((NavGraph) entry.g).nodes;
+            GraphNodes nodes = ((NavGraph) entry.destination).nodes;
             Destination start = nodes.findById(nodes.index);
             if (start == null) {
                 throw new IllegalArgumentException("navigation destination " + nodes.label + " is not a direct child of this NavGraph");
             }
-            start.navigator.navigate(Collections.singletonList(requireState().entries.newEntry(start, entry.m.a())), navOptions);
+            start.navigator.navigate(Collections.singletonList(requireState().entries.newEntry(start, entry.impl.getArguments())), navOptions);
         }
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class NavOptionsAndRegexHelpers {
-    public static NavOptions D(Function1 builder) {
+    public static NavOptions navOptions(Function1 builder) {
         NavOptions options = new NavOptions();
         builder.l(options);
         return options;
     }
 
     // kotlin.text's Matcher.findNext (kotlin stdlib member of this facade): the next match from `from`, or null.
-    public static ResourceHolder r(java.util.regex.Matcher matcher, int from, CharSequence input) {
+    public static ResourceHolder findNext(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new ResourceHolder(matcher, input) : null;
     }
 }

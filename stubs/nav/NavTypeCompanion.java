@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NavTypeCompanion {
-    public static final NavType e = new NavType();
+    public static final NavType StringType = new NavType();
 }

@@ -7,7 +7,7 @@ public final class NavigatorProvider {
     final LinkedHashMap<Class, Navigator> navigators = new LinkedHashMap<>();
 
     // addNavigator
-    public final void a(Navigator navigator) {
+    public final void addNavigator(Navigator navigator) {
         navigators.put(navigator.getClass(), navigator);
     }
 

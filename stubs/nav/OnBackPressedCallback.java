@@ -12,7 +12,7 @@ public final class OnBackPressedCallback implements ActionFunction0 {
     // handleOnBackPressed
     @Override
     public Object invoke() {
-        controller.d();
-        return UnitHolder.a;
+        controller.popBackStack();
+        return UnitHolder.INSTANCE;
     }
 }

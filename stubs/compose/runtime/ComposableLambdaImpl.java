@@ -11,7 +11,7 @@ public final class ComposableLambdaImpl extends ComposableContent {
         composer.startGroup(key);
         Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
-        if (slot == ComposerSentinel.a) {
+        if (slot == ComposerSentinel.EMPTY) {
             lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeConstants {
-    public static final EmptySentinel EMPTY = ComposerSentinel.a;
+    public static final EmptySentinel EMPTY = ComposerSentinel.EMPTY;
 }

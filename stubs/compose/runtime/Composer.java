@@ -222,7 +222,7 @@ public class Composer extends UiComposer {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         if (f.slot == slots.size()) {
-            slots.add(ComposerSentinel.a);
+            slots.add(ComposerSentinel.EMPTY);
         }
         Object value = slots.get(f.slot++);
         return value instanceof RememberObserverHolder ? ((RememberObserverHolder) value).wrapped : value;
@@ -245,7 +245,7 @@ public class Composer extends UiComposer {
     @Override
     public final boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous != ComposerSentinel.a && Objects.equals(previous, value)) {
+        if (previous != ComposerSentinel.EMPTY && Objects.equals(previous, value)) {
             return false;
         }
         write(value);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker EMPTY = ComposerSentinel.a;
+    public static final EmptyMarker EMPTY = ComposerSentinel.EMPTY;
 }

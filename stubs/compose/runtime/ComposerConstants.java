@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptyValue EMPTY = ComposerSentinel.a;
+    public static final EmptyValue EMPTY = ComposerSentinel.EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final MarkerObject EMPTY = ComposerSentinel.a;
+    public static final MarkerObject EMPTY = ComposerSentinel.EMPTY;
 }

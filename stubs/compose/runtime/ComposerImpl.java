@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposerImpl extends Composer {
-    public boolean S;
-    public long T;
+    public boolean insertingMirror;
+    public long keyHashMirror;
 
     public ComposerImpl(NodeApplier applier, Object rootNode, CompositionLocalMap rootLocals) {
         super(applier, rootNode, rootLocals);
@@ -12,8 +12,8 @@ public final class ComposerImpl extends Composer {
     @Override
     void mirror(boolean inserting, long hash) {
         super.mirror(inserting, hash);
-        S = inserting;
-        T = hash;
+        insertingMirror = inserting;
+        keyHashMirror = hash;
     }
 
     public boolean O(int force, boolean changed) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerSentinel {
-    public static final EmptySentinel a = new EmptySentinel();
+    public static final EmptySentinel EMPTY = new EmptySentinel();
 }

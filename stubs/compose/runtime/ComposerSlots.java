@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerSlots {
-    public static final Object EMPTY = ComposerSentinel.a;
+    public static final Object EMPTY = ComposerSentinel.EMPTY;
 }

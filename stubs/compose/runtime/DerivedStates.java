@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DerivedStates {
-    public static DerivedState b(kotlin.jvm.functions.Function0 calculation) {
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new DerivedState(calculation);
     }
 }

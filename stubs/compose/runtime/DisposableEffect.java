@@ -16,7 +16,7 @@ public final class DisposableEffect implements Abandonable {
         composer.startGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
-        if (changed || slot == ComposerSentinel.a) {
+        if (changed || slot == ComposerSentinel.EMPTY) {
             composer.updateRememberedValue(new DisposableEffect(effect));
         }
         composer.endGroup(false);

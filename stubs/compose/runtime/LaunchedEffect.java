@@ -39,7 +39,7 @@ public final class LaunchedEffect implements Abandonable {
         composer.startGroup(-1288466761);
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
-        if (changed || slot == ComposerSentinel.a) {
+        if (changed || slot == ComposerSentinel.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffect(block));
         }
         composer.endGroup(false);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalContextHolder {
-    public static final CompositionLocalKey b = CompositionLocals.CONTEXT;
+    public static final CompositionLocalKey LOCAL_CONTEXT = CompositionLocals.CONTEXT;
 }

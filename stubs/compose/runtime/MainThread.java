@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MainThread {
-    public static final long a = android.os.Looper.getMainLooper().getThread().getId();
+    public static final long ID = android.os.Looper.getMainLooper().getThread().getId();
 }

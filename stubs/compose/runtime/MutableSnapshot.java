@@ -3,112 +3,112 @@
 package unnamed;
 
 public class MutableSnapshot extends StateSnapshot {
-    public final ActionFunction1 e;
-    public final ActionFunction1 f;
-    public boolean c;
+    public final ActionFunction1 readObserver;
+    public final ActionFunction1 writeObserver;
+    public boolean closed;
     int writeCount;
     ModifiedStateSet modified;
 
     public MutableSnapshot(long id, SnapshotIdSet invalid, ActionFunction1 readObserver, ActionFunction1 writeObserver) {
         super(id, invalid);
-        e = readObserver;
-        f = writeObserver;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
     }
 
-    public void B(ModifiedStateSet set) {
+    public void setModified(ModifiedStateSet set) {
         modified = set;
     }
 
-    public MutableSnapshot C(ActionFunction1 readObserver, ActionFunction1 writeObserver) {
+    public MutableSnapshot takeNestedMutableSnapshot(ActionFunction1 readObserver, ActionFunction1 writeObserver) {
         return new DelegatingUnit(this, readObserver, writeObserver, true, false);
     }
 
-    public void c() {
-        c = true;
+    public void close() {
+        closed = true;
     }
 
-    public SnapshotIdSet d() {
+    public SnapshotIdSet getInvalid() {
         return getRecord();
     }
 
     @Override
-    public ActionFunction1 e() {
-        return e;
+    public ActionFunction1 getReadObserver() {
+        return readObserver;
     }
 
     // A mutable snapshot is never read-only.
-    public boolean f() {
+    public boolean getReadOnly() {
         return false;
     }
 
-    public long g() {
+    public long getSnapshotId() {
         return getId();
     }
 
-    public int h() {
+    public int getTrackedWriteCount() {
         return writeCount;
     }
 
-    public ActionFunction1 i() {
-        return f;
+    public ActionFunction1 getWriteObserver() {
+        return writeObserver;
     }
 
     // Nested snapshots need no bookkeeping without isolation.
-    public void k() {
+    public void nestedActivated() {
     }
 
-    public void l() {
+    public void nestedDeactivated() {
     }
 
     // States need no initial records without isolation.
-    public void m() {
+    public void notifyObjectsInitialized() {
     }
 
-    public void n(StateObject state) {
+    public void recordModified(StateObject state) {
         if (modified == null) {
             modified = new ModifiedStateSet();
         }
         modified.add(state);
     }
 
-    public void r(SnapshotIdSet invalid) {
+    public void setInvalid(SnapshotIdSet invalid) {
         setRecord(invalid);
     }
 
-    public void s(long id) {
+    public void setSnapshotId(long id) {
         setId(id);
     }
 
-    public void t(int count) {
+    public void setTrackedWriteCount(int count) {
         writeCount = count;
     }
 
-    public Snapshot u(ActionFunction1 readObserver) {
+    public Snapshot takeNestedSnapshot(ActionFunction1 readObserver) {
         return new DelegatingUnit(this, readObserver, null, true, false);
     }
 
     // Applying succeeds at once: the writes are already visible everywhere.
-    public SnapshotApplyResult w() {
+    public SnapshotApplyResult apply() {
         modified = null;
         return new SnapshotApplyResult();
     }
 
-    public ModifiedStateSet x() {
+    public ModifiedStateSet getModified() {
         return modified;
     }
 
     public ActionFunction1 y() {
-        return e;
+        return readObserver;
     }
 
     @Override
     public void applyChanges(StateObject state) {
-        n(state);
+        recordModified(state);
     }
 
     @Override
     public void release() {
-        c();
+        close();
     }
 
     @Override
@@ -118,31 +118,31 @@ public class MutableSnapshot extends StateSnapshot {
 
     @Override
     public Function1 getReadSet() {
-        return e();
+        return getReadObserver();
     }
 
     @Override
     public Function1 getWriteSet() {
-        return i();
+        return getWriteObserver();
     }
 
     @Override
     public boolean isValid() {
-        return !c;
+        return !closed;
     }
 
     @Override
     public void commit() {
-        w();
+        apply();
     }
 
     @Override
     public void abort() {
-        c();
+        close();
     }
 
     @Override
     public Snapshot createNestedWritable(Function1 readObserver) {
-        return u((ActionFunction1) readObserver);
+        return takeNestedSnapshot((ActionFunction1) readObserver);
     }
 }

@@ -5,11 +5,11 @@ public final class OperationArgContainer {
     public int[] ints;
     public Object[] objects;
 
-    public Object d(int index) {
+    public Object getInt(int index) {
         return Integer.valueOf(ints[index]);
     }
 
-    public Object e(int index) {
+    public Object getObject(int index) {
         return objects[index];
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OperationFrame {
-    public Object e;
-    public ProviderMap i;
-    public java.util.ArrayList j;
+    public Object current;
+    public ProviderMap providers;
+    public java.util.ArrayList previousValues;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ProvidedValue {
-    public Object g;
+    public Object value;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RuntimePlatform {
-    public static long g() {
+    public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
 
-    public static void r() {
+    public static void unsupported() {
         throw new UnsupportedOperationException();
     }
 }

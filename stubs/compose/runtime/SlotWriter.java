@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SlotWriter {
-    void a(Object value);
+    void advanceBy(Object value);
 }

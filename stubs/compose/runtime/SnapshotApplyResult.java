@@ -4,7 +4,7 @@ package unnamed;
 public class SnapshotApplyResult {
 
     // A service's page body: its salon's name over the service with its minutes and price (ComputeTask 15).
-    public static void b(ServiceDetails service, ComposerImpl composer, int changed) {
+    public static void ServicePageBody(ServiceDetails service, ComposerImpl composer, int changed) {
         if (service.salonName != null) {
             TextUi.Text(service.salonName, null, TextColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, composer, 0, 0, 131066);
         }

@@ -4,21 +4,21 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SnapshotGlobals {
-    public static final SnapshotInitToken a = new SnapshotInitToken();
+    public static final SnapshotInitToken initToken = new SnapshotInitToken();
     // The thread's current snapshot; null means the global one.
-    public static final SnapshotThreadLocal b = new SnapshotThreadLocal();
-    public static final Object c = new Object();
+    public static final SnapshotThreadLocal threadSnapshot = new SnapshotThreadLocal();
+    public static final Object lock = new Object();
     // Ids of the snapshots still open.
-    public static SnapshotIdSet d = SnapshotIdSet.j;
-    public static final Pins f = new Pins();
+    public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
+    public static final Pins pinningTable = new Pins();
     // The global snapshot. Id 0: it pins nothing, and states are plain fields (no isolation).
-    public static final MutableSnapshot j = new MutableSnapshot(0L, SnapshotIdSet.j, null, null);
+    public static final MutableSnapshot globalSnapshot = new MutableSnapshot(0L, SnapshotIdSet.EMPTY, null, null);
 
     // Snapshot ids pinned by open snapshots; a handle is the index of its entry.
     public static final class Pins {
         final ArrayList<Long> ids = new ArrayList<>();
 
-        public int a(long id) {
+        public int add(long id) {
             int handle = ids.indexOf(null);
             if (handle < 0) {
                 ids.add(id);
@@ -29,16 +29,16 @@ public final class SnapshotGlobals {
         }
     }
 
-    public static void t(int handle) {
-        f.ids.set(handle, null);
+    public static void releasePinningLocked(int handle) {
+        pinningTable.ids.set(handle, null);
     }
 
     // The read observer of a nested snapshot: its own and, when merging, its parent's.
-    public static ActionFunction1 i(ActionFunction1 observer, ActionFunction1 parent, boolean merge) {
-        return j(observer, merge ? parent : null);
+    public static ActionFunction1 mergedReadObserver(ActionFunction1 observer, ActionFunction1 parent, boolean merge) {
+        return mergedWriteObserver(observer, merge ? parent : null);
     }
 
-    public static ActionFunction1 j(ActionFunction1 observer, ActionFunction1 parent) {
+    public static ActionFunction1 mergedWriteObserver(ActionFunction1 observer, ActionFunction1 parent) {
         if (observer == null || parent == null || observer == parent) {
             return observer != null ? observer : parent;
         }
@@ -46,15 +46,15 @@ public final class SnapshotGlobals {
     }
 
     // A transparent snapshot over previous that adds only the read observer.
-    public static Snapshot e(Snapshot previous, ActionFunction1 read, boolean ownsPrevious) {
+    public static Snapshot createTransparentSnapshotWithNoParentReadObserver(Snapshot previous, ActionFunction1 read, boolean ownsPrevious) {
         return new DelegatingUnit((MutableSnapshot) previous, read, null, false, ownsPrevious);
     }
 
     // Tells the current snapshot's read observer that state was read.
     static void read(StateObject state) {
-        Object current = b.f();
+        Object current = threadSnapshot.get();
         if (current instanceof MutableSnapshot) {
-            ActionFunction1 observer = ((MutableSnapshot) current).e();
+            ActionFunction1 observer = ((MutableSnapshot) current).getReadObserver();
             if (observer != null) {
                 observer.invoke(state);
             }

@@ -4,37 +4,37 @@ package unnamed;
 import java.util.Arrays;
 
 public final class SnapshotIdSet {
-    public static final SnapshotIdSet j = new SnapshotIdSet(0L, 0L, 0L, null);
+    public static final SnapshotIdSet EMPTY = new SnapshotIdSet(0L, 0L, 0L, null);
 
     // Bits for ids h + 64 upward (f) and h upward (g); ids below h are kept sorted in i.
-    public final long f;
-    public final long g;
-    public final long h;
-    public final long[] i;
+    public final long upperSet;
+    public final long lowerSet;
+    public final long lowerBound;
+    public final long[] belowBound;
 
     public SnapshotIdSet(long upper, long lower, long lowerBound, long[] below) {
-        f = upper;
-        g = lower;
-        h = lowerBound;
-        i = below;
+        upperSet = upper;
+        lowerSet = lower;
+        this.lowerBound = lowerBound;
+        belowBound = below;
     }
 
     // The set without id.
-    public SnapshotIdSet b(long id) {
-        long offset = id - h;
-        if (offset >= 0 && offset < 64 && (g & 1L << offset) != 0) {
-            return new SnapshotIdSet(f, g & ~(1L << offset), h, i);
+    public SnapshotIdSet clear(long id) {
+        long offset = id - lowerBound;
+        if (offset >= 0 && offset < 64 && (lowerSet & 1L << offset) != 0) {
+            return new SnapshotIdSet(upperSet, lowerSet & ~(1L << offset), lowerBound, belowBound);
         }
-        if (offset >= 64 && offset < 128 && (f & 1L << (offset - 64)) != 0) {
-            return new SnapshotIdSet(f & ~(1L << (offset - 64)), g, h, i);
+        if (offset >= 64 && offset < 128 && (upperSet & 1L << (offset - 64)) != 0) {
+            return new SnapshotIdSet(upperSet & ~(1L << (offset - 64)), lowerSet, lowerBound, belowBound);
         }
-        int index = offset < 0 && i != null ? Arrays.binarySearch(i, id) : -1;
+        int index = offset < 0 && belowBound != null ? Arrays.binarySearch(belowBound, id) : -1;
         if (index < 0) {
             return this;
         }
-        long[] rest = new long[i.length - 1];
-        System.arraycopy(i, 0, rest, 0, index);
-        System.arraycopy(i, index + 1, rest, index, rest.length - index);
-        return new SnapshotIdSet(f, g, h, rest.length == 0 ? null : rest);
+        long[] rest = new long[belowBound.length - 1];
+        System.arraycopy(belowBound, 0, rest, 0, index);
+        System.arraycopy(belowBound, index + 1, rest, index, rest.length - index);
+        return new SnapshotIdSet(upperSet, lowerSet, lowerBound, rest.length == 0 ? null : rest);
     }
 }

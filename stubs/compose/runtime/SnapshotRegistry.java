@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SnapshotRegistry {
     public static StateSnapshot current() {
-        StateSnapshot snapshot = (StateSnapshot) SnapshotGlobals.b.f();
-        return snapshot != null ? snapshot : SnapshotGlobals.j;
+        StateSnapshot snapshot = (StateSnapshot) SnapshotGlobals.threadSnapshot.get();
+        return snapshot != null ? snapshot : SnapshotGlobals.globalSnapshot;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SnapshotSupport extends LayoutShortcuts {
     public static StateSnapshot current() {
-        return (StateSnapshot) SnapshotGlobals.b.f();
+        return (StateSnapshot) SnapshotGlobals.threadSnapshot.get();
     }
 
     public static StateSnapshot enter(StateSnapshot snapshot) {

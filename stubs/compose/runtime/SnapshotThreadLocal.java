@@ -3,22 +3,22 @@ package unnamed;
 
 public class SnapshotThreadLocal {
     final ThreadLocal<Object> value = new ThreadLocal<>();
-    public Object i_2;
+    public Object typeface;
     public SnapshotThreadLocal next;
 
     public SnapshotThreadLocal() {
     }
 
     public SnapshotThreadLocal(TypefaceResultState result, SnapshotThreadLocal next) {
-        this.i_2 = result.getValue();
+        this.typeface = result.getValue();
         this.next = next;
     }
 
-    public Object f() {
+    public Object get() {
         return value.get();
     }
 
-    public void u(Object snapshot) {
+    public void set(Object snapshot) {
         value.set(snapshot);
     }
 }

@@ -6,10 +6,10 @@ public abstract class StateSnapshot extends Snapshot {
         super(id, invalid);
     }
 
-    public abstract ActionFunction1 e();
+    public abstract ActionFunction1 getReadObserver();
 
     public final ActionFunction1 readObserver() {
-        return e();
+        return getReadObserver();
     }
 
     // Makes this the thread's snapshot and returns the one it replaces, for WatchSnapshot.restore.

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AlignedBoxMeasurePolicy {
-    public Object a;
+    public Object alignment;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AlignmentCompanion {
-    public static final Alignment s = Alignments.START, l = Alignments.CENTER;
+    public static final Alignment START = Alignments.START, CENTER = Alignments.CENTER;
 }

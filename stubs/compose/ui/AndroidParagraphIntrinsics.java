@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AndroidParagraphIntrinsics {
-    public Object e;
-    public SnapshotThreadLocal j;
+    public Object fontFamilyResolver;
+    public SnapshotThreadLocal resolvedTypefaces;
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class AnimationScope {
-    public Spec a;
-    public Function0 d;
-    public SnapshotMutableState e;
-    public Object f;
-    public SnapshotMutableState i;
+    public Spec typeConverter;
+    public Function0 onCancel;
+    public SnapshotMutableState valueState;
+    public Object velocityVector;
+    public SnapshotMutableState isRunningState;
 
     public static final class Spec {
-        public Object c;
+        public Object convertFromVector;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnnotatedString {
-    public String g = "";
+    public String text = "";
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CalculationLevelRef {
-    public int a;
+    public int element;
 }

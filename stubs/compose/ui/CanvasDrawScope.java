@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class CanvasDrawScope {
-    public final Params f = new Params();
+    public final Params drawParams = new Params();
 
     public static final class Params {
-        public Density a;
-        public LayoutDirection b;
-        public Canvas c;
-        public long d;
+        public Density density;
+        public LayoutDirection layoutDirection;
+        public Canvas canvas;
+        public long size;
     }
 }

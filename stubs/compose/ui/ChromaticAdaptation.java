@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class ChromaticAdaptation {
-    public static final SpacedArrangement d_2 = Arrangements.TOP;
+    public static final SpacedArrangement ARRANGEMENT_TOP = Arrangements.TOP;
 
     // Serialization member: the nullable form of a serializer.
-    public static BridgedSerializer x(BridgedSerializer serializer) {
+    public static BridgedSerializer getNullable(BridgedSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
     // The D50 white point as XYZ (colour member of this facade).
-    public static final float[] s = {0.964212f, 1.0f, 0.825188f};
+    public static final float[] D50_XYZ = {0.964212f, 1.0f, 0.825188f};
 
     // ColorSpace.adapt(D50): no Rgb space is built here, and every other space adapts to itself.
-    public static ColorSpace m(ColorSpace space) {
+    public static ColorSpace adaptToD50(ColorSpace space) {
         return space;
     }
 
     // The salon-by-slug page (the app's composable under this holder): the salon's public summary; a public page has no week.
-    public static void f(PublicSalonDetails salon, ComposerImpl composer, int changed) {
+    public static void salonBySlugPage(PublicSalonDetails salon, ComposerImpl composer, int changed) {
         SalonScreens.showSalonSummary(salon, java.util.Collections.emptyList(), null, composer, changed);
     }
 

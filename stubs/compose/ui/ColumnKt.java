@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static MeasurePolicy a(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }
 }

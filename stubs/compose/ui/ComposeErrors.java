@@ -13,10 +13,10 @@ public final class ComposeErrors {
 
     // The else branch of a when with its own group: the group opens and closes, then the caller throws.
     public static kotlin.NoWhenBranchMatchedException invalidState(ComposeRecorder composer, int key, boolean isNode) {
-        return OutlinedHelpers.f(composer, key, isNode);
+        return OutlinedHelpers.noWhenBranchInGroup(composer, key, isNode);
     }
 
     public static kotlin.NoWhenBranchMatchedException illegalState(ComposeRecorder composer, int key, boolean isNode) {
-        return OutlinedHelpers.f(composer, key, isNode);
+        return OutlinedHelpers.noWhenBranchInGroup(composer, key, isNode);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposeModifier {
-    ComposeModifier d(ComposeModifier other);
+    ComposeModifier then(ComposeModifier other);
 }

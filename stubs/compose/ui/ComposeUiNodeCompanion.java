@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeFactory b = NodeFactory.COMPANION;
-    public static final NodeSetter e = NodeSetter.POLICY, d = NodeSetter.LOCALS, f = NodeSetter.KEY_HASH, c = NodeSetter.MODIFIER;
-    public static final NodeInitializer g = NodeInitializer.INSTANCE;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.COMPANION;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.POLICY, SET_LOCALS = NodeSetter.LOCALS, SET_KEY_HASH = NodeSetter.KEY_HASH, SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeInitializer INIT = NodeInitializer.INSTANCE;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
-    public void a() {
+    public void hide() {
     }
 
-    public void b() {
+    public void show() {
     }
 }

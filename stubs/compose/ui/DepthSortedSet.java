@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class DepthSortedSet {
-    public final Object g;
+    public final Object set;
 
     public DepthSortedSet(int capacity) {
-        this.g = new DepthSortedNodeSet();
+        this.set = new DepthSortedNodeSet();
     }
 
     public DepthSortedSet(int kind, Object owner) {
-        this.g = owner;
+        this.set = owner;
     }
 
-    public void c(Object node) {
-        ((DepthSortedNodeSet) g).add(node);
+    public void add(Object node) {
+        ((DepthSortedNodeSet) set).add(node);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EditCommand {
-    void a(EditingBuffer buffer);
+    void applyTo(EditingBuffer buffer);
 }

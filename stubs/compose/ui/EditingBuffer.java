@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class EditingBuffer {
-    public Text a;
-    public int d = -1;
-    public int e = -1;
+    public Text gapBuffer;
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
 
     // Nothing reads the selection back (no screen has an editing buffer).
-    public void f(int start, int end) {
+    public void setSelection(int start, int end) {
     }
 
     public static final class Text {
         public StringBuilder chars;
 
-        public int b() {
+        public int length() {
             return chars.length();
         }
     }

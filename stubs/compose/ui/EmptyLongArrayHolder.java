@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyLongArrayHolder {
-    public static final long[] a = new long[0];
+    public static final long[] EMPTY_LONGS = new long[0];
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FocusOwner implements FocusManager {
-    public boolean g(int direction, boolean force) {
+    public boolean moveFocus(int direction, boolean force) {
         return false;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FocusRequester {
-    public static void a(FocusRequester requester) {
+    public static void requestFocus(FocusRequester requester) {
     }
 }

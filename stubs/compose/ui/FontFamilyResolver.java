@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FontFamilyResolver {
-    TypefaceResultState b(SpanFontFamily family, SpanFontWeight weight, int style, int synthesis);
+    TypefaceResultState resolve(SpanFontFamily family, SpanFontWeight weight, int style, int synthesis);
 }

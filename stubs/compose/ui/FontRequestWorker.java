@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FontRequestWorker {
-    public static final Object c = new Object();
-    public static final FontRequestReplyMap d = new FontRequestReplyMap();
+    public static final Object LOCK = new Object();
+    public static final FontRequestReplyMap PENDING_REPLIES = new FontRequestReplyMap();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class HorizontalScrollLayoutModifier {
-    public TextFieldScrollerPosition a;
-    public int b;
-    public VerticalAligner c;
-    public Function0 d;
+    public TextFieldScrollerPosition scrollerPosition;
+    public int cursorOffset;
+    public VerticalAligner transformedText;
+    public Function0 textLayoutResultProvider;
 }

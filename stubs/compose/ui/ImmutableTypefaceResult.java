@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ImmutableTypefaceResult implements TypefaceResultState {
-    public Object f;
+    public Object value;
 
     @Override
     public Object getValue() {
-        return f;
+        return value;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InfiniteTransition {
-    public long c = Long.MIN_VALUE;
-    public MutableVector a;
-    public SnapshotMutableState d;
+    public long startTimeNanos = Long.MIN_VALUE;
+    public MutableVector animations;
+    public SnapshotMutableState isRunningState;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IntRef {
-    public int f;
+    public int element;
 }

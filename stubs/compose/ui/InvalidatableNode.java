@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface InvalidatableNode {
-    void G(Object what);
+    void invalidate(Object what);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KotlinReflection {
-    public static kotlin.reflect.KClass<?> a(Class<?> type) {
+    public static kotlin.reflect.KClass<?> getOrCreateKotlinClass(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

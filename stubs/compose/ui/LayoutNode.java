@@ -2,16 +2,16 @@
 package unnamed;
 
 public class LayoutNode {
-    public Object m;
-    public Delegate J;
+    public Object lookaheadRoot;
+    public Delegate nodes;
 
     public static final class Delegate {
-        public Coordinator c;
+        public Coordinator outerCoordinator;
     }
 
     // X = its lookahead delegate, q = its placement scope for rulers.
     public static final class Coordinator {
-        public LookaheadDelegate X;
-        public Object q;
+        public LookaheadDelegate lookaheadDelegate;
+        public Object placementScope;
     }
 }

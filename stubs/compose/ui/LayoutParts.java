@@ -9,7 +9,7 @@ public final class LayoutParts {
         TreeNode.emit(composer, "Row", null, (Computation) (c, flags) -> {
             TextUi.Text(label, null, TextColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, (ComposeRecorder) c, 0, 0, 131066);
             TextUi.Text(value, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, (ComposeRecorder) c, 0, 0, 131066);
-            return UnitHolder.a;
+            return UnitHolder.INSTANCE;
         });
     }
 }

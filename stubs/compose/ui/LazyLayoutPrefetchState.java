@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LazyLayoutPrefetchState {
-    public Object c;
+    public Object prefetchHandleProvider;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyMeasureState {
-    public Orientation q;
+    public Orientation orientation;
 }

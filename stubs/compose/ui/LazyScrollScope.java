@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LazyScrollScope {
-    float c(LazyScrollTarget target, float delta);
+    float scrollBy(LazyScrollTarget target, float delta);
 }

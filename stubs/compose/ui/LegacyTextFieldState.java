@@ -2,25 +2,25 @@
 package unnamed;
 
 public abstract class LegacyTextFieldState {
-    public Delegate a;
-    public SoftwareKeyboardController c;
-    public pv0 d;
-    public Object e;
-    public SnapshotMutableState k;
-    public TextFieldStateCallback v;
-    public TextFieldStateCallback w;
+    public Delegate textDelegate;
+    public SoftwareKeyboardController keyboardController;
+    public pv0 processor;
+    public Object inputSession;
+    public SnapshotMutableState handleStateHolder;
+    public TextFieldStateCallback onValueChange;
+    public TextFieldStateCallback onImeActionPerformed;
 
     // The handle state.
-    public abstract HandleState a();
+    public abstract HandleState getHandleState();
 
     // Whether the field has focus.
-    public abstract boolean b();
+    public abstract boolean getHasFocus();
 
     // The layout result, null before layout.
-    public abstract TextLayoutResultProxy d();
+    public abstract TextLayoutResultProxy getLayoutResult();
 
     // The text delegate: b = the text it lays out.
     public static final class Delegate {
-        public Object b;
+        public Object text;
     }
 }

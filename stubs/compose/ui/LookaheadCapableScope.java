@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LookaheadCapableScope {
-    boolean v();
+    boolean isLookingAhead();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LookaheadDelegate {
-    public Object q;
+    public Object placementScope;
 }

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureResult {
-    Map a();
+    Map getAlignmentLines();
 
-    void b();
+    void placeChildren();
 
-    int c();
+    int getHeight();
 
-    Function1 d();
+    Function1 getRulers();
 
-    int e();
+    int getWidth();
 }

@@ -5,6 +5,6 @@ public class MiscSupport extends SpacedByAlignmentLambda {
 
     // Serialization member: an element index the descriptor does not know.
     public static void reportUnknownIndex(int index) {
-        SpacedByAlignmentLambda.c(index);
+        SpacedByAlignmentLambda.throwUnknownFieldException(index);
     }
 }

@@ -11,11 +11,6 @@ public interface Modifier extends UiModifier, ModifierChain {
         return new CombinedModifier(this, (Modifier) other);
     }
 
-    @Override
-    default ComposeModifier d(ComposeModifier other) {
-        return then(other);
-    }
-
     /** Adds the chain's elements to out, outermost first; the empty modifier has none. */
     default void elements(ArrayList<NodeElement> out) {
     }

@@ -3,28 +3,28 @@ package unnamed;
 
 public final class ModifierAndListStateHelpers {
     // Compose runtime's empty ThreadMap, SnapshotThreadLocal's start value.
-    public static final ThreadMap x = new ThreadMap(new long[0], new Object[0]);
+    public static final ThreadMap emptyThreadMap = new ThreadMap(new long[0], new Object[0]);
 
     // Modifier.testTag(tag): the screen finds nodes by it.
-    public static Modifier I(String tag) {
+    public static Modifier testTag(String tag) {
         return NodeElement.on(null, "testTag", tag);
     }
 
     // Modifier.graphicsLayer$default(scaleX, scaleY, alpha): inert.
-    public static Modifier y(ComposeModifier m, float scaleX, float scaleY, float alpha, Object shape, int mask) {
+    public static Modifier graphicsLayer(ComposeModifier m, float scaleX, float scaleY, float alpha, Object shape, int mask) {
         return NodeElement.on(m, "graphicsLayer", scaleX, scaleY);
     }
 
     // The list states (the account area's ReservationComponents): k skeleton, i empty message, j error with its action.
-    public static void k(ComposeModifier m, int count, int height, ComposerImpl c, int changed, int defaults) {
+    public static void loadingView(ComposeModifier m, int count, int height, ComposerImpl c, int changed, int defaults) {
         ReservationComponents.Spacer(m, count, height, c, changed, defaults);
     }
 
-    public static void i(int changed, int defaults, Function0 onAction, ComposerImpl c, ImageVectorIcon icon, ComposeModifier m, String title, String subtitle, String label) {
+    public static void emptyView(int changed, int defaults, Function0 onAction, ComposerImpl c, ImageVectorIcon icon, ComposeModifier m, String title, String subtitle, String label) {
         ReservationComponents.EmptyMessage(changed, defaults, onAction, c, icon, m, title, subtitle, label);
     }
 
-    public static void j(int changed, int defaults, Function0 onAction, ComposerImpl c, ImageVectorIcon icon, ComposeModifier m, String message, String title, String label) {
+    public static void errorView(int changed, int defaults, Function0 onAction, ComposerImpl c, ImageVectorIcon icon, ComposeModifier m, String message, String title, String label) {
         ReservationComponents.ErrorMessage(changed, defaults, onAction, c, icon, m, message, title, label);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierCompanion extends Modifier {
-    ModifierCompanion a = EmptyModifier.INSTANCE;
+    ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -5,19 +5,19 @@ import java.util.ArrayList;
 
 public final class MutableObjectIntMap {
     private final ArrayList<Object> keys = new ArrayList<>();
-    public int[] c = new int[0];
+    public int[] values = new int[0];
 
-    public int d(Object key) {
+    public int findKeyIndex(Object key) {
         return keys.indexOf(key);
     }
 
-    public void g(int value, Object key) {
-        int slot = d(key);
+    public void set(int value, Object key) {
+        int slot = findKeyIndex(key);
         if (slot < 0) {
             keys.add(key);
-            c = java.util.Arrays.copyOf(c, keys.size());
-            slot = c.length - 1;
+            values = java.util.Arrays.copyOf(values, keys.size());
+            slot = values.length - 1;
         }
-        c[slot] = value;
+        values[slot] = value;
     }
 }

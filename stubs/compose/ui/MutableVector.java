@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MutableVector {
-    public Object[] f = new Object[16];
-    public int h;
+    public Object[] content = new Object[16];
+    public int size;
 }

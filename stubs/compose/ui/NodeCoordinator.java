@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeCoordinator {
-    public LayoutNode f;
+    public LayoutNode layoutNode;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OffsetMapping {
-    void b(int offset);
+    void transformedToOriginal(int offset);
 }

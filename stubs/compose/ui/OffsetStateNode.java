@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OffsetStateNode {
-    public SnapshotMutableState S;
+    public SnapshotMutableState offsetState;
 }

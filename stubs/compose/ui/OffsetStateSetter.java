@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetStateSetter {
-    public static void b(SnapshotMutableState state, long packedOffset) {
+    public static void setPackedOffset(SnapshotMutableState state, long packedOffset) {
         state.setValue(packedOffset);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class OutlineGeometry {
-    public abstract GeometryRect F();
+    public abstract GeometryRect getBounds();
 
-    public static String W(float value) {
+    public static String toStringAsFixed(float value) {
         return Float.isNaN(value) || Float.isInfinite(value) ? String.valueOf(value) : String.valueOf(Math.round(value * 10f) / 10f);
     }
 
-    public static long a(float width, float height) {
+    public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParagraphTypefaceResolver {
-    public Object g;
+    public Object paragraphIntrinsics;
 }

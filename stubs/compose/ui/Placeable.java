@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class Placeable {
-    public int f;
-    public int g;
+    public int width;
+    public int height;
 
     // Its measured height, as placement reads it before placing.
-    public abstract int i();
+    public abstract int getMeasuredHeight();
 }

@@ -15,7 +15,7 @@ public final class PlacementBlock implements Function1 {
     @Override
     public Object l(Object scope) {
         int position = Math.max(0, Math.min(node.measureState.position.getIntValue(), maxPosition));
-        PlacementScope.g((PlacementScope) scope, child, node.vertical ? 0 : -position, node.vertical ? -position : 0);
-        return UnitHolder.a;
+        PlacementScope.place((PlacementScope) scope, child, node.vertical ? 0 : -position, node.vertical ? -position : 0);
+        return UnitHolder.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class PlacementScope {
-    public static void g(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         throw new UnsupportedOperationException("no placement in the Compose stand-in");
     }
 
-    public static void i(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         throw new UnsupportedOperationException("no placement in the Compose stand-in");
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PlatformTextInputService {
-    void h(TextFieldValue value, ImeOptions imeOptions, SpecialistListContent onEdit, TextFieldStateCallback onImeAction);
+    void startInput(TextFieldValue value, ImeOptions imeOptions, SpecialistListContent onEdit, TextFieldStateCallback onImeAction);
 }

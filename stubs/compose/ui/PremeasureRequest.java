@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PremeasureRequest {
-    public PremeasuredPlaceables e;
+    public PremeasuredPlaceables placeables;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PremeasuredPlaceables {
-    int b();
+    int getPlaceablesCount();
 
-    long d(int index);
+    long getSize(int index);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowPlacementPolicy {
-    public VerticalAligner b;
+    public VerticalAligner verticalAlignment;
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 public final class ScrollKt {
     // rememberScrollState: with no pixels there is no offset to keep, so a fresh position object serves.
-    public static Object U(ComposeRecorder composer) {
+    public static Object rememberScrollState(ComposeRecorder composer) {
         return new Object();
     }
 
     // Modifier.verticalScroll(state): inert.
-    public static Modifier b0(ComposeModifier m, Object state) {
+    public static Modifier verticalScroll(ComposeModifier m, Object state) {
         return NodeElement.on(m, "verticalScroll", state);
     }
 
     // ColorModel equality (colour member of this facade): models are packed longs.
-    public static boolean w(long model, long other) {
+    public static boolean colorModelEquals(long model, long other) {
         return model == other;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SemanticsModifierKt {
     // The properties block is kept, not run: the screen reads text, not semantics.
-    public static Modifier a(ComposeModifier m, Object properties) {
+    public static Modifier semantics(ComposeModifier m, Object properties) {
         return NodeElement.on(m, "semantics", properties);
     }
 }

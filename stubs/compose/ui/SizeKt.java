@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class SizeKt {
-    public static final FillModifier b = SizeModifiers.fillAll;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillAll;
 
-    public static Modifier a(ComposeModifier m, float fraction) {
+    public static Modifier fillMaxWidth(ComposeModifier m, float fraction) {
         return SizeModifiers.fillMaxWidth(m, fraction);
     }
 
-    public static Modifier b(ComposeModifier m, float height) {
+    public static Modifier height(ComposeModifier m, float height) {
         return SizeModifiers.height(m, height);
     }
 
-    public static Modifier c(ComposeModifier m, float height) {
+    public static Modifier heightIn(ComposeModifier m, float height) {
         return SizeModifiers.minHeight(m, height);
     }
 }

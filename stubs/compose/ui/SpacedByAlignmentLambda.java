@@ -4,7 +4,7 @@ package unnamed;
 public class SpacedByAlignmentLambda {
 
     // Serialization member: an element index the descriptor does not know.
-    public static void c(int index) {
+    public static void throwUnknownFieldException(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 }

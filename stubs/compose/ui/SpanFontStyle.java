@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SpanFontStyle {
-    public int a;
+    public int value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SpanFontWeight {
-    public static final SpanFontWeight j = new SpanFontWeight();
+    public static final SpanFontWeight NORMAL = new SpanFontWeight();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SpanStyle {
-    public SpanFontFamily f;
-    public SpanFontWeight c;
-    public SpanFontStyle d;
-    public FontSynthesis e;
+    public SpanFontFamily fontFamily;
+    public SpanFontWeight fontWeight;
+    public SpanFontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public abstract class TextFieldScrollerPosition {
-    public Offset a;
+    public Offset offset;
 
-    public abstract void a(Orientation orientation, GeometryRect cursorRect, int containerSize, int textFieldSize);
+    public abstract void update(Orientation orientation, GeometryRect cursorRect, int containerSize, int textFieldSize);
 
     public static final class Offset {
         public float value;
 
-        public float h() {
+        public float getFloatValue() {
             return value;
         }
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TextFieldSelectionManager {
-    void d(Offset tap);
+    void deselect(Offset tap);
 }

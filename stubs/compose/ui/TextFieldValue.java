@@ -11,7 +11,7 @@ public final class TextFieldValue {
     }
 
     // A set mask bit keeps that field (1 text, 2 selection).
-    public static TextFieldValue a(TextFieldValue value, Object text, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue value, Object text, long selection, int mask) {
         return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextInputService {
-    public PlatformTextInputService a;
-    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    public PlatformTextInputService platformTextInputService;
+    public final java.util.concurrent.atomic.AtomicReference<Object> currentInputSession = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class TextLayoutResultProxy {
-    public TextLayoutResult a;
+    public TextLayoutResult value;
 
-    public abstract int b(long position, boolean coerceInVisibleBounds);
+    public abstract int getOffsetForPosition(long position, boolean coerceInVisibleBounds);
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public class TransitionAnimationState {
-    public Animation i;
-    public SnapshotMutableState h;
-    public boolean j;
-    public boolean k;
-    public long l;
-    public Running m;
+    public Animation animation;
+    public SnapshotMutableState valueState;
+    public boolean isFinished;
+    public boolean startOnTheNextFrame;
+    public long playTimeNanosOffset;
+    public Running transition;
 
     // TargetBasedAnimation: c = target, b = value at a play time, g = finished at it.
     public abstract static class Animation {
-        public Object c;
+        public Object targetValue;
 
-        public abstract Object b(long playTimeNanos);
+        public abstract Object getValueFromNanos(long playTimeNanos);
 
-        public abstract boolean g(long playTimeNanos);
+        public abstract boolean isFinishedFromNanos(long playTimeNanos);
     }
 
     public static final class Running {
-        public SnapshotMutableState b;
+        public SnapshotMutableState refreshChildNeededState;
     }
 }

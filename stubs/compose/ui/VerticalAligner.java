@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface VerticalAligner {
-    int a(int size, int space);
+    int align(int size, int space);
 }

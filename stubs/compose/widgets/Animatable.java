@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Animatable {
-    public final AnimationState c;
+    public final AnimationState internalState;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label$default mask). */
     public Animatable(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
-        this.c = new AnimationState(initialValue);
+        this.internalState = new AnimationState(initialValue);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimateAsStateKt {
-    public static StateValue a(float targetValue, AnimationSpec spec, String label, UiComposer composer) {
+    public static StateValue animateFloatAsState(float targetValue, AnimationSpec spec, String label, UiComposer composer) {
         return new SnapshotState(Float.valueOf(targetValue));
     }
 }

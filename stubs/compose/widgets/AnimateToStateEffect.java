@@ -13,7 +13,7 @@ public final class AnimateToStateEffect implements BinaryFunction {
     /** The LaunchedEffect body (scope, continuation); kind 18, the only one built: animateTo, settled at once. */
     @Override
     public Object i(Object scope, Object cont) {
-        ((Animatable) target).c.value = ((State) source).getValue();
+        ((Animatable) target).internalState.value = ((State) source).getValue();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationSpecKt {
-    public static AnimationSpec N(int durationMillis, int mask, Object easing) {
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
         return AnimationSpec.tween(durationMillis, mask, easing);
     }
 }

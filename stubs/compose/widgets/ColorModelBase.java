@@ -17,18 +17,18 @@ public abstract class ColorModelBase extends ColorSpace {
     public abstract long convertTo(float x, float y, float z, float alpha, ColorModelBase space);
 
     @Override
-    public final long d(float v0, float v1, float v2) {
+    public final long toXy(float v0, float v1, float v2) {
         return toXyzPacked(v0, v1, v2);
     }
 
     @Override
-    public final float e(float v0, float v1, float v2) {
+    public final float toZ(float v0, float v1, float v2) {
         return getLuminance(v0, v1, v2);
     }
 
     // Every colour space is a ColorModelBase.
     @Override
-    public final long f(float x, float y, float z, float alpha, ColorSpace space) {
+    public final long xyzaToColor(float x, float y, float z, float alpha, ColorSpace space) {
         return convertTo(x, y, z, alpha, (ColorModelBase) space);
     }
 }

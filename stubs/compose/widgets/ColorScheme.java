@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorScheme {
-    public static final long n = Palette.ERROR;
+    public static final long error = Palette.ERROR;
 }

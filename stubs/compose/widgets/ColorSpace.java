@@ -3,17 +3,17 @@ package unnamed;
 
 public abstract class ColorSpace {
     // The colour model, packed as Compose packs it (component count in the high word).
-    public final long b;
-    public final int c;
+    public final long model;
+    public final int id;
 
     protected ColorSpace(String name, long model, int id) {
-        this.b = model;
-        this.c = id;
+        this.model = model;
+        this.id = id;
     }
 
-    public abstract long d(float v0, float v1, float v2);
+    public abstract long toXy(float v0, float v1, float v2);
 
-    public abstract float e(float v0, float v1, float v2);
+    public abstract float toZ(float v0, float v1, float v2);
 
-    public abstract long f(float x, float y, float z, float alpha, ColorSpace space);
+    public abstract long xyzaToColor(float x, float y, float z, float alpha, ColorSpace space);
 }

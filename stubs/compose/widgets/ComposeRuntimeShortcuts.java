@@ -2,22 +2,22 @@
 package unnamed;
 
 public final class ComposeRuntimeShortcuts {
-    public static long h(int value) {
+    public static long sp(int value) {
         return TextUnits.sp(value);
     }
 
     // Updater.set
-    public static void u(ComposeUiNodeSetter setter, ComposeRecorder composer, Object value) {
+    public static void set(ComposeUiNodeSetter setter, ComposeRecorder composer, Object value) {
         NodeSetter.set(setter, composer, value);
     }
 
     // Updater.init
-    public static void q(ComposeRecorder composer, Object hook) {
+    public static void init(ComposeRecorder composer, Object hook) {
         NodeInitializer.init(composer, hook);
     }
 
     // Compose's mutableStateOf.
-    public static SnapshotState m(Object value) {
+    public static SnapshotState mutableStateOf(Object value) {
         return ComposeSupport.mutableStateOf(value);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class FavoriteIconAndChangedFlags {
-    public static ImageVector s() {
+    public static ImageVector favoriteBorderIcon() {
         return ImageVector.named("Outlined.FavoriteBorder");
     }
 
     // Compose's updateChangedFlags.
-    public static int L(int flags) {
+    public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
 }

@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListScopeImpl implements LazyListScope {
-    public final ArrayList<Entry> a = new ArrayList<>();
+    public final ArrayList<Entry> entries = new ArrayList<>();
 
     @Override
     public void item(Object key, Object contentType, Object content) {
-        a.add(new Entry(key, -1, content));
+        entries.add(new Entry(key, -1, content));
     }
 
     @Override
     public void items(int count, Object key, Object contentType, Object content) {
-        a.add(new Entry(key, count, content));
+        entries.add(new Entry(key, count, content));
     }
 
     /** Composes the entries in order, each item in a replace group keyed by its key, else its position. */
-    public void a(Object state, UiComposer composer, int changed) {
+    public void composeItems(Object state, UiComposer composer, int changed) {
         int position = 0;
-        for (Entry e : a) {
+        for (Entry e : entries) {
             for (int i = 0; i < (e.count < 0 ? 1 : e.count); i++, position++) {
                 Object key = e.count < 0 ? e.key : e.key == null ? null : ((Function1) e.key).invoke(i);
                 composer.startReplaceGroup(key == null ? position : key.hashCode());
@@ -38,7 +38,7 @@ public final class LazyListScopeImpl implements LazyListScope {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         ((Function1) content).invoke(scope);
         TreeNode.emit(composer, kind, modifier, (Computation) (c, changed) -> {
-            scope.a(null, (UiComposer) c, 0);
+            scope.composeItems(null, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class LockIconAndClickable {
-    public static ImageVector t() {
+    public static ImageVector lockIcon() {
         return ImageVector.named("Outlined.Lock");
     }
 
     // Modifier.clickable$default(onClick, role)
-    public static Modifier B(ComposeModifier m, Object onClick, Object label, Object role, int mask) {
+    public static Modifier clickable(ComposeModifier m, Object onClick, Object label, Object role, int mask) {
         return ClickModifierElement.on(m, onClick);
     }
 }

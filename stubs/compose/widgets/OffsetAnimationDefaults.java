@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class OffsetAnimationDefaults {
-    public static final TwoWayConverter b = new TwoWayConverter() {
+    public static final TwoWayConverter vectorConverter = new TwoWayConverter() {
     };
     // Offset(0.5f, 0.5f), packed.
-    public static final long c = OutlineGeometry.a(0.5f, 0.5f);
+    public static final long visibilityThreshold = OutlineGeometry.packSize(0.5f, 0.5f);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PressInteractionKt {
-    public static StateValue j(MutableInteractionSource interactionSource, UiComposer composer, int changed) {
+    public static StateValue collectIsPressedAsState(MutableInteractionSource interactionSource, UiComposer composer, int changed) {
         return new SnapshotState(Boolean.FALSE);
     }
 }

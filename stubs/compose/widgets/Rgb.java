@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class Rgb extends ColorModelBase {
-    public final WhitePoint d;
+    public final WhitePoint whitePoint;
 
     protected Rgb(String name, long model, int id, WhitePoint whitePoint) {
         super(name, model, id);
-        this.d = whitePoint;
+        this.whitePoint = whitePoint;
     }
 }

@@ -25,5 +25,5 @@ public final class SharedUi {
     }
 
     // Typed as the slot sentinel's interface: R8 merged the empty image-request extras into that class.
-    public static final MarkerObject imageOptions = ComposerSentinel.a;
+    public static final MarkerObject imageOptions = ComposerSentinel.EMPTY;
 }

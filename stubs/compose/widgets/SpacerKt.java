@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void a(ComposeRecorder composer, ComposeModifier modifier) {
+    public static void Spacer(ComposeRecorder composer, ComposeModifier modifier) {
         Spacers.spacer(modifier, composer, 0);
     }
 }

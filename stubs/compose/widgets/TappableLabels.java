@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TappableLabels {
-    public static void e(String label, Function0 onClick, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static void TappableLabel(String label, Function0 onClick, Function0 onDismiss, ComposerImpl composer, int changed) {
         TreeNode node = TreeNode.emit(composer, "Text", null, null);
         node.text = label;
         node.onClick = onClick;

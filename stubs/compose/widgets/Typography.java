@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Typography {
-    public static final TextStyleSpec a = TextStyles.headline, e = TextStyles.body, f = TextStyles.label, g = TextStyles.small;
+    public static final TextStyleSpec headline = TextStyles.headline, body = TextStyles.body, label = TextStyles.label, small = TextStyles.small;
 }

@@ -7,12 +7,4 @@ public final class VectorIconBuilder extends ImageVectorBuilder {
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
-
-    public static void a(VectorIconBuilder builder, List nodes, SolidColorBrush fill) {
-        addPath(builder, nodes, fill);
-    }
-
-    public ImageVectorIcon b() {
-        return build();
-    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Velocities {
     public static long of(float x, float y) {
-        return OutlineGeometry.a(x, y);
+        return OutlineGeometry.packSize(x, y);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class WhitePoint {
     public float x, y;
 
-    public float[] a() {
+    public float[] toXyz() {
         return new float[]{x / y, 1f, (1f - x - y) / y};
     }
 }

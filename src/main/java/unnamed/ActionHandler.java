@@ -31,7 +31,7 @@ public final class ActionHandler implements ActionFunction0 {
     @Override
     public Object invoke() {
         BookingStep step = kind == 0 ? BookingStep.SEARCH : kind == 1 ? BookingStep.SPECIALIST : BookingStep.DATE;
-        NavHostController.c(host, BookingKeys.keyFor(step, viewModel.getState().salonId), null, 2);
-        return UnitHolder.a;
+        NavHostController.navigate(host, BookingKeys.keyFor(step, viewModel.getState().salonId), null, 2);
+        return UnitHolder.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ public final class AppContent implements Computation {
             composer.startReplaceGroup(-1995140640);
             // rememberNavController(): the controller with the composable navigator added.
             Object controller = composer.rememberedValue();
-            if (controller == ComposerSentinel.a) {
+            if (controller == ComposerSentinel.EMPTY) {
                 NavHostController created = new NavHostController(context);
-                created.b.s.a(new ComposeNavigator());
+                created.impl.navigatorProvider.addNavigator(new ComposeNavigator());
                 controller = created;
                 composer.updateRememberedValue(controller);
             }
             NavHost.NavHost((NavHostController) controller, "home", new AppGraph((NavHostController) controller, authActions), composer, 0);
             composer.end(false);
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -24,19 +24,19 @@ public final class AppGraph implements ActionFunction1 {
         add(builder, "followed", null, new RouteContent(host, authActions, RouteContent.FOLLOWED));
         add(builder, "profile", null, new RouteContent(host, authActions, RouteContent.PROFILE));
         add(builder, "beauty_profile", null, new RouteContent(host, authActions, RouteContent.BEAUTY_PROFILE));
-        add(builder, "salon/{slug}", ListsAndEffects.a0(new NamedNavArgument("slug", new NavArgument(NavTypeCompanion.e, false))), new ScreenLambdaHolder(host, 0));
+        add(builder, "salon/{slug}", ListsAndEffects.listOfOne(new NamedNavArgument("slug", new NavArgument(NavTypeCompanion.StringType, false))), new ScreenLambdaHolder(host, 0));
         add(builder, "service_selection", null, new ScreenLambdaHolder(host, 1));
         add(builder, "service_selection?selectedServiceIds={selectedServiceIds}",
-                ListsAndEffects.a0(new NamedNavArgument("selectedServiceIds", new NavArgument(NavTypeCompanion.e, true))), new ScreenLambdaHolder(host, 2));
+                ListsAndEffects.listOfOne(new NamedNavArgument("selectedServiceIds", new NavArgument(NavTypeCompanion.StringType, true))), new ScreenLambdaHolder(host, 2));
         String[] placeholders = {"wallet", "discount_codes", "membership", "loyalty", "my_reviews", "beauty_history"};
         for (int i = 0; i < placeholders.length; i++) {
             add(builder, placeholders[i], null, new ScreenLambdaHolder(host, 12 + i));
         }
         new DispatchFunction(new EnterTransition(), new ExitTransition(), host, authActions, 8).l(builder);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     private static void add(NavGraphBuilder builder, String route, java.util.List arguments, Function4 content) {
-        GraphAndScrollHelpers.n(builder, route, arguments, null, null, new ComposableLambdaImpl(route.hashCode(), content, true), arguments == null ? 230 : 228);
+        GraphAndScrollHelpers.composable(builder, route, arguments, null, null, new ComposableLambdaImpl(route.hashCode(), content, true), arguments == null ? 230 : 228);
     }
 }

@@ -35,69 +35,69 @@ public final class AuthCardContent implements Function3 {
         // The low flag bits of the third argument decide whether the body runs; when they do not,
         // only R() is called.
         if ($composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            ComposeModifier modifier = ListsAndEffects.o0(ScrollKt.b0(SizeKt.b, ScrollKt.U($composer)), ListsAndEffects.L);
+            ComposeModifier modifier = ListsAndEffects.windowInsetsPadding(ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState($composer)), ListsAndEffects.IME);
             ComposeShape surfaceStyle = AuthUi.surfaceStyle;
-            ComposeModifier paddedModifier = ErrorIconAndPaddings.d0(modifier, 20.0F, 24.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnKt.a(ChromaticAdaptation.d_2, AlignmentCompanion.s, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            ComposeModifier paddedModifier = ErrorIconAndPaddings.padding(modifier, 20.0F, 24.0F);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ChromaticAdaptation.ARRANGEMENT_TOP, AlignmentCompanion.START, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.keyHashMirror);
             LocalMapView localMap = $composer.l();
-            ComposeModifier materialized = IntrinsicsAndUiHelpers.E($composer, paddedModifier);
-            UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+            ComposeModifier materialized = IntrinsicsAndUiHelpers.materializeModifier($composer, paddedModifier);
+            UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Start the column's layout node
             $composer.a0();
             // S picks k(nodeFactory) or k0(); the measure policy, local map, key hash and modifier
             // setters below run on both paths, in this order.
-            if ($composer.S) {
+            if ($composer.insertingMirror) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.k0();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            ComposeRuntimeShortcuts.u(setMeasurePolicy, $composer, columnPolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.d;
-            ComposeRuntimeShortcuts.u(setLocalMap, $composer, localMap);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            ComposeRuntimeShortcuts.set(setMeasurePolicy, $composer, columnPolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SET_LOCALS;
+            ComposeRuntimeShortcuts.set(setLocalMap, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.f;
-            ComposeRuntimeShortcuts.u(setKeyHash, $composer, keyHash);
-            ComposeUiNodeInitHook applyKeyHash = ComposeUiNodeCompanion.g;
-            ComposeRuntimeShortcuts.q($composer, applyKeyHash);
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
-            ComposeRuntimeShortcuts.u(setModifier, $composer, materialized);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+            ComposeRuntimeShortcuts.set(setKeyHash, $composer, keyHash);
+            ComposeUiNodeInitHook applyKeyHash = ComposeUiNodeCompanion.INIT;
+            ComposeRuntimeShortcuts.init($composer, applyKeyHash);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            ComposeRuntimeShortcuts.set(setModifier, $composer, materialized);
             AuthInputs.Header($composer, 0);
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeModifier baseModifier = emptyModifier;
-            SpacerKt.a($composer, SizeKt.b(baseModifier, 24.0F));
-            TypographyStyle titleStyle = TypographyStyle.a(Typography.a, 0L, ComposeRuntimeShortcuts.h(26), null, null, 0L, null, 0, ComposeRuntimeShortcuts.h(34), null, null, 16646141);
-            TextKt.a("\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0645\u0648\u0646\u0647", null, AuthTextColors.h, 0L, null, 0L,
+            SpacerKt.Spacer($composer, SizeKt.height(baseModifier, 24.0F));
+            TypographyStyle titleStyle = TypographyStyle.copy(Typography.headline, 0L, ComposeRuntimeShortcuts.sp(26), null, null, 0L, null, 0, ComposeRuntimeShortcuts.sp(34), null, null, 16646141);
+            TextKt.Text("\u0648\u0631\u0648\u062f \u0628\u0647 \u0646\u0645\u0648\u0646\u0647", null, AuthTextColors.TITLE, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
-            SpacerKt.a($composer, SizeKt.b(baseModifier, 4.0F));
+            SpacerKt.Spacer($composer, SizeKt.height(baseModifier, 4.0F));
             EditableState authState = this.authState;
             // Only PhoneStep and OtpStep are handled; any other step calls d.b() and returns null
             // before the rest of the card is emitted.
             AuthStep step = (AuthStep) authState.getValue();
             PhoneStep phoneStep = PhoneStep.INSTANCE;
             String subtitle;
-            if (IntrinsicsAndUiHelpers.k(step, phoneStep)) {
+            if (IntrinsicsAndUiHelpers.areEqual(step, phoneStep)) {
                 subtitle = "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
             } else {
                 if (!(step instanceof OtpStep)) {
-                    WhenFailures.b();
+                    WhenFailures.noWhenBranchMatched();
                     return null;
                 }
                 // The phone number from the OtpStep sits between the two fixed text parts.
-                subtitle = OutlinedHelpers.m("\u06a9\u062f \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 ",
+                subtitle = OutlinedHelpers.concat3("\u06a9\u062f \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 ",
                         ((OtpStep) step).phoneNumber, " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
             }
-            TypographyStyle subtitleStyle = Typography.e;
-            TextKt.a(subtitle, null, AuthTextColors.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
-            SpacerKt.a($composer, SizeKt.b(baseModifier, 32.0F));
+            TypographyStyle subtitleStyle = Typography.body;
+            TextKt.Text(subtitle, null, AuthTextColors.SUBTITLE, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 131066);
+            SpacerKt.Spacer($composer, SizeKt.height(baseModifier, 32.0F));
             AuthStep fieldStep = (AuthStep) authState.getValue();
-            boolean isPhoneStep = IntrinsicsAndUiHelpers.k(fieldStep, phoneStep);
+            boolean isPhoneStep = IntrinsicsAndUiHelpers.areEqual(fieldStep, phoneStep);
             EditableState phoneInput = this.phoneInput;
             State isLoading = this.isLoading;
             EditableState otpInput = this.otpInput;
             EditableState nameInput = this.nameInput;
-            MarkerBase empty = ComposerSentinel.a;
+            MarkerBase empty = ComposerSentinel.EMPTY;
             // Each branch has its own W key and ends with p(false); keep every W paired with one
             // p(false) when editing a branch.
             if (isPhoneStep) {
@@ -118,7 +118,7 @@ public final class AuthCardContent implements Function3 {
                 if (!(fieldStep instanceof OtpStep)) {
                     // Unlike the subtitle, label and tag steps, an unknown step here throws
                     // instead of returning null.
-                    throw OutlinedHelpers.f($composer, 1085158202, false);
+                    throw OutlinedHelpers.noWhenBranchInGroup($composer, 1085158202, false);
                 }
                 $composer.W(-719290612);
                 String otp = (String) otpInput.getValue();
@@ -129,7 +129,7 @@ public final class AuthCardContent implements Function3 {
                 }
                 AuthInputs.TextInput(otp, (Function1) otpSetter, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, null, 8,
                         !(Boolean) isLoading.getValue(), "auth_otp_field", $composer, 12779952, 24);
-                SpacerKt.a($composer, SizeKt.b(baseModifier, 16.0F));
+                SpacerKt.Spacer($composer, SizeKt.height(baseModifier, 16.0F));
                 String name = (String) nameInput.getValue();
                 Object nameSetter = $composer.L();
                 if (nameSetter == empty) {
@@ -148,26 +148,26 @@ public final class AuthCardContent implements Function3 {
                 $composer.W(-718505693);
                 $composer.p(false);
             } else {
-                OutlinedHelpers.w($composer, -718505692, emptyModifier, 16.0F, $composer);
-                TypographyStyle errorStyle = Typography.g;
-                long errorColor = ColorScheme.n;
+                OutlinedHelpers.startGroupWithSpacer($composer, -718505692, emptyModifier, 16.0F, $composer);
+                TypographyStyle errorStyle = Typography.small;
+                long errorColor = ColorScheme.error;
                 Object semantics = $composer.L();
                 if (semantics == empty) {
                     semantics = new ErrorTextSemantics(7);
                     $composer.h0(semantics);
                 }
-                TextKt.a(errorMsg, SemanticsModifierKt.a(baseModifier, (Function1) semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(errorMsg, SemanticsModifierKt.semantics(baseModifier, (Function1) semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         errorStyle, $composer, 0, 0, 131064);
                 $composer.p(false);
             }
-            SpacerKt.a($composer, SizeKt.b(baseModifier, 32.0F));
+            SpacerKt.Spacer($composer, SizeKt.height(baseModifier, 32.0F));
             AuthStep labelStep = (AuthStep) authState.getValue();
             String buttonLabel;
-            if (IntrinsicsAndUiHelpers.k(labelStep, phoneStep)) {
+            if (IntrinsicsAndUiHelpers.areEqual(labelStep, phoneStep)) {
                 buttonLabel = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f";
             } else {
                 if (!(labelStep instanceof OtpStep)) {
-                    WhenFailures.b();
+                    WhenFailures.noWhenBranchMatched();
                     return null;
                 }
                 buttonLabel = "\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f";
@@ -186,23 +186,23 @@ public final class AuthCardContent implements Function3 {
             Function0 onSubmit = (Function0) submit;
             AuthStep tagStep = (AuthStep) authState.getValue();
             String buttonTag;
-            if (IntrinsicsAndUiHelpers.k(tagStep, phoneStep)) {
+            if (IntrinsicsAndUiHelpers.areEqual(tagStep, phoneStep)) {
                 buttonTag = "auth_request_otp_button";
             } else {
                 if (!(tagStep instanceof OtpStep)) {
-                    WhenFailures.b();
+                    WhenFailures.noWhenBranchMatched();
                     return null;
                 }
                 buttonTag = "auth_verify_button";
             }
             // The button is enabled exactly when it is not loading, and the loading flag is passed
             // alongside.
-            AuthUi.PrimaryButton(buttonLabel, onSubmit, ModifierAndListStateHelpers.I(buttonTag), !(Boolean) isLoading.getValue(),
+            AuthUi.PrimaryButton(buttonLabel, onSubmit, ModifierAndListStateHelpers.testTag(buttonTag), !(Boolean) isLoading.getValue(),
                     (Boolean) isLoading.getValue(), $composer, 0, 0);
             if (this.showResendButton) {
-                OutlinedHelpers.w($composer, -716811604, emptyModifier, 8.0F, $composer);
+                OutlinedHelpers.startGroupWithSpacer($composer, -716811604, emptyModifier, 8.0F, $composer);
                 float fullAlpha = 1.0F;
-                ComposeModifier resendModifier = SizeKt.c(SizeKt.a(baseModifier, 1.0F), 48.0F);
+                ComposeModifier resendModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48.0F);
                 // Only clickable while no request is running
                 if (!(Boolean) isLoading.getValue()) {
                     $composer.W(-716527737);
@@ -214,33 +214,33 @@ public final class AuthCardContent implements Function3 {
                     }
                     // baseModifier is replaced only here, so the box gets the click handler only
                     // when not loading.
-                    baseModifier = LockIconAndClickable.B(baseModifier, (Function0) resend, null, new Role(0), 6);
+                    baseModifier = LockIconAndClickable.clickable(baseModifier, (Function0) resend, null, new Role(0), 6);
                     $composer.p(false);
                 } else {
                     $composer.W(-716274498);
                     $composer.p(false);
                 }
-                ComposeModifier boxModifier = resendModifier.d(baseModifier);
-                AlignedBoxPolicy boxPolicy = BoxKt.c(AlignmentCompanion.l, false);
-                int boxKeyHash = Long.hashCode($composer.T);
+                ComposeModifier boxModifier = resendModifier.then(baseModifier);
+                AlignedBoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
+                int boxKeyHash = Long.hashCode($composer.keyHashMirror);
                 LocalMapView boxLocalMap = $composer.l();
-                ComposeModifier boxMaterialized = IntrinsicsAndUiHelpers.E($composer, boxModifier);
+                ComposeModifier boxMaterialized = IntrinsicsAndUiHelpers.materializeModifier($composer, boxModifier);
                 $composer.a0();
-                if ($composer.S) {
+                if ($composer.insertingMirror) {
                     $composer.k(nodeFactory);
                 } else {
                     $composer.k0();
                 }
-                ComposeRuntimeShortcuts.u(setMeasurePolicy, $composer, boxPolicy);
-                ComposeRuntimeShortcuts.u(setLocalMap, $composer, boxLocalMap);
-                OutlinedHelpers.u(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-                ComposeRuntimeShortcuts.u(setModifier, $composer, boxMaterialized);
-                TypographyStyle resendStyle = Typography.f;
+                ComposeRuntimeShortcuts.set(setMeasurePolicy, $composer, boxPolicy);
+                ComposeRuntimeShortcuts.set(setLocalMap, $composer, boxLocalMap);
+                OutlinedHelpers.setKeyHashAndInit(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ComposeRuntimeShortcuts.set(setModifier, $composer, boxMaterialized);
+                TypographyStyle resendStyle = Typography.label;
                 long accent = AuthUi.accentColor;
                 // The text colour uses alpha 0.4 while loading and fullAlpha (1.0) otherwise,
                 // combined with accentColor.
-                TextKt.a("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f", null,
-                        ColorChannels.b(((Boolean) isLoading.getValue()).booleanValue() ? 0.4F : fullAlpha, accent), 0L, null, 0L, null, 0L, 0, false,
+                TextKt.Text("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f", null,
+                        ColorChannels.withAlpha(((Boolean) isLoading.getValue()).booleanValue() ? 0.4F : fullAlpha, accent), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, resendStyle, $composer, 6, 0, 131066);
                 // Pairs with the a0() that started the resend box.
                 $composer.p(true);
@@ -254,6 +254,6 @@ public final class AuthCardContent implements Function3 {
         } else {
             $composer.R();
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

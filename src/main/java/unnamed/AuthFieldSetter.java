@@ -11,6 +11,6 @@ public final class AuthFieldSetter implements ActionFunction1 {
     @Override
     public Object l(Object value) {
         state.setValue(value);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

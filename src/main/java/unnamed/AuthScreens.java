@@ -13,7 +13,7 @@ public final class AuthScreens {
             EditableState[] fields = new EditableState[3];
             for (int i = 0; i < 3; i++) {
                 Object typed = composer.rememberedValue();
-                if (typed == ComposerSentinel.a) {
+                if (typed == ComposerSentinel.EMPTY) {
                     typed = ComposeSupport.mutableStateOf("");
                     composer.updateRememberedValue(typed);
                     // New fields are a new visit: the one view model outlives each, so it starts again at the phone
@@ -38,7 +38,7 @@ public final class AuthScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 AuthScreen(auth, onDone, modifier, (ComposerImpl) again, RecomposeHelpers.changedFlags(changed | 1));
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

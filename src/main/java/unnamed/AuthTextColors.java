@@ -2,7 +2,7 @@ package unnamed;
 
 /** The sign-in screens' text colours (obfuscated name; Compose colours): title, subtitle, list text. */
 public final class AuthTextColors {
-    public static final long h = Palette.primaryText;
-    public static final long i = Palette.secondaryText;
-    public static final long j = Palette.secondaryText;
+    public static final long TITLE = Palette.primaryText;
+    public static final long SUBTITLE = Palette.secondaryText;
+    public static final long PLACEHOLDER = Palette.secondaryText;
 }

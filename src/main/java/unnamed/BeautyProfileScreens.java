@@ -8,8 +8,8 @@ public final class BeautyProfileScreens {
         if (c.shouldExecute(changed & 1, true)) {
             ProfileActions model = actions != null ? actions : (ProfileActions) AccountViewModelFactory.of(ProfileActions.class, c);
             Object selected = c.rememberedValue();
-            if (selected == ComposerSentinel.a) {
-                selected = ComposeRuntimeShortcuts.m(ProfileCategory.HAIR);
+            if (selected == ComposerSentinel.EMPTY) {
+                selected = ComposeRuntimeShortcuts.mutableStateOf(ProfileCategory.HAIR);
                 c.updateRememberedValue(selected);
             }
             PlaceholderScreens.frame("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0632\u06cc\u0628\u0627\u06cc\u06cc", onBack,
@@ -21,7 +21,7 @@ public final class BeautyProfileScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 BeautyProfileScreen(onBack, actions, (ComposerImpl) again, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

@@ -21,12 +21,12 @@ public final class BookingDetailScreens {
                 ComposerImpl k = (ComposerImpl) c;
                 show(-1160733040, paid, payment::retry, k, () -> {
                     // "پرداخت شده" (paid) or "پرداخت نشده" (not paid)
-                    String status = "PAID".equals(((PaymentDto) ((SuccessScreenState) paid).a).getStatus()) ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647"
+                    String status = "PAID".equals(((PaymentDto) ((SuccessScreenState) paid).value).getStatus()) ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647"
                             : "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0634\u062f\u0647";
                     TextUi.Text(status, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, k, 0, 0, 131066);
                 });
                 show(-1160733030, state, source::retry, k, () -> {
-                    BookingDetail detail = (BookingDetail) ((SuccessScreenState) state).a;
+                    BookingDetail detail = (BookingDetail) ((SuccessScreenState) state).value;
                     Booking booking = detail.booking;
                     new ComposeLambda2(8, new ReservationItem(booking, detail.salonName == null ? null : new SalonDetail(detail.salonName, null), null), booking).invoke(k, 0);
                     new ComputeTask(14, new LabeledPair(StringFunctions.take(StringFunctions.substringAfter(booking.startTime, 'T'), 5),
@@ -37,7 +37,7 @@ public final class BookingDetailScreens {
                     }
                 });
                 CommonUi.PrimaryButton("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062e\u0627\u0646\u0647", onDone, null, true, k, 0, 0);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, composer);
         } else {
             composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class BookingDetailScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 BookingDetailScreen(bookingId, onBack, onDone, viewModel, (ComposerImpl) c, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }
@@ -57,8 +57,8 @@ public final class BookingDetailScreens {
             composer.startReplaceGroup(key);
             TimeSlotParts.a(24624, 4, () -> {
                 retry.run();
-                return UnitHolder.a;
-            }, composer, ErrorIconAndPaddings.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ErrorScreenState) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+                return UnitHolder.INSTANCE;
+            }, composer, ErrorIconAndPaddings.errorIcon(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ErrorScreenState) state).errorMessage, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
         } else if (state instanceof SuccessScreenState) {
             composer.startReplaceGroup(key + 1);
             content.run();

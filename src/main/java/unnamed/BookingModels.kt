@@ -26,7 +26,7 @@ private suspend fun specialists(salons: TaggedWrapper, salonId: String, serviceI
 
 /** Service selection: every salon's services. */
 class ServiceSelectionModel(private val salons: TaggedWrapper) : ViewModel() {
-    @JvmField val state = ComposeRuntimeShortcuts.m(UiState.Loading)
+    @JvmField val state = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {
         retry()
@@ -41,7 +41,7 @@ class ServiceSelectionModel(private val salons: TaggedWrapper) : ViewModel() {
 
 /** Specialist selection (d: the salon's specialists who do the booking's service). */
 class zl2(private val salons: TaggedWrapper, private val salonId: String, private val serviceId: String?) : ViewModel() {
-    @JvmField val d = ComposeRuntimeShortcuts.m(UiState.Loading)
+    @JvmField val d = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {
         retry()
@@ -52,7 +52,7 @@ class zl2(private val salons: TaggedWrapper, private val salonId: String, privat
 
 /** A specialist's profile (g: SpecialistProfileData with the services they do); without a salon there is none. */
 class ql2(private val salons: TaggedWrapper, private val specialistId: String, private val salonId: String?) : ViewModel() {
-    @JvmField val g = ComposeRuntimeShortcuts.m(UiState.Loading)
+    @JvmField val g = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {
         retry()
@@ -70,7 +70,7 @@ class ql2(private val salons: TaggedWrapper, private val specialistId: String, p
 
 /** A service's page (ServiceDetails); without a salon there is none. */
 class sg2(private val salons: TaggedWrapper, private val serviceId: String, private val salonId: String?) : ViewModel() {
-    @JvmField val state = ComposeRuntimeShortcuts.m(UiState.Loading)
+    @JvmField val state = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {
         retry()
@@ -87,7 +87,7 @@ class sg2(private val salons: TaggedWrapper, private val serviceId: String, priv
 
 /** The date page's picker: the selected day (yyyy-MM-dd), seeded from the booking; picked marks a day tapped. */
 class DatePickerViewModel(initialDate: String?) : ViewModel() {
-    @JvmField val selectedDate = ComposeRuntimeShortcuts.m(initialDate)
+    @JvmField val selectedDate = ComposeRuntimeShortcuts.mutableStateOf(initialDate)
     @JvmField var picked = false
 }
 
@@ -99,7 +99,7 @@ class DatePickerViewModelFactory(private val initialDate: String?, time: String?
 
 /** The free times for the booking's salon, specialist, service and date; signInAsked: the page sent a signed-out person to sign in. */
 class TimeSlotModel(private val availability: IndexedWrapper, private val booking: BookingState) : ScreenModel() {
-    @JvmField val slotsState = ComposeRuntimeShortcuts.m(UiState.Loading)
+    @JvmField val slotsState = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
     @JvmField var signInAsked = false
 
     fun retry() = load(slotsState) {
@@ -113,9 +113,9 @@ class BookingSummary(@JvmField val salonName: String?, @JvmField val service: Se
 
 /** The confirmation: its summary, and the booking made on submit (message: why it was not). */
 class BookingSummaryModel(private val salons: TaggedWrapper, private val bookings: PairedWrapper, private val booking: BookingState) : ViewModel() {
-    @JvmField val state = ComposeRuntimeShortcuts.m(UiState.Loading)
-    @JvmField val submitting = ComposeRuntimeShortcuts.m(false)
-    @JvmField val message = ComposeRuntimeShortcuts.m(null)
+    @JvmField val state = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
+    @JvmField val submitting = ComposeRuntimeShortcuts.mutableStateOf(false)
+    @JvmField val message = ComposeRuntimeShortcuts.mutableStateOf(null)
 
     init {
         retry()
@@ -144,7 +144,7 @@ class BookingSummaryModel(private val salons: TaggedWrapper, private val booking
 
 /** An online payment: started with the gateway when its page opens; its status stays PENDING until the gateway says PAID. */
 class PaymentStatusModel(private val payments: ApiRepository, private val bookingId: String) : ViewModel() {
-    @JvmField val state = ComposeRuntimeShortcuts.m(UiState.Loading)
+    @JvmField val state = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {
         retry()

@@ -19,6 +19,6 @@ public final class BookingPageRetry implements Function0 {
         } else {
             ((zl2) receiver).retry();
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

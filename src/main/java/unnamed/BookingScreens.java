@@ -10,14 +10,14 @@ public final class BookingScreens {
         if (composer.shouldExecute(changed & 1, true)) {
             boolean changedPick = composer.changedInstance(onDateSelected);
             Object onAction = composer.rememberedValue();
-            if (changedPick || onAction == ComposerSentinel.a) {
+            if (changedPick || onAction == ComposerSentinel.EMPTY) {
                 onAction = new ActionHandler(onDateSelected);
                 composer.updateRememberedValue(onAction);
             }
             ActionHandler pick = (ActionHandler) onAction;
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 PersianDates.DateSelectionSection((DateSectionState) viewModel::getState, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), pick, null, (UiComposer) c, 0);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, composer);
         } else {
             composer.skipToGroupEnd();
@@ -26,7 +26,7 @@ public final class BookingScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 BookingScreen(viewModel, onBack, onDateSelected, modifier, (ComposerImpl) c, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

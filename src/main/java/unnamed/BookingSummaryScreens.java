@@ -22,7 +22,7 @@ public final class BookingSummaryScreens {
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 ComposerImpl k = (ComposerImpl) c;
                 BookingDetailScreens.show(-1909187225, state, model::retry, k, () -> {
-                    BookingSummary summary = (BookingSummary) ((SuccessScreenState) state).a;
+                    BookingSummary summary = (BookingSummary) ((SuccessScreenState) state).value;
                     if (summary.salonName != null) {
                         TextUi.Text(summary.salonName, null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, k, 0, 0, 131066);
                     }
@@ -39,9 +39,9 @@ public final class BookingSummaryScreens {
                     new ComposeLambda2(2, viewModel.getState().paymentMethod, viewModel).invoke(k, 0);
                     if (booking.paymentMethod == PaymentMethod.WALLET) {
                         // Paying from the wallet: the wallet's page opens from here (tagged apart from the option of its name).
-                        TreeNode.emit(k, "Box", ComposeHelpers.clickable(0, ModifierAndListStateHelpers.I("booking_wallet"), onWallet, null, 6), (Computation) (wc, wf) -> {
+                        TreeNode.emit(k, "Box", ComposeHelpers.clickable(0, ModifierAndListStateHelpers.testTag("booking_wallet"), onWallet, null, 6), (Computation) (wc, wf) -> {
                             LoadingPlaceholders.ListItemCard("\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, null, null, TextColors.SECONDARY, null, false, null, (ComposerImpl) wc, 0, 0);
-                            return UnitHolder.a;
+                            return UnitHolder.INSTANCE;
                         });
                     }
                     LoadingPlaceholders.ListItemCard("\u06a9\u062f\u0647\u0627\u06cc \u062a\u062e\u0641\u06cc\u0641", null, null, null, TextColors.SECONDARY, null, false, onDiscount, k, 0, 0);
@@ -50,10 +50,10 @@ public final class BookingSummaryScreens {
                     }
                     CommonUi.PrimaryButton("\u062a\u0627\u06cc\u06cc\u062f \u0631\u0632\u0631\u0648", () -> {
                         model.submit(viewModel.getState(), onBooked);
-                        return UnitHolder.a;
+                        return UnitHolder.INSTANCE;
                     }, null, !submitting && viewModel.getStep() == BookingStep.CONFIRMATION, k, 0, 0);
                 });
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, composer);
         } else {
             composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class BookingSummaryScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 BookingSummaryScreen(viewModel, onBack, onBooked, onChangeService, onChangeSpecialist, onChangeDate, onDiscount, onWallet, modifier, (ComposerImpl) c, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

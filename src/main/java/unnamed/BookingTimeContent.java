@@ -18,6 +18,6 @@ public final class BookingTimeContent implements Function4 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         BookingViewModel viewModel = BookingViewModelProvider.obtain(host, (NavBackStackEntry) entry, composer);
         TimeSlotScreens.TimeSlotScreen(viewModel, authActions, host, null, composer, 0);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BookingViewModel extends ViewModel {
         BookingIntent pkVal;
         // valueOf throws on a name that is not a constant. That case and a missing key both fall
         // back to UNKNOWN.
-        String str = (String) savedStateHandle.a("booking_intent");
+        String str = (String) savedStateHandle.get("booking_intent");
         if (str != null) {
             Object b2;
             try {
@@ -36,16 +36,16 @@ public final class BookingViewModel extends ViewModel {
         } else {
             pkVal = BookingIntent.UNKNOWN;
         }
-        String salonId = (String) savedStateHandle.a("booking_salon_id");
-        String specialistId = (String) savedStateHandle.a("booking_specialist_id");
-        String serviceId = (String) savedStateHandle.a("booking_service_id");
-        String packageId = (String) savedStateHandle.a("booking_package_id");
-        String dateKey = (String) savedStateHandle.a("booking_date_key");
-        String time = (String) savedStateHandle.a("booking_time");
-        String promoId = (String) savedStateHandle.a("booking_promotion_id");
-        String couponId = (String) savedStateHandle.a("booking_coupon_id");
+        String salonId = (String) savedStateHandle.get("booking_salon_id");
+        String specialistId = (String) savedStateHandle.get("booking_specialist_id");
+        String serviceId = (String) savedStateHandle.get("booking_service_id");
+        String packageId = (String) savedStateHandle.get("booking_package_id");
+        String dateKey = (String) savedStateHandle.get("booking_date_key");
+        String time = (String) savedStateHandle.get("booking_time");
+        String promoId = (String) savedStateHandle.get("booking_promotion_id");
+        String couponId = (String) savedStateHandle.get("booking_coupon_id");
         // A missing or unparsable payment method falls back to WALLET.
-        String str2 = (String) savedStateHandle.a("booking_payment_method");
+        String str2 = (String) savedStateHandle.get("booking_payment_method");
         PaymentMethod paymentVal;
         if (str2 != null) {
             Object b4;
@@ -61,7 +61,7 @@ public final class BookingViewModel extends ViewModel {
         } else {
             paymentVal = PaymentMethod.WALLET;
         }
-        this.stateFlow = ComposeRuntimeShortcuts.m(new BookingState(pkVal, salonId, specialistId, serviceId, packageId, dateKey, time, promoId, couponId, paymentVal));
+        this.stateFlow = ComposeRuntimeShortcuts.mutableStateOf(new BookingState(pkVal, salonId, specialistId, serviceId, packageId, dateKey, time, promoId, couponId, paymentVal));
     }
 
     public final BookingState getState() {
@@ -98,15 +98,15 @@ public final class BookingViewModel extends ViewModel {
         BookingState state = getState();
         this.stepRules.getClass();
         // The intent can only be chosen while it is still UNKNOWN.
-        applyActions(state.intent == BookingIntent.UNKNOWN ? ListsAndEffects.a0(new SelectIntent(type)) : EmptyList.f);
+        applyActions(state.intent == BookingIntent.UNKNOWN ? ListsAndEffects.listOfOne(new SelectIntent(type)) : EmptyList.INSTANCE);
     }
 
     public final void selectSalon(String salonId) {
-        applyActions(ListsAndEffects.a0(new SelectSalon(salonId)));
+        applyActions(ListsAndEffects.listOfOne(new SelectSalon(salonId)));
     }
 
     public final void selectSpecialist(String specialistId) {
-        applyActions(ListsAndEffects.a0(new SelectSpecialist(specialistId)));
+        applyActions(ListsAndEffects.listOfOne(new SelectSpecialist(specialistId)));
     }
 
     /**
@@ -135,7 +135,7 @@ public final class BookingViewModel extends ViewModel {
             } else {
                 // An unknown action stops the whole batch, so no earlier action in the list is
                 // published or saved.
-                WhenFailures.b();
+                WhenFailures.noWhenBranchMatched();
                 return;
             }
         }
@@ -144,16 +144,16 @@ public final class BookingViewModel extends ViewModel {
         BookingState state = getState();
         String strName = state.intent.name();
         SavedStateHandle ya2Var = this.savedState;
-        ya2Var.b(strName, "booking_intent");
-        ya2Var.b(state.salonId, "booking_salon_id");
-        ya2Var.b(state.specialistId, "booking_specialist_id");
-        ya2Var.b(state.serviceId, "booking_service_id");
-        ya2Var.b(state.packageId, "booking_package_id");
-        ya2Var.b(state.dateKey, "booking_date_key");
-        ya2Var.b(state.time, "booking_time");
-        ya2Var.b(state.promotionId, "booking_promotion_id");
-        ya2Var.b(state.couponId, "booking_coupon_id");
-        ya2Var.b(state.paymentMethod.name(), "booking_payment_method");
+        ya2Var.set(strName, "booking_intent");
+        ya2Var.set(state.salonId, "booking_salon_id");
+        ya2Var.set(state.specialistId, "booking_specialist_id");
+        ya2Var.set(state.serviceId, "booking_service_id");
+        ya2Var.set(state.packageId, "booking_package_id");
+        ya2Var.set(state.dateKey, "booking_date_key");
+        ya2Var.set(state.time, "booking_time");
+        ya2Var.set(state.promotionId, "booking_promotion_id");
+        ya2Var.set(state.couponId, "booking_coupon_id");
+        ya2Var.set(state.paymentMethod.name(), "booking_payment_method");
     }
 
     // The confirmation's navigation reads the state under this name.

@@ -11,9 +11,9 @@ public final class BookingViewModelProvider implements ViewModelProviderFactory 
     private static final BookingViewModelProvider FACTORY = new BookingViewModelProvider();
 
     public static BookingViewModel obtain(NavHostController host, NavBackStackEntry entry, ComposerImpl composer) {
-        ArrayList backStack = host.b.f;
+        ArrayList backStack = host.impl.backQueue;
         NavBackStackEntry owner = entry;
-        for (int at = backStack.indexOf(entry) - 1; at >= 0 && Routes.values.contains(((NavBackStackEntry) backStack.get(at)).g.impl.pattern); at--) {
+        for (int at = backStack.indexOf(entry) - 1; at >= 0 && Routes.values.contains(((NavBackStackEntry) backStack.get(at)).destination.impl.pattern); at--) {
             owner = (NavBackStackEntry) backStack.get(at);
         }
         return (BookingViewModel) ViewModels.viewModel(ClassRefs.of(BookingViewModel.class), owner, null, FACTORY, CreationExtras.EMPTY, composer);

@@ -9,39 +9,39 @@ public abstract class BoxedArraySerializer extends CollectionLikeSerializer {
     public BoxedArraySerializer(BridgedSerializer kSerializer) {
         super(kSerializer);
         // The descriptor wraps the element serializer's descriptor.
-        descriptor = new PrimitiveArrayDescriptor(kSerializer.d());
+        descriptor = new PrimitiveArrayDescriptor(kSerializer.descriptor());
     }
 
     @Override
-    public final Object b(DecoderBridge decoder) {
-        return j(decoder);
+    public final Object deserialize(DecoderBridge decoder) {
+        return merge(decoder);
     }
 
     @Override
-    public final dg2 d() {
+    public final dg2 descriptor() {
         return descriptor;
     }
 
     @Override
-    public final void e(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         // The size is read before the composite is opened. writeContents receives it, then v
         // closes the structure with the same descriptor.
-        int size = i(obj);
+        int size = collectionSize(obj);
         PrimitiveArrayDescriptor descriptor = this.descriptor;
-        StreamingJsonEncoder composite = encoder.a(descriptor);
+        StreamingJsonEncoder composite = encoder.beginComposite(descriptor);
         writeContents(composite, obj, size);
-        composite.v(descriptor);
+        composite.endComposite(descriptor);
     }
 
     @Override
-    public final Object f() {
-        return (PrimitiveArrayBuilder) l(newBuilder());
+    public final Object builder() {
+        return (PrimitiveArrayBuilder) toBuilder(newBuilder());
     }
 
     @Override
-    public final int g(Object obj) {
+    public final int builderSize(Object obj) {
         PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder) obj;
-        return builder.d();
+        return builder.currentSize();
     }
 
     /**
@@ -49,18 +49,18 @@ public abstract class BoxedArraySerializer extends CollectionLikeSerializer {
      * writeContents.
      */
     @Override
-    public final Iterator h(Object obj) {
+    public final Iterator collectionIterator(Object obj) {
         throw new IllegalStateException("This method lead to boxing and must not be used, use writeContents instead");
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object toResult(Object obj) {
         PrimitiveArrayBuilder builder = (PrimitiveArrayBuilder) obj;
-        return builder.a();
+        return builder.build();
     }
 
     @Override
-    public final void n(int i, Object obj, Object obj1) {
+    public final void insert(int i, Object obj, Object obj1) {
         // Always throws; elements are added through the builder instead.
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
     }

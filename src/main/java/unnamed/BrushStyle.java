@@ -46,7 +46,7 @@ public final class BrushStyle extends VectorNode {
         BrushStyle brushStyle = (BrushStyle) obj;
         // Floats are compared with ==, so a NaN field makes two otherwise equal styles unequal,
         // and 0.0 equals -0.0. label must be non-null.
-        return this.label.equals(brushStyle.label) && IntrinsicsAndUiHelpers.k(this.startBrush, brushStyle.startBrush) && this.startOffset == brushStyle.startOffset && IntrinsicsAndUiHelpers.k(this.endBrush, brushStyle.endBrush) && this.endOffset == brushStyle.endOffset && this.radius == brushStyle.radius && this.alpha == brushStyle.alpha && this.colorFilter == brushStyle.colorFilter && this.startX == brushStyle.startX && this.startY == brushStyle.startY && this.endX == brushStyle.endX && this.endY == brushStyle.endY && this.tileMode == brushStyle.tileMode && IntrinsicsAndUiHelpers.k(this.stops, brushStyle.stops);
+        return this.label.equals(brushStyle.label) && IntrinsicsAndUiHelpers.areEqual(this.startBrush, brushStyle.startBrush) && this.startOffset == brushStyle.startOffset && IntrinsicsAndUiHelpers.areEqual(this.endBrush, brushStyle.endBrush) && this.endOffset == brushStyle.endOffset && this.radius == brushStyle.radius && this.alpha == brushStyle.alpha && this.colorFilter == brushStyle.colorFilter && this.startX == brushStyle.startX && this.startY == brushStyle.startY && this.endX == brushStyle.endX && this.endY == brushStyle.endY && this.tileMode == brushStyle.tileMode && IntrinsicsAndUiHelpers.areEqual(this.stops, brushStyle.stops);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class BrushStyle extends VectorNode {
         // stops and label must be non-null. The two brushes may be null and then add 0.
         int hashCode = (this.stops.hashCode() + (this.label.hashCode() * 31)) * 31;
         Brush startBrush = this.startBrush;
-        int a = OutlinedHelpers.a(this.startOffset, (hashCode + (startBrush != null ? startBrush.hashCode() : 0)) * 31, 31);
+        int a = OutlinedHelpers.mixFloat(this.startOffset, (hashCode + (startBrush != null ? startBrush.hashCode() : 0)) * 31, 31);
         Brush endBrush = this.endBrush;
         // Any field added to equals must also be mixed in here, or equal styles could hash
         // differently.
-        return Integer.hashCode(this.tileMode) + OutlinedHelpers.a(this.endY, OutlinedHelpers.a(this.endX, OutlinedHelpers.a(this.startY, OutlinedHelpers.a(this.startX, OutlinedHelpers.b(this.colorFilter, OutlinedHelpers.b(this.alpha, OutlinedHelpers.a(this.radius, OutlinedHelpers.a(this.endOffset, (a + (endBrush != null ? endBrush.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.tileMode) + OutlinedHelpers.mixFloat(this.endY, OutlinedHelpers.mixFloat(this.endX, OutlinedHelpers.mixFloat(this.startY, OutlinedHelpers.mixFloat(this.startX, OutlinedHelpers.mixInt(this.colorFilter, OutlinedHelpers.mixInt(this.alpha, OutlinedHelpers.mixFloat(this.radius, OutlinedHelpers.mixFloat(this.endOffset, (a + (endBrush != null ? endBrush.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

@@ -17,6 +17,6 @@ public final class CacheConfig implements ActionFunction0 {
         if (kind >= 2) {
             return new ServedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonObject.Companion.serializer()));
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CallbackDispatcher {
                 FontRequestTypefaceResult yk0Var = (FontRequestTypefaceResult) obj;
                 // A null result is replaced by new FontRequestTypefaceResult(-3) before it is forwarded.
                 FontRequestTypefaceResult t3 = yk0Var == null ? new FontRequestTypefaceResult(-3) : yk0Var;
-                ((pv0) this.target).E(t3);
+                ((pv0) this.target).onTypefaceResult(t3);
                 return;
             }
             default: {
@@ -29,9 +29,9 @@ public final class CallbackDispatcher {
                 ArrayList arrayList;
                 Object lock;
                 FontRequestReplyMap pi2Var;
-                lock = FontRequestWorker.c;
+                lock = FontRequestWorker.LOCK;
                 synchronized (lock) {
-                    pi2Var = FontRequestWorker.d;
+                    pi2Var = FontRequestWorker.PENDING_REPLIES;
                     arrayList = (ArrayList) pi2Var.get((String) this.target);
                     if (arrayList == null) {
                         return;

@@ -19,6 +19,6 @@ public final class CallbackRestart implements BinaryFunction {
         } else {
             SalonScreensKt.EmptyState(callback, (Composer) composer, again);
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

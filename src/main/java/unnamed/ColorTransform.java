@@ -13,33 +13,33 @@ public class ColorTransform {
         ColorSpace adaptedDestination;
         // A space whose b passes lm.w with 12884901888L is replaced by its ChromaticAdaptation.m form for the
         // conversion; the unadapted destination is still kept.
-        if (ScrollKt.w(source.b, 12884901888L)) {
-            adaptedSource = ChromaticAdaptation.m(source);
+        if (ScrollKt.colorModelEquals(source.model, 12884901888L)) {
+            adaptedSource = ChromaticAdaptation.adaptToD50(source);
         } else {
             adaptedSource = source;
         }
-        if (ScrollKt.w(destination.b, 12884901888L)) {
-            adaptedDestination = ChromaticAdaptation.m(destination);
+        if (ScrollKt.colorModelEquals(destination.model, 12884901888L)) {
+            adaptedDestination = ChromaticAdaptation.adaptToD50(destination);
         } else {
             adaptedDestination = destination;
         }
-        float[] destinationWhite = ChromaticAdaptation.s;
+        float[] destinationWhite = ChromaticAdaptation.D50_XYZ;
         float[] transform = null;
         // Only intent 3 builds a scale; otherwise transform stays null and convert leaves x, y and
         // z unscaled.
         if (intent == 3) {
-            boolean sourceAdapted = ScrollKt.w(source.b, 12884901888L);
-            boolean destinationAdapted = ScrollKt.w(destination.b, 12884901888L);
+            boolean sourceAdapted = ScrollKt.colorModelEquals(source.model, 12884901888L);
+            boolean destinationAdapted = ScrollKt.colorModelEquals(destination.model, 12884901888L);
             // Only one side needs chromatic adaptation.
             if ((!sourceAdapted || !destinationAdapted) && (sourceAdapted || destinationAdapted)) {
                 // The white point comes from whichever side matched; the other side keeps ChromaticAdaptation.s.
-                WhitePoint whitePoint = ((Rgb) (!sourceAdapted ? destination : source)).d;
-                float[] sourceWhite = ChromaticAdaptation.s;
+                WhitePoint whitePoint = ((Rgb) (!sourceAdapted ? destination : source)).whitePoint;
+                float[] sourceWhite = ChromaticAdaptation.D50_XYZ;
                 if (sourceAdapted) {
-                    sourceWhite = whitePoint.a();
+                    sourceWhite = whitePoint.toXyz();
                 }
                 if (destinationAdapted) {
-                    destinationWhite = whitePoint.a();
+                    destinationWhite = whitePoint.toXyz();
                 }
                 // Per-channel ratio, e.g. source 0.9 over destination 0.95 scales that channel by
                 // about 0.947.
@@ -53,24 +53,24 @@ public class ColorTransform {
     }
 
     public long convert(long color) {
-        float first = ColorChannels.g(color);
-        float second = ColorChannels.f(color);
-        float third = ColorChannels.d(color);
-        float alpha = ColorChannels.c(color);
+        float first = ColorChannels.red(color);
+        float second = ColorChannels.green(color);
+        float third = ColorChannels.blue(color);
+        float alpha = ColorChannels.alpha(color);
         ColorSpace source = this.transformSource;
-        long packed = source.d(first, second, third);
+        long packed = source.toXy(first, second, third);
         // d packs x into the high 32 bits and y into the low 32 bits as float bits; z comes from a
         // separate call.
         float x = Float.intBitsToFloat((int) (packed >> 32));
         float y = Float.intBitsToFloat((int) (packed & 4294967295L));
-        float z = source.e(first, second, third);
+        float z = source.toZ(first, second, third);
         float[] transform = this.transform;
         if (transform != null) {
             x *= transform[0];
             y *= transform[1];
             z *= transform[2];
         }
-        return this.transformDestination.f(x, y, z, alpha, this.destination);
+        return this.transformDestination.xyzaToColor(x, y, z, alpha, this.destination);
     }
 
     /**

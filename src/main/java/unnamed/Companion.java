@@ -5,6 +5,6 @@ public final class Companion {
      * Every call returns the same SalonAccessSerializerHolder.a instance.
      */
     public final BridgedSerializer serializer() {
-        return SalonAccessSerializerHolder.a;
+        return SalonAccessSerializerHolder.SERIALIZER;
     }
 }

@@ -34,8 +34,8 @@ public final class ComposeLambda implements Function3 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        UnitHolder unit = UnitHolder.a;
-        MarkerBase empty = ComposerSentinel.a;
+        UnitHolder unit = UnitHolder.INSTANCE;
+        MarkerBase empty = ComposerSentinel.EMPTY;
         switch (this.kind) {
             case 0: {
                 String label = (String) this.first;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function3 {
                 // When composer.O returns false the body is skipped and composer.R runs instead.
                 // The same shape repeats in every case.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    TappableLabels.e(label, listen, ifLive, composer, 0);
+                    TappableLabels.TappableLabel(label, listen, ifLive, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -63,17 +63,17 @@ public final class ComposeLambda implements Function3 {
                         // Each branch opens with its own W key and closes with p(false). Keep the
                         // pair balanced on every path, including new branches.
                         composer.W(1251686969);
-                        ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0, 0, composer, 6, 6);
+                        ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0, 0, composer, 6, 6);
                         composer.p(false);
                     } else if (uiState instanceof EmptyScreenState) {
                         composer.W(1251691577);
-                        ModifierAndListStateHelpers.i(24582, 6, wantsResult, composer, LazyAndRangeHelpers.I(), null,
+                        ModifierAndListStateHelpers.emptyView(24582, 6, wantsResult, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
                         composer.p(false);
                     } else if (uiState instanceof ErrorScreenState) {
                         composer.W(1251699076);
-                        String message = ((ErrorScreenState) uiState).a;
+                        String message = ((ErrorScreenState) uiState).errorMessage;
                         boolean changedState = composer.h(complete);
                         Object remembered = composer.L();
                         // The retry callback is rebuilt only when composer.h(complete) reports a
@@ -83,16 +83,16 @@ public final class ComposeLambda implements Function3 {
                             remembered = new BoundMethodReference(0, complete, xz1.class, "retry", "retry()V", 0, 11);
                             composer.h0(remembered);
                         }
-                        ModifierAndListStateHelpers.j(0, 30, (Function0) (FunctionReferenceImpl) remembered, composer, null, null, message, null, null);
+                        ModifierAndListStateHelpers.errorView(0, 30, (Function0) (FunctionReferenceImpl) remembered, composer, null, null, message, null, null);
                         composer.p(false);
                     } else {
                         if (!(uiState instanceof SuccessScreenState)) {
                             // uiState must be one of LoadingScreenState, EmptyScreenState, ErrorScreenState or SuccessScreenState. Any other type throws
                             // here.
-                            throw OutlinedHelpers.f(composer, 1251685922, false);
+                            throw OutlinedHelpers.noWhenBranchInGroup(composer, 1251685922, false);
                         }
                         composer.W(1251703923);
-                        ChromaticAdaptation.f((PublicSalonDetails) ((SuccessScreenState) uiState).a, composer, 0);
+                        ChromaticAdaptation.salonBySlugPage((PublicSalonDetails) ((SuccessScreenState) uiState).value, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -124,12 +124,12 @@ public final class ComposeLambda implements Function3 {
                 // start of case 2 is closed before the return.
                 composer.p(false);
                 // Scales up slightly while pressed.
-                float pressedScale = ((Number) AnimateAsStateKt.a(((Boolean) PressInteractionKt.j(interactionSource, composer, 0).getValue()).booleanValue() ? 1.06F
-                        : 1.0F, AnimationSpecKt.N(150, 6, null), "acme_pressable_scale", composer).getValue()).floatValue();
+                float pressedScale = ((Number) AnimateAsStateKt.animateFloatAsState(((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0).getValue()).booleanValue() ? 1.06F
+                        : 1.0F, AnimationSpecKt.tween(150, 6, null), "acme_pressable_scale", composer).getValue()).floatValue();
                 // At exactly 1.0 the modifier passes through unscaled. Any other value, such as
                 // 1.06 while pressed, scales both axes equally.
-                ComposeModifier result = IntrinsicsAndUiHelpers.n(pressedScale != 1.0F || pressedScale != 1.0F
-                        ? ModifierAndListStateHelpers.y(modifier, pressedScale, pressedScale, 0.0F, null, 524284) : modifier, interactionSource, indication, onClick);
+                ComposeModifier result = IntrinsicsAndUiHelpers.clickable(pressedScale != 1.0F || pressedScale != 1.0F
+                        ? ModifierAndListStateHelpers.graphicsLayer(modifier, pressedScale, pressedScale, 0.0F, null, 524284) : modifier, interactionSource, indication, onClick);
                 composer.p(false);
                 return result;
             }
@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function3 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    List cards = content.e;
+                    List cards = content.cards;
                     // (changed & 0xe) == 4 reflects the scope bits set above. SalonCardClick is therefore
                     // rebuilt when state, scope or context changes.
                     boolean invalid = composer.f(state) | ((changed & 0xe) == 4) | composer.h(context);
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function3 {
                         remembered = new SalonCardClick(state, scope, context, 0);
                         composer.h0(remembered);
                     }
-                    SalonCardPageViews.d(state, cards, (Function0) remembered, composer, 0);
+                    SalonCardPageViews.CardCarousel(state, cards, (Function0) remembered, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -172,19 +172,19 @@ public final class ComposeLambda implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (uiState instanceof LoadingScreenState) {
                         composer.W(-2125941081);
-                        TimeSlotParts.b(3, 72, 438, composer, ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        TimeSlotParts.b(3, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.p(false);
                     } else if (uiState instanceof EmptyScreenState) {
                         composer.W(-2125934654);
-                        TimeSlotParts.a(27696, 4, wantsResult, composer, LazyAndRangeHelpers.I(), null,
+                        TimeSlotParts.a(27696, 4, wantsResult, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u0627\u06cc\u0646 \u062e\u062f\u0645\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
                         composer.p(false);
                     } else if (uiState instanceof ErrorScreenState) {
                         composer.W(-2125925406);
-                        ImageVectorIcon icon = ErrorIconAndPaddings.W();
-                        String message = ((ErrorScreenState) uiState).a;
+                        ImageVectorIcon icon = ErrorIconAndPaddings.errorIcon();
+                        String message = ((ErrorScreenState) uiState).errorMessage;
                         boolean changedState = composer.h(complete);
                         Object remembered = composer.L();
                         if (changedState || remembered == empty) {
@@ -199,10 +199,10 @@ public final class ComposeLambda implements Function3 {
                         composer.p(false);
                     } else {
                         if (!(uiState instanceof SuccessScreenState)) {
-                            throw OutlinedHelpers.f(composer, -2125941950, false);
+                            throw OutlinedHelpers.noWhenBranchInGroup(composer, -2125941950, false);
                         }
                         composer.W(-2125916323);
-                        SnapshotApplyResult.b((ServiceDetails) ((SuccessScreenState) uiState).a, composer, 0);
+                        SnapshotApplyResult.ServicePageBody((ServiceDetails) ((SuccessScreenState) uiState).value, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -222,12 +222,12 @@ public final class ComposeLambda implements Function3 {
                     ScreenState uiState = (ScreenState) viewModel.d.getValue();
                     if (uiState instanceof LoadingScreenState) {
                         composer.W(595107900);
-                        TimeSlotParts.b(4, 72, 438, composer, ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        TimeSlotParts.b(4, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.p(false);
                     } else if (uiState instanceof ErrorScreenState) {
                         composer.W(595114327);
-                        ImageVectorIcon icon = ErrorIconAndPaddings.W();
-                        String message = ((ErrorScreenState) uiState).a;
+                        ImageVectorIcon icon = ErrorIconAndPaddings.errorIcon();
+                        String message = ((ErrorScreenState) uiState).errorMessage;
                         boolean changedState = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changedState || remembered == empty) {
@@ -241,17 +241,17 @@ public final class ComposeLambda implements Function3 {
                     } else if (uiState instanceof EmptyScreenState) {
                         composer.W(595123531);
                         // The EmptyScreenState branch passes null where the other branches pass a callback.
-                        TimeSlotParts.a(3120, 52, null, composer, LazyAndRangeHelpers.I(), null,
+                        TimeSlotParts.a(3120, 52, null, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 null);
                         composer.p(false);
                     } else {
                         if (!(uiState instanceof SuccessScreenState)) {
-                            throw OutlinedHelpers.f(composer, 595107011, false);
+                            throw OutlinedHelpers.noWhenBranchInGroup(composer, 595107011, false);
                         }
                         composer.W(595131956);
-                        float horizontalPadding = TimeSlotParts.a;
+                        float horizontalPadding = TimeSlotParts.horizontalPadding;
                         // yk.a is used for left and right, with 24 for top and bottom. kd sets 8
                         // between items.
                         PaddingValues padding = new PaddingValues(horizontalPadding, 24.0F, horizontalPadding, 24.0F);
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
                             remembered = new SpecialistListContent((SuccessScreenState) uiState, filterExpanded, tag, 19);
                             composer.h0(remembered);
                         }
-                        LazyDslKt.a(null, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer, 24960, 491);
+                        LazyDslKt.LazyColumn(null, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer, 24960, 491);
                         composer.p(false);
                     }
                 } else {

@@ -34,8 +34,8 @@ public final class ComposeRenderer implements Function3 {
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        MarkerBase empty = ComposerSentinel.a;
-        UnitHolder unit = UnitHolder.a;
+        MarkerBase empty = ComposerSentinel.EMPTY;
+        UnitHolder unit = UnitHolder.INSTANCE;
         Object action = this.action;
         Object payload = this.payload;
         switch (kind) {
@@ -55,17 +55,17 @@ public final class ComposeRenderer implements Function3 {
                     // end of that branch, so every branch has to reach its p(false).
                     if (sectionState instanceof LoadingScreenState) {
                         composer.W(1382055384);
-                        ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer, 438, 0);
+                        ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer, 438, 0);
                         composer.p(false);
                     } else if (sectionState instanceof EmptyScreenState) {
                         composer.W(1382061847);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.";
-                        ModifierAndListStateHelpers.i(390, 50, null, composer, FavoriteIconAndChangedFlags.s(), null, title, subtitle, null);
+                        ModifierAndListStateHelpers.emptyView(390, 50, null, composer, FavoriteIconAndChangedFlags.favoriteBorderIcon(), null, title, subtitle, null);
                         composer.p(false);
                     } else if (sectionState instanceof ErrorScreenState) {
                         composer.W(1382070156);
-                        String errorMessage = ((ErrorScreenState) sectionState).a;
+                        String errorMessage = ((ErrorScreenState) sectionState).errorMessage;
                         boolean changed = composer.h(sectionVm);
                         Object retryAction = composer.L();
                         // The retry reference is rebuilt only when sectionVm changed or the slot
@@ -75,16 +75,16 @@ public final class ComposeRenderer implements Function3 {
                             composer.h0(retryReference);
                             retryAction = retryReference;
                         }
-                        ModifierAndListStateHelpers.j(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer, null, null, errorMessage, null, null);
+                        ModifierAndListStateHelpers.errorView(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer, null, null, errorMessage, null, null);
                         composer.p(false);
                     } else {
                         // Any ScreenState subclass other than LoadingScreenState, EmptyScreenState, ErrorScreenState and SuccessScreenState throws here.
                         if (!(sectionState instanceof SuccessScreenState)) {
-                            throw OutlinedHelpers.f(composer, 1382054665, false);
+                            throw OutlinedHelpers.noWhenBranchInGroup(composer, 1382054665, false);
                         }
                         composer.W(1382076231);
-                        FillElement composable = SizeKt.b;
-                        PaddingValues contentPadding = ErrorIconAndPaddings.L(1);
+                        FillElement composable = SizeKt.FILL_MAX_SIZE;
+                        PaddingValues contentPadding = ErrorIconAndPaddings.paddingValues(1);
                         SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
                         SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
                         // The non-short-circuit | makes both h and f run on every pass, even when
@@ -97,7 +97,7 @@ public final class ComposeRenderer implements Function3 {
                             composer.h0(itemsContent);
                             content = itemsContent;
                         }
-                        LazyDslKt.a(composable, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
+                        LazyDslKt.LazyColumn(composable, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
                         composer.p(false);
                     }
                 } else {
@@ -117,17 +117,17 @@ public final class ComposeRenderer implements Function3 {
                     ScreenState sectionState2 = (ScreenState) sectionVm2.d.getValue();
                     if (sectionState2 instanceof LoadingScreenState) {
                         composer2.W(1796430022);
-                        ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer2, 438, 0);
+                        ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer2, 438, 0);
                         composer2.p(false);
                     } else if (sectionState2 instanceof EmptyScreenState) {
                         composer2.W(1796436492);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0648 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644\u0646\u060c \u0622\u0646 \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f.";
-                        ModifierAndListStateHelpers.i(390, 50, null, composer2, PersonIconsAndScopes.G(), null, title, subtitle, null);
+                        ModifierAndListStateHelpers.emptyView(390, 50, null, composer2, PersonIconsAndScopes.personAddIcon(), null, title, subtitle, null);
                         composer2.p(false);
                     } else if (sectionState2 instanceof ErrorScreenState) {
                         composer2.W(1796445018);
-                        String errorMessage = ((ErrorScreenState) sectionState2).a;
+                        String errorMessage = ((ErrorScreenState) sectionState2).errorMessage;
                         boolean changed = composer2.h(sectionVm2);
                         Object retryAction = composer2.L();
                         if (changed || retryAction == empty) {
@@ -135,15 +135,15 @@ public final class ComposeRenderer implements Function3 {
                             composer2.h0(retryReference);
                             retryAction = retryReference;
                         }
-                        ModifierAndListStateHelpers.j(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer2, null, null, errorMessage, null, null);
+                        ModifierAndListStateHelpers.errorView(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer2, null, null, errorMessage, null, null);
                         composer2.p(false);
                     } else {
                         if (!(sectionState2 instanceof SuccessScreenState)) {
-                            throw OutlinedHelpers.f(composer2, 1796429313, false);
+                            throw OutlinedHelpers.noWhenBranchInGroup(composer2, 1796429313, false);
                         }
                         composer2.W(1796451096);
-                        FillElement composable2 = SizeKt.b;
-                        PaddingValues contentPadding = ErrorIconAndPaddings.L(1);
+                        FillElement composable2 = SizeKt.FILL_MAX_SIZE;
+                        PaddingValues contentPadding = ErrorIconAndPaddings.paddingValues(1);
                         SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
                         SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
                         boolean contentChanged = composer2.h(sectionState2) | composer2.f(itemAction2);
@@ -154,7 +154,7 @@ public final class ComposeRenderer implements Function3 {
                             composer2.h0(itemsContent);
                             content = itemsContent;
                         }
-                        LazyDslKt.a(composable2, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer2, 24966, 490);
+                        LazyDslKt.LazyColumn(composable2, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer2, 24966, 490);
                         composer2.p(false);
                     }
                 } else {
@@ -173,69 +173,69 @@ public final class ComposeRenderer implements Function3 {
                     ScreenState state = (ScreenState) launchVm.g.getValue();
                     if (state instanceof LoadingScreenState) {
                         composer3.W(1040331201);
-                        ModifierAndListStateHelpers.k(ErrorIconAndPaddings.g0(ModifierCompanion.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0, 0, composer3, 6, 6);
+                        ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0, 0, composer3, 6, 6);
                         composer3.p(false);
                     } else if (state instanceof EmptyScreenState) {
                         composer3.W(1040335733);
                         // The icon is built once and cached.
-                        ImageVectorIcon personSearchIcon = PersonIconsAndScopes.c;
+                        ImageVectorIcon personSearchIcon = PersonIconsAndScopes.personSearchIcon;
                         if (personSearchIcon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathFillType.a;
-                            long color = ColorChannels.b;
+                            int fillType = PathFillType.NonZero;
+                            long color = ColorChannels.BLACK;
                             SolidColorBrush fill1 = new SolidColorBrush(color);
-                            PathAndHeadersBuilder path1 = OutlinedHelpers.h(10.0f, 12.0f);
-                            path1.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                            path1.g(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-                            path1.m(6.0f, 5.79f, 6.0f, 8.0f);
-                            path1.f(6.0f, 10.21f, 7.79f, 12.0f, 10.0f, 12.0f);
-                            path1.e();
-                            path1.l(10.0f, 6.0f);
-                            path1.g(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-                            path1.g(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                            path1.m(8.0f, 9.1f, 8.0f, 8.0f);
-                            path1.f(8.0f, 6.9f, 8.9f, 6.0f, 10.0f, 6.0f);
-                            path1.e();
-                            VectorIconBuilder.a(builder, path1.a, fill1);
+                            PathAndHeadersBuilder path1 = OutlinedHelpers.startPathAt(10.0f, 12.0f);
+                            path1.relativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                            path1.relativeCurveTo(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                            path1.reflectiveCurveTo(6.0f, 5.79f, 6.0f, 8.0f);
+                            path1.curveTo(6.0f, 10.21f, 7.79f, 12.0f, 10.0f, 12.0f);
+                            path1.close();
+                            path1.moveTo(10.0f, 6.0f);
+                            path1.relativeCurveTo(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                            path1.relativeCurveTo(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                            path1.reflectiveCurveTo(8.0f, 9.1f, 8.0f, 8.0f);
+                            path1.curveTo(8.0f, 6.9f, 8.9f, 6.0f, 10.0f, 6.0f);
+                            path1.close();
+                            VectorIconBuilder.addPath(builder, path1.a, fill1);
                             SolidColorBrush fill2 = new SolidColorBrush(color);
-                            PathAndHeadersBuilder path2 = OutlinedHelpers.h(4.0f, 18.0f);
-                            path2.g(0.22f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
-                            path2.g(0.0f, -0.7f, 0.13f, -1.37f, 0.35f, -1.99f);
-                            path2.f(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f);
-                            path2.q(2.0f);
-                            path2.i(9.54f);
-                            path2.g(-0.52f, -0.58f, -0.93f, -1.25f, -1.19f, -2.0f);
-                            path2.h(4.0f);
-                            path2.e();
-                            VectorIconBuilder.a(builder, path2.a, fill2);
+                            PathAndHeadersBuilder path2 = OutlinedHelpers.startPathAt(4.0f, 18.0f);
+                            path2.relativeCurveTo(0.22f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
+                            path2.relativeCurveTo(0.0f, -0.7f, 0.13f, -1.37f, 0.35f, -1.99f);
+                            path2.curveTo(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f);
+                            path2.relativeVerticalLineTo(2.0f);
+                            path2.horizontalLineTo(9.54f);
+                            path2.relativeCurveTo(-0.52f, -0.58f, -0.93f, -1.25f, -1.19f, -2.0f);
+                            path2.relativeHorizontalLineTo(4.0f);
+                            path2.close();
+                            VectorIconBuilder.addPath(builder, path2.a, fill2);
                             SolidColorBrush fill3 = new SolidColorBrush(color);
-                            PathAndHeadersBuilder path3 = OutlinedHelpers.h(19.43f, 18.02f);
-                            path3.f(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
-                            path3.g(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-                            path3.n(-4.0f, 1.79f, -4.0f, 4.0f);
-                            path3.g(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
-                            path3.g(0.74f, 0.0f, 1.43f, -0.22f, 2.02f, -0.57f);
-                            path3.g(0.93f, 0.93f, 1.62f, 1.62f, 2.57f, 2.57f);
-                            path3.j(22.0f, 20.59f);
-                            path3.f(20.5f, 19.09f, 21.21f, 19.79f, 19.43f, 18.02f);
-                            path3.e();
-                            path3.l(16.0f, 18.0f);
-                            path3.g(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                            path3.g(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-                            path3.n(2.0f, 0.9f, 2.0f, 2.0f);
-                            path3.f(18.0f, 17.1f, 17.1f, 18.0f, 16.0f, 18.0f);
-                            path3.e();
-                            VectorIconBuilder.a(builder, path3.a, fill3);
-                            personSearchIcon = builder.b();
-                            PersonIconsAndScopes.c = personSearchIcon;
+                            PathAndHeadersBuilder path3 = OutlinedHelpers.startPathAt(19.43f, 18.02f);
+                            path3.curveTo(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
+                            path3.relativeCurveTo(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                            path3.relativeReflectiveCurveTo(-4.0f, 1.79f, -4.0f, 4.0f);
+                            path3.relativeCurveTo(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
+                            path3.relativeCurveTo(0.74f, 0.0f, 1.43f, -0.22f, 2.02f, -0.57f);
+                            path3.relativeCurveTo(0.93f, 0.93f, 1.62f, 1.62f, 2.57f, 2.57f);
+                            path3.lineTo(22.0f, 20.59f);
+                            path3.curveTo(20.5f, 19.09f, 21.21f, 19.79f, 19.43f, 18.02f);
+                            path3.close();
+                            path3.moveTo(16.0f, 18.0f);
+                            path3.relativeCurveTo(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                            path3.relativeCurveTo(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                            path3.relativeReflectiveCurveTo(2.0f, 0.9f, 2.0f, 2.0f);
+                            path3.curveTo(18.0f, 17.1f, 17.1f, 18.0f, 16.0f, 18.0f);
+                            path3.close();
+                            VectorIconBuilder.addPath(builder, path3.a, fill3);
+                            personSearchIcon = builder.build();
+                            PersonIconsAndScopes.personSearchIcon = personSearchIcon;
                         }
                         // PersonIconsAndScopes.c stays null until the first EmptyScreenState render, and later renders reuse
                         // that instance.
-                        ModifierAndListStateHelpers.i(6, 54, null, composer3, personSearchIcon, null, "\u0645\u062a\u062e\u0635\u0635 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null);
+                        ModifierAndListStateHelpers.emptyView(6, 54, null, composer3, personSearchIcon, null, "\u0645\u062a\u062e\u0635\u0635 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null);
                         composer3.p(false);
                     } else if (state instanceof ErrorScreenState) {
                         composer3.W(1040340880);
-                        String errorMessage = ((ErrorScreenState) state).a;
+                        String errorMessage = ((ErrorScreenState) state).errorMessage;
                         boolean changed = composer3.h(launchVm);
                         Object retryAction = composer3.L();
                         if (changed || retryAction == empty) {
@@ -243,20 +243,20 @@ public final class ComposeRenderer implements Function3 {
                             composer3.h0(retryReference);
                             retryAction = retryReference;
                         }
-                        ModifierAndListStateHelpers.j(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer3, null, null, errorMessage, null, null);
+                        ModifierAndListStateHelpers.errorView(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer3, null, null, errorMessage, null, null);
                         composer3.p(false);
                     } else {
                         if (!(state instanceof SuccessScreenState)) {
-                            throw OutlinedHelpers.f(composer3, 1040333368, false);
+                            throw OutlinedHelpers.noWhenBranchInGroup(composer3, 1040333368, false);
                         }
                         composer3.W(-2108890133);
                         // A successful state for this screen must carry SpecialistProfileData, or
                         // this cast throws.
-                        SpecialistProfileData data = (SpecialistProfileData) ((SuccessScreenState) state).a;
+                        SpecialistProfileData data = (SpecialistProfileData) ((SuccessScreenState) state).value;
                         SpecialistInfo specialist = data.specialist;
                         List services = data.services;
-                        FillElement composable3 = SizeKt.b;
-                        PaddingValues contentPadding = ErrorIconAndPaddings.M(24.0f, 32.0f, 5);
+                        FillElement composable3 = SizeKt.FILL_MAX_SIZE;
+                        PaddingValues contentPadding = ErrorIconAndPaddings.paddingValues(24.0f, 32.0f, 5);
                         SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
                         SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
                         // Content is rebuilt when specialist, services or itemAction3 changes.
@@ -267,7 +267,7 @@ public final class ComposeRenderer implements Function3 {
                             composer3.h0(profileContent);
                             content = profileContent;
                         }
-                        LazyDslKt.a(composable3, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer3, 24966, 490);
+                        LazyDslKt.LazyColumn(composable3, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer3, 24966, 490);
                         composer3.p(false);
                     }
                 } else {
@@ -285,7 +285,7 @@ public final class ComposeRenderer implements Function3 {
                 PlainListItemLoader4.getClass();
                 if (composer4.O(value4 & 1, (value4 & 17) != 16)) {
                     int count = safeItems.size();
-                    ListsAndEffects.k(favoriteTarget, count, composer4, 0);
+                    ListsAndEffects.pagerIndicator(favoriteTarget, count, composer4, 0);
                 } else {
                     composer4.R();
                 }
@@ -308,9 +308,9 @@ public final class ComposeRenderer implements Function3 {
                     LazyListScopeImpl listScope = (LazyListScopeImpl) scopeSlot;
                     // Clearing before pagingAdapter fills it again keeps entries from an earlier
                     // pass from piling up.
-                    listScope.a.clear();
+                    listScope.entries.clear();
                     pagingAdapter.l(listScope);
-                    listScope.a(paging, pagingComposer, 0);
+                    listScope.composeItems(paging, pagingComposer, 0);
                 } else {
                     pagingComposer.R();
                 }
@@ -323,7 +323,7 @@ public final class ComposeRenderer implements Function3 {
                 int value6 = ((Integer) arg3).intValue();
                 PlainListItemLoader6.getClass();
                 if (composer5.O(value6 & 1, (value6 & 17) != 16)) {
-                    ModifierAndListStateHelpers.i(6, 50, null, composer5, warningIcon, null, "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", message, null);
+                    ModifierAndListStateHelpers.emptyView(6, 50, null, composer5, warningIcon, null, "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", message, null);
                 } else {
                     composer5.R();
                 }
@@ -340,7 +340,7 @@ public final class ComposeRenderer implements Function3 {
                 if (!composer6.O(value7 & 1, (value7 & 17) != 16)) {
                     composer6.R();
                 } else {
-                    SalonScreensKt.InfoRow(LockIconAndClickable.t(), "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0633\u0627\u0644\u0646\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", ((ErrorScreenState) authState).a, "\u0648\u0631\u0648\u062f", navigateToLogin, composer6, 3120, 0);
+                    SalonScreensKt.InfoRow(LockIconAndClickable.lockIcon(), "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0633\u0627\u0644\u0646\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", ((ErrorScreenState) authState).errorMessage, "\u0648\u0631\u0648\u062f", navigateToLogin, composer6, 3120, 0);
                 }
                 return unit;
             case 7:
@@ -361,9 +361,9 @@ public final class ComposeRenderer implements Function3 {
                         composer7.W(1631728916);
                     } else {
                         composer7.W(1637164983);
-                        TypographyStyle style = Typography.e;
+                        TypographyStyle style = Typography.body;
                         String text = placeholder;
-                        TextKt.a(text, null, AuthTextColors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
+                        TextKt.Text(text, null, AuthTextColors.PLACEHOLDER, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
                     }
                     // This p(false) closes whichever of the two W calls ran above, so neither
                     // branch may return early.
@@ -387,7 +387,7 @@ public final class ComposeRenderer implements Function3 {
                 }
                 if (composer8.O(value9 & 1, (value9 & 19) != 18)) {
                     ComposeShape listItemShape = LoadingPlaceholders.f;
-                    SalonScreens.showContentCard(ErrorIconAndPaddings.d0(ModifierCompanion.a, 20.0f, 8.0f), ListsAndEffects.h0(1190621090, new HomeSectionRestart(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
+                    SalonScreens.showContentCard(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 20.0f, 8.0f), ListsAndEffects.composableLambda(1190621090, new HomeSectionRestart(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
                 } else {
                     composer8.R();
                 }
@@ -404,7 +404,7 @@ public final class ComposeRenderer implements Function3 {
                 // values are not picked up.
                 Object stateSlot = composer9.L();
                 if (stateSlot == empty) {
-                    stateSlot = DerivedStates.b(sheetState);
+                    stateSlot = DerivedStates.derivedStateOf(sheetState);
                     composer9.h0(stateSlot);
                 }
                 State modalState = (State) stateSlot;
@@ -412,9 +412,9 @@ public final class ComposeRenderer implements Function3 {
                 Object sheetSlot = composer9.L();
                 if (sheetSlot == empty) {
                     Offset current = (Offset) modalState.getValue();
-                    long packed = current.a;
-                    TwoWayConverter spec = OffsetAnimationDefaults.b;
-                    long targetPacked = OffsetAnimationDefaults.c;
+                    long packed = current.packedValue;
+                    TwoWayConverter spec = OffsetAnimationDefaults.vectorConverter;
+                    long targetPacked = OffsetAnimationDefaults.visibilityThreshold;
                     Offset target = new Offset(targetPacked);
                     sheetSlot = new Animatable(current, spec, target, 8);
                     composer9.h0(sheetSlot);
@@ -429,8 +429,8 @@ public final class ComposeRenderer implements Function3 {
                     composer9.h0(effect);
                     effectSlot = effect;
                 }
-                ListsAndEffects.p((BinaryFunction) effectSlot, composer9, unit);
-                AnimationState animation = modalSheet.c;
+                ListsAndEffects.launchedEffect((BinaryFunction) effectSlot, composer9, unit);
+                AnimationState animation = modalSheet.internalState;
                 boolean animationChanged = composer9.f(animation);
                 Object transformSlot = composer9.L();
                 if (animationChanged || transformSlot == empty) {
@@ -448,25 +448,25 @@ public final class ComposeRenderer implements Function3 {
                 SpanStyle textBlock = (SpanStyle) arg1;
                 int start = ((Integer) arg2).intValue();
                 int end = ((Integer) arg3).intValue();
-                SpanFontFamily fontFamily = textBlock.f;
-                SpanFontWeight fontWeight = textBlock.c;
+                SpanFontFamily fontFamily = textBlock.fontFamily;
+                SpanFontWeight fontWeight = textBlock.fontWeight;
                 // A null weight becomes SpanFontWeight.j, a null style 0 and a null synthesis 65535.
                 if (fontWeight == null) {
-                    fontWeight = SpanFontWeight.j;
+                    fontWeight = SpanFontWeight.NORMAL;
                 }
-                SpanFontStyle fontStyle = textBlock.d;
-                int styleValue = fontStyle != null ? fontStyle.a : 0;
-                FontSynthesis fontSynthesis = textBlock.e;
-                int synthetic = fontSynthesis != null ? fontSynthesis.a : 65535;
-                AndroidParagraphIntrinsics androidRichText = (AndroidParagraphIntrinsics) richText.g;
-                TypefaceResultState resolveResult = ((FontFamilyResolver) androidRichText.e).b(fontFamily, fontWeight, styleValue, synthetic);
+                SpanFontStyle fontStyle = textBlock.fontStyle;
+                int styleValue = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesis fontSynthesis = textBlock.fontSynthesis;
+                int synthetic = fontSynthesis != null ? fontSynthesis.value : 65535;
+                AndroidParagraphIntrinsics androidRichText = (AndroidParagraphIntrinsics) richText.paragraphIntrinsics;
+                TypefaceResultState resolveResult = ((FontFamilyResolver) androidRichText.fontFamilyResolver).resolve(fontFamily, fontWeight, styleValue, synthetic);
                 // A result that is not ImmutableTypefaceResult is wrapped in a new ub holding the previous
                 // androidRichText.j, so j grows by one link per such call.
                 if (!(resolveResult instanceof ImmutableTypefaceResult)) {
-                    SnapshotThreadLocal oldRetainer = androidRichText.j;
+                    SnapshotThreadLocal oldRetainer = androidRichText.resolvedTypefaces;
                     SnapshotThreadLocal resource = new SnapshotThreadLocal(resolveResult, oldRetainer);
-                    androidRichText.j = resource;
-                    Object result = resource.i_2;
+                    androidRichText.resolvedTypefaces = resource;
+                    Object result = resource.typeface;
                     // getClass() makes a null typeface throw NullPointerException before the cast.
                     result.getClass();
                     Typeface resolvedTypeface = (Typeface) result;
@@ -475,7 +475,7 @@ public final class ComposeRenderer implements Function3 {
                     // stays outside the span.
                     spannableBuilder.setSpan(typefaceSpan, start, end, 33);
                 } else {
-                    Object immutableTypeface = ((ImmutableTypefaceResult) resolveResult).f;
+                    Object immutableTypeface = ((ImmutableTypefaceResult) resolveResult).value;
                     immutableTypeface.getClass();
                     Typeface t = (Typeface) immutableTypeface;
                     TypefaceSpan typefaceSpan2 = new TypefaceSpan(1, t);

@@ -21,7 +21,7 @@ public class ContentHandler implements ActionFunction1 {
 
     @Override
     public Object invoke(Object scope) {
-        final List items = (List) state.a;
+        final List items = (List) state.value;
         ((LazyListScope) scope).items(items.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
             int i = (Integer) index;
             Object item = items.get(i);

@@ -17,7 +17,7 @@ public final class ContentType implements MediaKind {
     }
 
     @Override
-    public Charset a(Charset defaultValue) {
+    public Charset charset(Charset defaultValue) {
         return mediaType.charset(defaultValue);
     }
 

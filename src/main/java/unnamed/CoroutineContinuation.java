@@ -11,7 +11,7 @@ public final class CoroutineContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object runStep(Object value) {
         this.result = value;
         // Sets the sign bit of label before re-entering L and leaves the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;

@@ -21,10 +21,10 @@ public final class CoverageTable {
   public final int getCodepoint(int position) {
     Table accessor = this.getAccessor();
     // When slot 16 is absent the offset is 0 and the method returns 0.
-    int offset = accessor.a(16);
+    int offset = accessor.offset(16);
     if (offset != 0) {
-      ByteBuffer rawData = (ByteBuffer) accessor.i;
-      int vectorOffset = offset + accessor.f;
+      ByteBuffer rawData = (ByteBuffer) accessor.buffer;
+      int vectorOffset = offset + accessor.bufferPosition;
       // The vector starts with a 4-byte length, and element i sits at vectorStart + 4 * i, e.g.
       // position 3 reads at +12. position is not bounds-checked.
       int vectorStart = rawData.getInt(vectorOffset) + vectorOffset + 4;
@@ -44,26 +44,26 @@ public final class CoverageTable {
     }
 
     MetadataItem accessor = (MetadataItem) cached;
-    MetadataList root = (MetadataList) this.data.f;
-    int offset = root.a(6);
+    MetadataList root = (MetadataList) this.data.metadataList;
+    int offset = root.offset(6);
     if (offset != 0) {
-      int fieldOffset = offset + root.f;
-      int rawTableOffset = ((ByteBuffer) root.i).getInt(fieldOffset) + fieldOffset + 4;
+      int fieldOffset = offset + root.bufferPosition;
+      int rawTableOffset = ((ByteBuffer) root.buffer).getInt(fieldOffset) + fieldOffset + 4;
       // Picks entry index of the offset vector; each entry is relative to its own position.
       int tableOffset = rawTableOffset + this.index * 4;
-      int indirectOffset = ((ByteBuffer) root.i).getInt(tableOffset);
+      int indirectOffset = ((ByteBuffer) root.buffer).getInt(tableOffset);
       int actualOffset = tableOffset + indirectOffset;
-      ByteBuffer buffer = (ByteBuffer) root.i;
-      accessor.i = buffer;
+      ByteBuffer buffer = (ByteBuffer) root.buffer;
+      accessor.buffer = buffer;
       if (buffer != null) {
-        accessor.f = actualOffset;
+        accessor.bufferPosition = actualOffset;
         // g is the table offset minus the signed int stored there; h is the short read at g.
-        accessor.g = actualOffset - buffer.getInt(actualOffset);
-        accessor.h = ((ByteBuffer) accessor.i).getShort(accessor.g);
+        accessor.vtableStart = actualOffset - buffer.getInt(actualOffset);
+        accessor.vtableSize = ((ByteBuffer) accessor.buffer).getShort(accessor.vtableStart);
       } else {
-        accessor.f = 0;
-        accessor.g = 0;
-        accessor.h = 0;
+        accessor.bufferPosition = 0;
+        accessor.vtableStart = 0;
+        accessor.vtableSize = 0;
       }
     }
 
@@ -75,18 +75,18 @@ public final class CoverageTable {
     StringBuilder sb = new StringBuilder();
     sb.append(super.toString()).append(", id:");
     Table idAccessor = this.getAccessor();
-    int offset = idAccessor.a(4);
+    int offset = idAccessor.offset(4);
     // Field slot 4 is printed in hex, or 0 when it is absent.
-    sb.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) idAccessor.i).getInt(offset + idAccessor.f) : 0));
+    sb.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) idAccessor.buffer).getInt(offset + idAccessor.bufferPosition) : 0));
     sb.append(", codepoints:");
     Table codepointAccessor = this.getAccessor();
-    int codepointsOffset = codepointAccessor.a(16);
+    int codepointsOffset = codepointAccessor.offset(16);
     int count;
     if (codepointsOffset != 0) {
-      int vectorOffset = codepointsOffset + codepointAccessor.f;
-      int vectorStart = ((ByteBuffer) codepointAccessor.i).getInt(vectorOffset) + vectorOffset;
+      int vectorOffset = codepointsOffset + codepointAccessor.bufferPosition;
+      int vectorStart = ((ByteBuffer) codepointAccessor.buffer).getInt(vectorOffset) + vectorOffset;
       // count is the vector's length prefix, so the loop reads exactly the stored codepoints.
-      count = ((ByteBuffer) codepointAccessor.i).getInt(vectorStart);
+      count = ((ByteBuffer) codepointAccessor.buffer).getInt(vectorStart);
     } else {
       count = 0;
     }

@@ -9,48 +9,48 @@ public final class CreateCustomerNoteRequestDtoSerializer implements GeneratedCl
 
     static {
         GeneratedClassDescriptor pluginDescriptor = new GeneratedClassDescriptor("ai.rojan.designlab.data.remote.dto.CreateCustomerNoteRequestDto", INSTANCE, 1);
-        pluginDescriptor.l("text", false);
+        pluginDescriptor.addElement("text", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final BridgedSerializer[] a() {
-        return new BridgedSerializer[]{BridgedStringSerializer.a};
+    public final BridgedSerializer[] elementSerializers() {
+        return new BridgedSerializer[]{BridgedStringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(DecoderBridge decoder) {
+    public final Object deserialize(DecoderBridge decoder) {
         dg2 desc = descriptor;
-        ElementDecoder input = decoder.A(desc);
+        ElementDecoder input = decoder.beginComposite(desc);
         int seenMask = 0;
         String text = null;
-        for (int index = input.h(desc); index != -1; index = input.h(desc)) {
+        for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
             if (index != 0) {
-                SpacedByAlignmentLambda.c(index);
+                SpacedByAlignmentLambda.throwUnknownFieldException(index);
                 return null;
             }
-            text = input.l(desc, 0);
+            text = input.decodeStringElement(desc, 0);
             seenMask = 1;
         }
-        input.o(desc);
+        input.endComposite(desc);
         return new CreateCustomerNoteRequestDto(text, seenMask);
     }
 
     @Override
-    public final BridgedSerializer[] c() {
-        return IntrinsicsAndUiHelpers.o;
+    public final BridgedSerializer[] typeArgumentSerializers() {
+        return IntrinsicsAndUiHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final dg2 d() {
+    public final dg2 descriptor() {
         return descriptor;
     }
 
     @Override
-    public final void e(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         dg2 desc = descriptor;
-        StreamingJsonEncoder output = encoder.a(desc);
-        output.u(desc, 0, ((CreateCustomerNoteRequestDto) obj).text);
-        output.v(desc);
+        StreamingJsonEncoder output = encoder.beginComposite(desc);
+        output.encodeStringElement(desc, 0, ((CreateCustomerNoteRequestDto) obj).text);
+        output.endComposite(desc);
     }
 }

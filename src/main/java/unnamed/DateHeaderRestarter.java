@@ -21,6 +21,6 @@ public final class DateHeaderRestarter implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         PersianDates.DateHeader(dateString, dayOffset, selected, modifier, (UiComposer) composer, changed | 1);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DateSelectionRestarter implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         PersianDates.DateSelectionSection(state, modifier, onAction, viewModel, (UiComposer) composer, changed | 1);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

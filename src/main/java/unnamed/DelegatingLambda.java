@@ -21,13 +21,13 @@ package unnamed;
                                     // The second argument must be a non-null Integer, but its
                                     // value is ignored. changed | 1 forces the low bit before
                                     // sz.L, so 6 becomes 7.
-                                    TimeSlotParts.g(composer, scope, kn0Var, FavoriteIconAndChangedFlags.L(changed | 1), key);
-                                    return UnitHolder.a;
+                                    TimeSlotParts.g(composer, scope, kn0Var, FavoriteIconAndChangedFlags.updateChangedFlags(changed | 1), key);
+                                    return UnitHolder.INSTANCE;
                                 default:
                                     ComposerImpl kn0Var2 = (ComposerImpl) obj;
                                     ((Integer) obj2).intValue();
-                                    m30.g(composer, scope, kn0Var2, FavoriteIconAndChangedFlags.L(changed | 1), key);
-                                    return UnitHolder.a;
+                                    m30.g(composer, scope, kn0Var2, FavoriteIconAndChangedFlags.updateChangedFlags(changed | 1), key);
+                                    return UnitHolder.INSTANCE;
                             }
                         }
 

@@ -19,50 +19,50 @@ public final class DelegatingUnit extends MutableSnapshot {
 
   // The levels are computed before the superclass constructor runs, so they sit in a static helper.
   private static ActionFunction1[] levels(MutableSnapshot delegate, ActionFunction1 startLevel, ActionFunction1 endLevel, boolean startAtBeginning) {
-    SnapshotInitToken shared = SnapshotGlobals.a;
+    SnapshotInitToken shared = SnapshotGlobals.initToken;
     ActionFunction1 parentStart;
     if (delegate == null || (parentStart = delegate.y()) == null) {
-      parentStart = SnapshotGlobals.j.e;
+      parentStart = SnapshotGlobals.globalSnapshot.readObserver;
     }
-    ActionFunction1 start = SnapshotGlobals.i(startLevel, parentStart, startAtBeginning);
+    ActionFunction1 start = SnapshotGlobals.mergedReadObserver(startLevel, parentStart, startAtBeginning);
     ActionFunction1 parentEnd;
-    if (delegate == null || (parentEnd = delegate.i()) == null) {
-      parentEnd = SnapshotGlobals.j.f;
+    if (delegate == null || (parentEnd = delegate.getWriteObserver()) == null) {
+      parentEnd = SnapshotGlobals.globalSnapshot.writeObserver;
     }
-    ActionFunction1 end = SnapshotGlobals.j(endLevel, parentEnd);
+    ActionFunction1 end = SnapshotGlobals.mergedWriteObserver(endLevel, parentEnd);
     return new ActionFunction1[] {start, end};
   }
 
   private DelegatingUnit(MutableSnapshot delegate, boolean startAtBeginning, boolean releaseParent, ActionFunction1[] levels) {
-    super(0L, SnapshotIdSet.j, levels[0], levels[1]);
+    super(0L, SnapshotIdSet.EMPTY, levels[0], levels[1]);
     this.delegate = delegate;
     this.startAtBeginning = startAtBeginning;
     this.releaseParent = releaseParent;
     // Copied from the inherited e and f fields after the superclass constructor runs; e() and y()
     // both return startFunction.
-    this.startFunction = this.e;
-    this.endFunction = this.f;
-    this.ownerId = RuntimePlatform.g();
+    this.startFunction = this.readObserver;
+    this.endFunction = this.writeObserver;
+    this.ownerId = RuntimePlatform.currentThreadId();
   }
 
   @Override
-  public void B(ModifiedStateSet var1) {
-    RuntimePlatform.r();
+  public void setModified(ModifiedStateSet var1) {
+    RuntimePlatform.unsupported();
     throw null;
   }
 
   @Override
-  public MutableSnapshot C(ActionFunction1 startLevel, ActionFunction1 endLevel) {
-    ActionFunction1 start = SnapshotGlobals.i(startLevel, this.startFunction, true);
-    ActionFunction1 end = SnapshotGlobals.j(endLevel, this.endFunction);
+  public MutableSnapshot takeNestedMutableSnapshot(ActionFunction1 startLevel, ActionFunction1 endLevel) {
+    ActionFunction1 start = SnapshotGlobals.mergedReadObserver(startLevel, this.startFunction, true);
+    ActionFunction1 end = SnapshotGlobals.mergedWriteObserver(endLevel, this.endFunction);
     if (!this.startAtBeginning) {
       // Without startAtBeginning the delegate receives only the end level. The start level is
       // applied by a new wrapper whose releaseParent is true, so closing that wrapper also closes
       // the derived delegate. The wrapper takes the end level from the delegate alone.
-      MutableSnapshot delegate = this.resolveDelegate().C(null, end);
+      MutableSnapshot delegate = this.resolveDelegate().takeNestedMutableSnapshot(null, end);
       return new DelegatingUnit(delegate, start, null, false, true);
     } else {
-      return this.resolveDelegate().C(start, end);
+      return this.resolveDelegate().takeNestedMutableSnapshot(start, end);
     }
   }
 
@@ -72,113 +72,113 @@ public final class DelegatingUnit extends MutableSnapshot {
   public final MutableSnapshot resolveDelegate() {
     MutableSnapshot databaseInfo = this.delegate;
     if (databaseInfo == null) {
-      databaseInfo = SnapshotGlobals.j;
+      databaseInfo = SnapshotGlobals.globalSnapshot;
     }
     return databaseInfo;
   }
 
   @Override
-  public void c() {
+  public void close() {
     // Marks this unit closed; the delegate is closed too only when releaseParent is set.
-    this.c = true;
+    this.closed = true;
     if (this.releaseParent) {
       MutableSnapshot parent = this.delegate;
       if (parent != null) {
-        this.delegate.c();
+        this.delegate.close();
       }
     }
   }
 
   @Override
-  public SnapshotIdSet d() {
-    return this.resolveDelegate().d();
+  public SnapshotIdSet getInvalid() {
+    return this.resolveDelegate().getInvalid();
   }
 
   @Override
-  public ActionFunction1 e() {
+  public ActionFunction1 getReadObserver() {
     return this.startFunction;
   }
 
   @Override
-  public boolean f() {
-    return this.resolveDelegate().f();
+  public boolean getReadOnly() {
+    return this.resolveDelegate().getReadOnly();
   }
 
   @Override
-  public long g() {
-    return this.resolveDelegate().g();
+  public long getSnapshotId() {
+    return this.resolveDelegate().getSnapshotId();
   }
 
   @Override
-  public int h() {
-    return this.resolveDelegate().h();
+  public int getTrackedWriteCount() {
+    return this.resolveDelegate().getTrackedWriteCount();
   }
 
   @Override
-  public ActionFunction1 i() {
+  public ActionFunction1 getWriteObserver() {
     return this.endFunction;
   }
 
   @Override
-  public void k() {
-    RuntimePlatform.r();
+  public void nestedActivated() {
+    RuntimePlatform.unsupported();
     throw null;
   }
 
   @Override
-  public void l() {
-    RuntimePlatform.r();
+  public void nestedDeactivated() {
+    RuntimePlatform.unsupported();
     throw null;
   }
 
   @Override
-  public void m() {
-    this.resolveDelegate().m();
+  public void notifyObjectsInitialized() {
+    this.resolveDelegate().notifyObjectsInitialized();
   }
 
   @Override
-  public void n(StateObject value) {
-    this.resolveDelegate().n(value);
+  public void recordModified(StateObject value) {
+    this.resolveDelegate().recordModified(value);
   }
 
   @Override
-  public void r(SnapshotIdSet value) {
-    RuntimePlatform.r();
+  public void setInvalid(SnapshotIdSet value) {
+    RuntimePlatform.unsupported();
     throw null;
   }
 
   @Override
-  public void s(long value) {
-    RuntimePlatform.r();
+  public void setSnapshotId(long value) {
+    RuntimePlatform.unsupported();
     throw null;
   }
 
   @Override
-  public void t(int value) {
-    this.resolveDelegate().t(value);
+  public void setTrackedWriteCount(int value) {
+    this.resolveDelegate().setTrackedWriteCount(value);
   }
 
   @Override
-  public Snapshot u(ActionFunction1 startLevel) {
-    ActionFunction1 start = SnapshotGlobals.i(startLevel, this.startFunction, true);
+  public Snapshot takeNestedSnapshot(ActionFunction1 startLevel) {
+    ActionFunction1 start = SnapshotGlobals.mergedReadObserver(startLevel, this.startFunction, true);
     if (!this.startAtBeginning) {
       // Mirrors C: without startAtBeginning, the delegate's snapshot is taken with no start level,
       // and start is applied on top through SnapshotGlobals.e.
-      Snapshot snapshot = SnapshotGlobals.e(this.resolveDelegate().u(null), start, true);
+      Snapshot snapshot = SnapshotGlobals.createTransparentSnapshotWithNoParentReadObserver(this.resolveDelegate().takeNestedSnapshot(null), start, true);
       return snapshot;
     } else {
-      return this.resolveDelegate().u(start);
+      return this.resolveDelegate().takeNestedSnapshot(start);
     }
   }
 
   @Override
-  public SnapshotApplyResult w() {
-    return this.resolveDelegate().w();
+  public SnapshotApplyResult apply() {
+    return this.resolveDelegate().apply();
   }
 
   @Override
-  public ModifiedStateSet x() {
-    return this.resolveDelegate().x();
+  public ModifiedStateSet getModified() {
+    return this.resolveDelegate().getModified();
   }
 
   @Override

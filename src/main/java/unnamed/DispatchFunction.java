@@ -17,7 +17,7 @@ public  final class DispatchFunction implements ActionFunction1  {
         // tag outside 0 to 7 builds the navigation graph.
         int tag = this.tag;
 
-        UnitHolder unit = UnitHolder.a;
+        UnitHolder unit = UnitHolder.INSTANCE;
         Object fourth = this.captured3;
         Object third = this.captured2;
         Object second = this.captured1;
@@ -31,19 +31,19 @@ public  final class DispatchFunction implements ActionFunction1  {
                 ImeOptions pushCallback=(ImeOptions)fourth;
                 DisposableEffectScope scope =( DisposableEffectScope)input;
                 // A session is created only when uiState.b() holds; DisposableEffectResult(1) is returned either way.
-                if(uiState.b()){
-                    pv0 contentType = uiState.d;
-                    TextFieldStateCallback viewport = uiState.v;
-                    TextFieldStateCallback bounds=uiState.w;
+                if(uiState.getHasFocus()){
+                    pv0 contentType = uiState.processor;
+                    TextFieldStateCallback viewport = uiState.onValueChange;
+                    TextFieldStateCallback bounds=uiState.onImeActionPerformed;
                     ObjectRef holder=new ObjectRef();
                     SpecialistListContent config=new SpecialistListContent(contentType, viewport, holder,20);
-                    PlatformTextInputService pager=callerScope.a;
-                    pager.h(connectPageSource, pushCallback, config, bounds);
+                    PlatformTextInputService pager=callerScope.platformTextInputService;
+                    pager.startInput(connectPageSource, pushCallback, config, bounds);
                     TextInputSession session=new TextInputSession(callerScope, pager);
                     // The same session is stored in callerScope.b, holder.f and uiState.e.
-                    callerScope.b.set(session);
-                    holder.f=session;
-                    uiState.e=session;
+                    callerScope.currentInputSession.set(session);
+                    holder.element=session;
+                    uiState.inputSession=session;
                 }
                 return new DisposableEffectResult(1);
 
@@ -55,16 +55,16 @@ public  final class DispatchFunction implements ActionFunction1  {
                     FloatRef previous = (FloatRef)first;
                     // delta is the animation's value minus the last value passed on. previous.f
                     // moves to the current value even when the animation is then stopped.
-                    float delta = ((Number)animation.e.getValue()).floatValue() - previous.f;
-                    float consumed = consumer.a(delta);
-                    SnapshotMutableState valueState = animation.e;
-                    previous.f = ((Number)valueState.getValue()).floatValue();
-                     ((FloatRef)third).f = ((Number)((ActionFunction1)animation.a.c).l(animation.f)).floatValue();
+                    float delta = ((Number)animation.valueState.getValue()).floatValue() - previous.element;
+                    float consumed = consumer.scrollBy(delta);
+                    SnapshotMutableState valueState = animation.valueState;
+                    previous.element = ((Number)valueState.getValue()).floatValue();
+                     ((FloatRef)third).element = ((Number)((ActionFunction1)animation.typeConverter.convertFromVector).l(animation.velocityVector)).floatValue();
                     // Stops when more than 0.5 is left unconsumed, e.g. delta 10 with 9.3 consumed
                     // leaves 0.7.
                     if (Math.abs(delta - consumed) > 0.5F) {
-                        animation.i.setValue(Boolean.FALSE);
-                        animation.d.a();
+                        animation.isRunningState.setValue(Boolean.FALSE);
+                        animation.onCancel.a();
                     }
                      ((DefaultFlingBehavior)fourth).getClass();
                     return  unit;
@@ -85,66 +85,66 @@ public  final class DispatchFunction implements ActionFunction1  {
                 } else {
                     playTime = frameTime;
                 }
-                long startTime = transition.c;
-                MutableVector animations = transition.a;
+                long startTime = transition.startTimeNanos;
+                MutableVector animations = transition.animations;
                 // Long.MIN_VALUE means there is no start yet. A changed duration scale also
                 // restarts from this frame and flags every animation to re-base.
-                if (startTime == Long.MIN_VALUE || scale.f != IteratorAndScrollHelpers.p(context.i())) {
-                    transition.c = frameTime;
-                    Object[] items = animations.f;
-                    int size = animations.h;
+                if (startTime == Long.MIN_VALUE || scale.element != IteratorAndScrollHelpers.durationScale(context.getCoroutineContext())) {
+                    transition.startTimeNanos = frameTime;
+                    Object[] items = animations.content;
+                    int size = animations.size;
 
                     for (int index = 0; index < size; ++index) {
-                        ((TransitionAnimationState) items[index]).k = true;
+                        ((TransitionAnimationState) items[index]).startOnTheNextFrame = true;
                     }
 
-                    scale.f = IteratorAndScrollHelpers.p(context.i());
+                    scale.element = IteratorAndScrollHelpers.durationScale(context.getCoroutineContext());
                 }
 
-                float durationScale = scale.f;
+                float durationScale = scale.element;
                 // At scale 0 each animation jumps to its target instead of dividing by zero.
                 if (durationScale == 0.0F) {
-                    Object[] items = animations.f;
-                    int size = animations.h;
+                    Object[] items = animations.content;
+                    int size = animations.size;
 
                     for (int index = 0; index < size; ++index) {
                         TransitionAnimationState animation = (TransitionAnimationState) items[index];
-                        Object target = animation.i.c;
-                        animation.h.setValue(target);
-                        animation.k = true;
+                        Object target = animation.animation.targetValue;
+                        animation.valueState.setValue(target);
+                        animation.startOnTheNextFrame = true;
                     }
                 } else {
                     // E.g. 1,000,000 elapsed at scale 2.0 gives 500,000.
-                    long elapsed = (long) ((float) (playTime - transition.c) / durationScale);
-                    Object[] items = animations.f;
-                    int size = animations.h;
+                    long elapsed = (long) ((float) (playTime - transition.startTimeNanos) / durationScale);
+                    Object[] items = animations.content;
+                    int size = animations.size;
                     boolean finished = true;
 
                     for (int index = 0; index < size; ++index) {
                         TransitionAnimationState animation = (TransitionAnimationState) items[index];
-                        if (!animation.j) {
-                            animation.m.b.setValue(Boolean.FALSE);
+                        if (!animation.isFinished) {
+                            animation.transition.refreshChildNeededState.setValue(Boolean.FALSE);
                             // A flagged animation records the current elapsed time as its own
                             // start, so its play time restarts at 0.
-                            if (animation.k) {
-                                animation.k = false;
-                                animation.l = elapsed;
+                            if (animation.startOnTheNextFrame) {
+                                animation.startOnTheNextFrame = false;
+                                animation.playTimeNanosOffset = elapsed;
                             }
 
-                            long playTimeNanos = elapsed - animation.l;
-                            Object current = animation.i.b(playTimeNanos);
-                            animation.h.setValue(current);
+                            long playTimeNanos = elapsed - animation.playTimeNanosOffset;
+                            Object current = animation.animation.getValueFromNanos(playTimeNanos);
+                            animation.valueState.setValue(current);
                             // Finished animations are skipped on later frames.
-                            animation.j = animation.i.g(playTimeNanos);
+                            animation.isFinished = animation.animation.isFinishedFromNanos(playTimeNanos);
                         }
 
-                        if (!animation.j) {
+                        if (!animation.isFinished) {
                             finished = false;
                         }
                     }
 
                     // d stays true while any animation is unfinished.
-                    transition.d.setValue(!finished);
+                    transition.isRunningState.setValue(!finished);
                 }
 
                 return unit;
@@ -157,25 +157,25 @@ public  final class DispatchFunction implements ActionFunction1  {
                 List items = (List) third;
                 LazyMeasureState layout = (LazyMeasureState) fourth;
                 PremeasureRequest measure = (PremeasureRequest) input;
-                PremeasuredPlaceables result = measure.e;
+                PremeasuredPlaceables result = measure.placeables;
                 // With no result, count is 0 and a sum of 0 is still recorded.
-                int count = result != null ? result.b() : 0;
+                int count = result != null ? result.getPlaceablesCount() : 0;
                 int sum = 0;
                 for (int index = 0; index < count; index++) {
-                    Orientation orientation = layout.q;
-                    PremeasuredPlaceables current = measure.e;
+                    Orientation orientation = layout.orientation;
+                    PremeasuredPlaceables current = measure.placeables;
                     long packed = 0L;
                     long extent;
                     // Vertical uses the low 32 bits, otherwise the high 32 bits; e.g.
                     // 0x0000006400000032 gives 50 vertically and 100 horizontally.
                     if (orientation == Orientation.Vertical) {
                         if (current != null) {
-                            packed = current.d(index);
+                            packed = current.getSize(index);
                         }
                         extent = 0xffffffffL & packed;
                     } else {
                         if (current != null) {
-                            packed = current.d(index);
+                            packed = current.getSize(index);
                         }
                         extent = packed >> 32;
                     }
@@ -186,8 +186,8 @@ public  final class DispatchFunction implements ActionFunction1  {
                     sizes.add(Integer.valueOf(sum));
                 }
                 // counter grows by one per call until it equals items.size(), then stays there.
-                if (counter.f != items.size()) {
-                    counter.f++;
+                if (counter.element != items.size()) {
+                    counter.element++;
                 }
                 return unit;
             }
@@ -196,7 +196,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 LazyLayoutPrefetchState holder = (LazyLayoutPrefetchState)first;
                 PrefetchHandleProvider state = new PrefetchHandleProvider((LazyLayoutItemContentFactory) second, (SubcomposeLayoutState) third, (PrefetchScheduler) fourth);
                 // Stored on holder before CapturingDisposableEffectResult is built from holder.
-                holder.c = state;
+                holder.prefetchHandleProvider = state;
                 return new CapturingDisposableEffectResult(8, holder);
             }
 
@@ -207,24 +207,24 @@ public  final class DispatchFunction implements ActionFunction1  {
                 LazyScrollTarget target = (LazyScrollTarget) third;
                 ScrollStopCheck shouldStop = (ScrollStopCheck) fourth;
                 AnimationScope animation = (AnimationScope)input;
-                SnapshotMutableState valueState = animation.e;
-                Function0 channel = animation.d;
-                SnapshotMutableState running = animation.i;
-                float delta = ((Number)valueState.getValue()).floatValue() - previous.f;
+                SnapshotMutableState valueState = animation.valueState;
+                Function0 channel = animation.onCancel;
+                SnapshotMutableState running = animation.isRunningState;
+                float delta = ((Number)valueState.getValue()).floatValue() - previous.element;
                 // When GraphAndScrollHelpers.G(delta) is false, the delta goes to scrollable. If GraphAndScrollHelpers.G is also false
                 // for the unconsumed rest, running is cleared, the channel is signalled and
                 // previous.f is left unchanged.
-                if (!GraphAndScrollHelpers.G(delta)) {
-                    if (!GraphAndScrollHelpers.G(delta - scrollable.c(target, delta))) {
+                if (!GraphAndScrollHelpers.isNegligibleDelta(delta)) {
+                    if (!GraphAndScrollHelpers.isNegligibleDelta(delta - scrollable.scrollBy(target, delta))) {
                         running.setValue(Boolean.FALSE);
                         channel.a();
                         return unit;
                     }
-                    previous.f += delta;
+                    previous.element += delta;
                 }
 
                 // shouldStop sees the accumulated position after each step.
-                if ((Boolean)shouldStop.l(previous.f)) {
+                if ((Boolean)shouldStop.l(previous.element)) {
                     running.setValue(Boolean.FALSE);
                     channel.a();
                 }
@@ -242,8 +242,8 @@ public  final class DispatchFunction implements ActionFunction1  {
                 // getClass throws NullPointerException for a null entry before any state changes.
                 entry.getClass();
                 // Set before navigator.a runs.
-                routed.f = true;
-                navigator.a(destination, arguments, entry, EmptyList.f);
+                routed.element = true;
+                navigator.addEntryToBackStack(destination, arguments, entry, EmptyList.INSTANCE);
                 return unit;
             }
 
@@ -263,7 +263,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 }
                 viewModel.selectSpecialist(specialistId);
                 viewModel.selectIntent(BookingIntentConstants.SPECIALIST);
-                navController.b(Routes.b(route, null), new NavOptionsBlock(1));
+                navController.b(Routes.serviceDetailsRoute(route, null), new NavOptionsBlock(1));
                 return unit;
             }
 
@@ -283,11 +283,11 @@ public  final class DispatchFunction implements ActionFunction1  {
               // Each route's placeholders match the names in its NamedNavArgument list, and routes without
               // placeholders pass null. The last argument is 230 when there is no list and 228
               // when there is one.
-              GraphAndScrollHelpers.n(builder, "search", null, searchParams, searchScope,
+              GraphAndScrollHelpers.composable(builder, "search", null, searchParams, searchScope,
                       new ComposableLambdaImpl(535729565, searchContent, true), 230);
 
-              NavType stringType = NavTypeCompanion.e;
-              List list = ListsAndEffects.b0(new NamedNavArgument[]{
+              NavType stringType = NavTypeCompanion.StringType;
+              List list = ListsAndEffects.listOfAll(new NamedNavArgument[]{
                       new NamedNavArgument("salonId", new NavArgument(stringType, false)),
                       new NamedNavArgument("selectedServiceIds", new NavArgument(stringType, true))
               });
@@ -295,67 +295,67 @@ public  final class DispatchFunction implements ActionFunction1  {
               TransitionFunction salonParams = new TransitionFunction(29, params);
               TransitionFunction salonScope = new TransitionFunction(28, scope);
               ScreenLambdaHolder salonContent = new ScreenLambdaHolder(actions, 11);
-              GraphAndScrollHelpers.n(builder, "salon_details/{salonId}?selectedServiceIds={selectedServiceIds}", list,
+              GraphAndScrollHelpers.composable(builder, "salon_details/{salonId}?selectedServiceIds={selectedServiceIds}", list,
                       salonParams, salonScope, new ComposableLambdaImpl(456854932, salonContent, true), 228);
 
-              list = ListsAndEffects.a0(new NamedNavArgument("salonId", new NavArgument(stringType, false)));
+              list = ListsAndEffects.listOfOne(new NamedNavArgument("salonId", new NavArgument(stringType, false)));
               TransitionFunction selectionParams = new TransitionFunction(29, params);
               TransitionFunction selectionScope = new TransitionFunction(28, scope);
               ScreenLambdaHolder selectionContent = new ScreenLambdaHolder(actions, 3);
-              GraphAndScrollHelpers.n(builder, "specialist_selection/{salonId}", list, selectionParams, selectionScope,
+              GraphAndScrollHelpers.composable(builder, "specialist_selection/{salonId}", list, selectionParams, selectionScope,
                       new ComposableLambdaImpl(579758869, selectionContent, true), 228);
 
-              list = ListsAndEffects.b0(new NamedNavArgument[]{
+              list = ListsAndEffects.listOfAll(new NamedNavArgument[]{
                       new NamedNavArgument("specialistId", new NavArgument(stringType, false)),
                       new NamedNavArgument("salonId", new NavArgument(stringType, true))
               });
               TransitionFunction profileParams = new TransitionFunction(29, params);
               TransitionFunction profileScope = new TransitionFunction(28, scope);
               ScreenLambdaHolder profileContent = new ScreenLambdaHolder(actions, 4);
-              GraphAndScrollHelpers.n(builder, "specialist_profile/{specialistId}?salonId={salonId}", list,
+              GraphAndScrollHelpers.composable(builder, "specialist_profile/{specialistId}?salonId={salonId}", list,
                       profileParams, profileScope, new ComposableLambdaImpl(702662806, profileContent, true), 228);
 
-              list = ListsAndEffects.b0(new NamedNavArgument[]{
+              list = ListsAndEffects.listOfAll(new NamedNavArgument[]{
                       new NamedNavArgument("serviceId", new NavArgument(stringType, false)),
                       new NamedNavArgument("salonId", new NavArgument(stringType, true))
               });
               TransitionFunction serviceParams = new TransitionFunction(29, params);
               TransitionFunction serviceScope = new TransitionFunction(28, scope);
               ScreenLambdaHolder serviceContent = new ScreenLambdaHolder(actions, 5);
-              GraphAndScrollHelpers.n(builder, "service_details/{serviceId}?salonId={salonId}", list, serviceParams, serviceScope,
+              GraphAndScrollHelpers.composable(builder, "service_details/{serviceId}?salonId={salonId}", list, serviceParams, serviceScope,
                       new ComposableLambdaImpl(825566743, serviceContent, true), 228);
 
               TransitionFunction dateParams = new TransitionFunction(29, params);
               TransitionFunction dateScope = new TransitionFunction(28, scope);
               ScreenLambdaHolder dateContent = new ScreenLambdaHolder(actions, 6);
-              GraphAndScrollHelpers.n(builder, "booking_date", null, dateParams,
+              GraphAndScrollHelpers.composable(builder, "booking_date", null, dateParams,
                       dateScope, new ComposableLambdaImpl(948470680, dateContent, true), 230);
 
               TransitionFunction timeParams = new TransitionFunction(29, params);
               TransitionFunction timeScope = new TransitionFunction(28, scope);
               // Only booking_time receives authActions.
               BookingTimeContent timeContent = new BookingTimeContent(actions, authActions, 1);
-              GraphAndScrollHelpers.n(builder, "booking_time", null, timeParams,
+              GraphAndScrollHelpers.composable(builder, "booking_time", null, timeParams,
                       timeScope, new ComposableLambdaImpl(1071374617, timeContent, true), 230);
 
               TransitionFunction confirmationParams = new TransitionFunction(29, params);
               TransitionFunction confirmationScope = new TransitionFunction(28, scope);
               ScreenLambdaHolder confirmationContent = new ScreenLambdaHolder(actions, 8);
-              GraphAndScrollHelpers.n(builder, "booking_confirmation", null, confirmationParams,
+              GraphAndScrollHelpers.composable(builder, "booking_confirmation", null, confirmationParams,
                       confirmationScope, new ComposableLambdaImpl(1194278554, confirmationContent, true), 230);
 
-              List paymentArgs = ListsAndEffects.a0(new NamedNavArgument("bookingId", new NavArgument(stringType, false)));
+              List paymentArgs = ListsAndEffects.listOfOne(new NamedNavArgument("bookingId", new NavArgument(stringType, false)));
 
               TransitionFunction paymentParams = new TransitionFunction(29, params);
               TransitionFunction paymentScope = new TransitionFunction(28, scope);
               ScreenLambdaHolder paymentContent = new ScreenLambdaHolder(actions, 9);
-              GraphAndScrollHelpers.n(builder, "payment_status/{bookingId}", paymentArgs, paymentParams,
+              GraphAndScrollHelpers.composable(builder, "payment_status/{bookingId}", paymentArgs, paymentParams,
                       paymentScope, new ComposableLambdaImpl(1317182491, paymentContent, true), 228);
 
               TransitionFunction successParams = new TransitionFunction(29, params);
               TransitionFunction successScope = new TransitionFunction(28, scope);
               ScreenLambdaHolder successContent = new ScreenLambdaHolder(actions, 10);
-              GraphAndScrollHelpers.n(builder, "booking_success", null, successParams,
+              GraphAndScrollHelpers.composable(builder, "booking_success", null, successParams,
                       successScope, new ComposableLambdaImpl(1440086428, successContent, true), 230);
 
               return unit;

@@ -13,8 +13,8 @@ package unnamed;
                             public final Object l(Object obj) {
                                 PlacementScope zs1Var = (PlacementScope) obj;
                                 LayoutDirection k11Var = density.getLayoutDirection();
-                                BoxKt.d(zs1Var, painter, bounds, k11Var, width, height, style.a);
-                                return UnitHolder.a;
+                                BoxKt.placeInBox(zs1Var, painter, bounds, k11Var, width, height, style.alignment);
+                                return UnitHolder.INSTANCE;
                             }
 
                             public DrawLambda(Placeable painter, Measurable bounds, MeasureScope density, int width, int height, AlignedBoxMeasurePolicy style) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ErrorScreenState extends UiState {
-    public final String a;
+    public final String errorMessage;
 
     public ErrorScreenState(String a) {
-        this.a = a;
+        this.errorMessage = a;
     }
 }

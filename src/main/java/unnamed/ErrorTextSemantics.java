@@ -11,6 +11,6 @@ public final class ErrorTextSemantics implements ActionFunction1 {
 
     @Override
     public Object l(Object receiver) {
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -17,23 +17,23 @@ public final class EventTrackerTask implements ActionFunction0 {
         switch (kind) {
             case 2:
                 // Payment status done: back to the start destination.
-                while (host.a() != null) {
-                    host.d();
+                while (host.getPreviousBackStackEntry() != null) {
+                    host.popBackStack();
                 }
                 break;
             case 4:
                 // The confirmation's discount code.
-                NavHostController.c(host, "discount_codes", null, 2);
+                NavHostController.navigate(host, "discount_codes", null, 2);
                 break;
             case 5:
                 // The confirmation's wallet.
-                NavHostController.c(host, "wallet", null, 2);
+                NavHostController.navigate(host, "wallet", null, 2);
                 break;
             default:
                 // 3, 6, 8, 12: back.
-                host.d();
+                host.popBackStack();
                 break;
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

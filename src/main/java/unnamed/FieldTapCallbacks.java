@@ -40,10 +40,10 @@ public final class FieldTapCallbacks implements Function1 {
                 od nodeCallback = (od) this.callback;
                 NavBackStackEntry node = (NavBackStackEntry) obj;
                 // Both refs are flagged before the handler runs.
-                firstRef.f = true;
-                secondRef.f = true;
-                nodeHandler.p(node, this.enabled, nodeCallback);
-                return UnitHolder.a;
+                firstRef.element = true;
+                secondRef.element = true;
+                nodeHandler.popEntryFromBackStack(node, this.enabled, nodeCallback);
+                return UnitHolder.INSTANCE;
             default:
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) this.owner;
                 FocusRequester focusTarget = (FocusRequester) this.target;
@@ -52,40 +52,40 @@ public final class FieldTapCallbacks implements Function1 {
                 Offset it = (Offset) obj;
                 // If b() is false, focus is requested. Otherwise the existing input session, if
                 // any, gets b().
-                if (!fieldState.b()) {
-                    FocusRequester.a(focusTarget);
+                if (!fieldState.getHasFocus()) {
+                    FocusRequester.requestFocus(focusTarget);
                 } else {
-                    SoftwareKeyboardController inputSession = fieldState.c;
+                    SoftwareKeyboardController inputSession = fieldState.keyboardController;
                     if (inputSession != null) {
-                        ((DelegatingSoftwareKeyboardController) inputSession).b();
+                        ((DelegatingSoftwareKeyboardController) inputSession).show();
                     }
                 }
                 // The tap only moves the cursor or selection when b() holds and the field is
                 // enabled.
-                if (fieldState.b() && this.enabled) {
-                    if (fieldState.a() == HandleState.Selection) {
-                        selectionTarget.d(it);
+                if (fieldState.getHasFocus() && this.enabled) {
+                    if (fieldState.getHandleState() == HandleState.Selection) {
+                        selectionTarget.deselect(it);
                     } else {
-                        TextLayoutResultProxy layoutResult = fieldState.d();
+                        TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                         if (layoutResult != null) {
-                            long position = it.a;
-                            pv0 state = fieldState.d;
-                            TextFieldStateCallback valueSink = fieldState.v;
+                            long position = it.packedValue;
+                            pv0 state = fieldState.processor;
+                            TextFieldStateCallback valueSink = fieldState.onValueChange;
                             // Move the cursor to the tapped character offset
-                            int offset = layoutResult.b(position, true);
-                            offsetCallback.b(offset);
-                            TextFieldValue currentValue = (TextFieldValue) state.f;
+                            int offset = layoutResult.getOffsetForPosition(position, true);
+                            offsetCallback.transformedToOriginal(offset);
+                            TextFieldValue currentValue = (TextFieldValue) state.value;
                             // Collapses the selection to the tapped offset, e.g. offset 3 gives
                             // range 3..3.
-                            valueSink.l(TextFieldValue.a(currentValue, null, TracingAndTextRanges.a(offset, offset), 5));
+                            valueSink.l(TextFieldValue.copy(currentValue, null, TracingAndTextRanges.textRange(offset, offset), 5));
                             // Switches to Cursor only when the text is non-empty.
-                            if (((AnnotatedString) fieldState.a.b).g.length() > 0) {
-                                fieldState.k.setValue(HandleState.Cursor);
+                            if (((AnnotatedString) fieldState.textDelegate.text).text.length() > 0) {
+                                fieldState.handleStateHolder.setValue(HandleState.Cursor);
                             }
                         }
                     }
                 }
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public final void a(EditingBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         // Sets both fields to -1 and leaves the buffer text alone.
-        buffer.d = -1;
-        buffer.e = -1;
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return KotlinReflection.a(FinishComposingTextCommand.class).hashCode();
+        return KotlinReflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ForwardingInvoker implements BinaryFunction {
         ((Integer) obj2).intValue();
         // The second argument must be a non-null Integer and is ignored. count | 1 forces the low
         // bit, so 4 becomes 5.
-        int iL = FavoriteIconAndChangedFlags.L(count | 1);
+        int iL = FavoriteIconAndChangedFlags.updateChangedFlags(count | 1);
         ChromaticAdaptation.j(first, second, flag, number, kn0Var, iL);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     public ForwardingInvoker(String str, String str2, boolean z, long j, int i) {

@@ -15,39 +15,39 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override // unnamed.Timeout
-    public final Timeout a() {
-        return this.delegate.a();
+    public final Timeout resetDeadline() {
+        return this.delegate.resetDeadline();
     }
 
     @Override // unnamed.Timeout
-    public final Timeout b() {
-        return this.delegate.b();
+    public final Timeout resetTimeout() {
+        return this.delegate.resetTimeout();
     }
 
     @Override // unnamed.Timeout
-    public final long c() {
-        return this.delegate.c();
+    public final long deadlineNanos() {
+        return this.delegate.deadlineNanos();
     }
 
     @Override // unnamed.Timeout
-    public final Timeout d(long j) {
-        return this.delegate.d(j);
+    public final Timeout setDeadlineNanoTime(long j) {
+        return this.delegate.setDeadlineNanoTime(j);
     }
 
     @Override // unnamed.Timeout
-    public final boolean e() {
-        return this.delegate.e();
+    public final boolean isDeadlineSet() {
+        return this.delegate.isDeadlineSet();
     }
 
     @Override // unnamed.Timeout
-    public final void f() throws InterruptedIOException {
-        this.delegate.f();
+    public final void throwIfDeadlineReached() throws InterruptedIOException {
+        this.delegate.throwIfDeadlineReached();
     }
 
     @Override // unnamed.Timeout
-    public final Timeout g(long j) {
+    public final Timeout setTimeoutMillis(long j) {
         // The argument is passed on unconverted.
         TimeUnit.MILLISECONDS.getClass();
-        return this.delegate.g(j);
+        return this.delegate.setTimeoutMillis(j);
     }
 }

@@ -24,8 +24,8 @@ public final class HeaderContent implements ComposeFunction4 {
         TreeNode.emit(composer, "Column", null, (Computation) (c, flags) -> {
             TextUi.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, (ComposeRecorder) c, 0, 0, 131066);
             TextUi.Text(dayLabel.text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, (ComposeRecorder) c, 0, 0, 131066);
-            return UnitHolder.a;
+            return UnitHolder.INSTANCE;
         });
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

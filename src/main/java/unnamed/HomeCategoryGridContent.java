@@ -11,13 +11,13 @@ public final class HomeCategoryGridContent implements ActionFunction1, Function4
     @Override
     public Object l(Object scope) {
         ((LazyListScope) scope).items(HomeSalonScreens.navItems.size(), null, null, new ComposableLambdaImpl(1829447342, new HomeCategoryGridContent(action, 1), true));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     @Override
     public Object p(Object itemScope, Object index, Object composer, Object changed) {
         NavItem item = (NavItem) HomeSalonScreens.navItems.get((Integer) index);
         HomeSalonScreens.g(item.icon, item.label, action, (Composer) composer, 0);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

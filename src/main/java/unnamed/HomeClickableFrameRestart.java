@@ -21,6 +21,6 @@ public final class HomeClickableFrameRestart implements BinaryFunction {
         } else {
             HomeSalonScreens.h(action, modifier, (Composer) composer, again);
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

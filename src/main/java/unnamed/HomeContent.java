@@ -45,7 +45,7 @@ public final class HomeContent implements Computation {
         Composer c = (Composer) composerArg;
         // Keyed on the view model, so it runs once each time home enters the composition.
         LaunchedEffect.run(homeViewModel.onShown, c, homeViewModel);
-        BrowseScreens.openColumn(c, ScrollKt.b0(Dividers.FILL_MAX_SIZE, ScrollKt.U(c)));
+        BrowseScreens.openColumn(c, ScrollKt.verticalScroll(Dividers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(c)));
         HomeSalonScreens.e(name, onProfile, onNotifications, c, 0);
         gap(c);
         HomeSalonScreens.h(onViewSalons, Paddings.paddingHorizontal(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), c, 0);
@@ -60,7 +60,7 @@ public final class HomeContent implements Computation {
                 c.updateRememberedValue(retry);
             }
             // Mask 4: the label is the default "تلاش مجدد" (retry).
-            HomeSalonScreens.m(((ErrorScreenState) salonsResult).a, (ActionCallback) retry, null, c, 0, 4);
+            HomeSalonScreens.m(((ErrorScreenState) salonsResult).errorMessage, (ActionCallback) retry, null, c, 0, 4);
         } else {
             c.startReplaceGroup(-1712450127);
             HomeSalonScreens.j(!(salonsResult instanceof ResultSuccess), salons, onSalon, onViewSalons, c, 0);
@@ -83,7 +83,7 @@ public final class HomeContent implements Computation {
         c.end(false);
         gap(c);
         c.end(true);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     private void section(Composer c, String title, ArrayList items) {

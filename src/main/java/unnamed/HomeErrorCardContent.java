@@ -21,6 +21,6 @@ public final class HomeErrorCardContent implements BinaryFunction {
         TextViews.text(label, PathDsl.clickable(0, EmptyModifier.INSTANCE, retry, null, 6), HomeTheme.ACCENT, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, TextStyles.LABEL, c, 0, 0, 131066);
         c.end(true);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class HomeErrorCardRestart implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.m(message, retry, label, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

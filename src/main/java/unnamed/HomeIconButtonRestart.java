@@ -17,6 +17,6 @@ public final class HomeIconButtonRestart implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.g(icon, label, action, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

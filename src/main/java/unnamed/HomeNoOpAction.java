@@ -11,6 +11,6 @@ public final class HomeNoOpAction implements ActionFunction0 {
 
     @Override
     public Object invoke() {
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ public final class HomeSalonGridContent implements ActionFunction1, Function4 {
     @Override
     public Object l(Object scope) {
         ((LazyListScope) scope).items(salons.size(), null, null, new ComposableLambdaImpl(-1035522581, new HomeSalonGridContent(salons, onSalon, 1), true));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     @Override
     public Object p(Object itemScope, Object index, Object composer, Object changed) {
         SalonSummary salon = (SalonSummary) salons.get((Integer) index);
         HomeSalonScreens.i(salon, new OpenSalonAction(11, onSalon, salon), (Composer) composer, 0);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

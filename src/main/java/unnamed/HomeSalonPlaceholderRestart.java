@@ -11,6 +11,6 @@ public final class HomeSalonPlaceholderRestart implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.k((Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class HomeSectionHeaderRestart implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.n(title, trailing, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class HomeSectionRestart implements BinaryFunction {
         } else {
             HomeSalonScreens.c((String) first, (java.util.ArrayList) second, (ActionFunction1) third, (Composer) composer, again);
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class HomeSeeAllLink implements BinaryFunction {
             TextViews.text("\u0647\u0645\u0647", action == null ? padded : PathDsl.clickable(0, padded, action, null, 6), HomeTheme.ACCENT, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, TextStyles.LABEL, c, 6, 0, 131066);
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HomeSuggestedSalonsRestart implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         HomeSalonScreens.j(isLoading, salons, onSalon, onAll, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

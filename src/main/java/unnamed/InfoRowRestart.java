@@ -20,6 +20,6 @@ public final class InfoRowRestart implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         SalonScreensKt.InfoRow(icon, title, subtitle, label, action, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class JsonConverterFactory extends Converter.Factory {
     }
 
     private KSerializer<Object> serializerFor(Type type) {
-        Json format = (Json) serializer.g;
+        Json format = (Json) serializer.target;
         return SerializersKt.serializer(format.json.getSerializersModule(), type);
     }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         KSerializer<Object> loader = serializerFor(type);
-        Json format = (Json) serializer.g;
+        Json format = (Json) serializer.target;
         return body -> format.json.decodeFromString(loader, body.string());
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  * is kept as a tree.
  */
 public final class JsonTreeSerializerHolder {
-    public static final BridgedSerializer a = new ServedSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer());
+    public static final BridgedSerializer SERIALIZER = new ServedSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer());
 }

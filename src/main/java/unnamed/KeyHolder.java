@@ -8,7 +8,7 @@ public final class KeyHolder extends OutlineGeometry {
     }
 
     @Override // unnamed.OutlineGeometry
-    public final GeometryRect F() {
+    public final GeometryRect getBounds() {
         return this.key;
     }
 

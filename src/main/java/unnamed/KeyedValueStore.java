@@ -5,5 +5,5 @@ import java.util.Map;
 
 /** A store of values by key, kept for the process (ApiFactory's local cache is one; SessionStateHolder keeps sessions in it). */
 public abstract class KeyedValueStore {
-    public final Map a = new HashMap();
+    public final Map values = new HashMap();
 }

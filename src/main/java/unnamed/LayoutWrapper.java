@@ -29,9 +29,9 @@ public final class LayoutWrapper extends Lambda implements BinaryFunction
         final ComposerImpl composer = (ComposerImpl) o;
         // The lowest bit of flags is always set before sz.L is applied. For example, flags 6
         // becomes 7.
-        final int changed = FavoriteIconAndChangedFlags.L(this.flags | 0x1);
+        final int changed = FavoriteIconAndChangedFlags.updateChangedFlags(this.flags | 0x1);
         final int extraFlags = this.extraFlags;
-        AppButtonHolder.a(this.modifier, this.onClick, this.colors, this.shape, composer, changed, extraFlags);
-        return UnitHolder.a;
+        AppButtonHolder.AppButton(this.modifier, this.onClick, this.colors, this.shape, composer, changed, extraFlags);
+        return UnitHolder.INSTANCE;
     }
 }

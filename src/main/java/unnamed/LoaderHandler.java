@@ -21,20 +21,20 @@ public final class LoaderHandler implements ActionFunction1 {
     @Override
     public Object invoke(Object value) {
         // The page below this one: its salon, or the services chosen before a search.
-        NavBackStackEntry previous = host.a();
-        Bundle arguments = previous == null ? null : previous.m.a();
+        NavBackStackEntry previous = host.getPreviousBackStackEntry();
+        Bundle arguments = previous == null ? null : previous.impl.getArguments();
         switch (kind) {
             case 12: {
                 // A salon in the search results: it opens with the services chosen before the search.
                 String chosen = arguments == null ? null : arguments.getString("selectedServiceIds");
-                NavHostController.c(host, "salon_details/" + Uri.encode((String) value) + (chosen == null ? "" : "?selectedServiceIds=" + Uri.encode(chosen)), null, 2);
+                NavHostController.navigate(host, "salon_details/" + Uri.encode((String) value) + (chosen == null ? "" : "?selectedServiceIds=" + Uri.encode(chosen)), null, 2);
                 break;
             }
             case 5: {
                 // Services chosen again for the salon below: its page opens with them.
                 String salonId = arguments == null ? null : arguments.getString("salonId");
                 if (salonId != null) {
-                    host.d();
+                    host.popBackStack();
                     // The salon page now on top is replaced by one with the choice.
                     host.b("salon_details/" + Uri.encode(salonId) + "?selectedServiceIds=" + ids((List) value), new NavOptionsBlock(1));
                     break;
@@ -49,16 +49,16 @@ public final class LoaderHandler implements ActionFunction1 {
                     salons.add(((ServiceItem) service).salonId);
                 }
                 if (salons.size() == 1) {
-                    NavHostController.c(host, "salon_details/" + Uri.encode((String) salons.iterator().next()) + "?selectedServiceIds=" + ids((List) value), null, 2);
+                    NavHostController.navigate(host, "salon_details/" + Uri.encode((String) salons.iterator().next()) + "?selectedServiceIds=" + ids((List) value), null, 2);
                 } else {
-                    host.d();
+                    host.popBackStack();
                     host.b("service_selection?selectedServiceIds=" + ids((List) value), new NavOptionsBlock(1));
-                    NavHostController.c(host, "search", null, 2);
+                    NavHostController.navigate(host, "search", null, 2);
                 }
                 break;
             }
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     // The chosen services' ids, as a route carries them.

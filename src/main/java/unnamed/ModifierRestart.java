@@ -13,6 +13,6 @@ public final class ModifierRestart implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         SalonScreensKt.SkeletonLoader(modifier, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -10,20 +10,20 @@ import java.util.Iterator;
  */
 public final class NavHostController extends Navigator implements StateStore {
     public boolean e;
-    public final Context a;
-    public final NavControllerImpl b;
-    public final NavContext c;
-    public final Activity d;
-    public final OnBackPressedCallback f;
-    public final boolean g;
+    public final Context context;
+    public final NavControllerImpl impl;
+    public final NavContext navContext;
+    public final Activity activity;
+    public final OnBackPressedCallback onBackPressedCallback;
+    public final boolean enableOnBackPressedCallback;
 
     public NavHostController(Context context) {
         context.getClass();
-        this.a = context;
-        this.b = new NavControllerImpl(this, new NavControllerActions(this, 0));
-        this.c = new NavContext(context, 2);
+        this.context = context;
+        this.impl = new NavControllerImpl(this, new NavControllerActions(this, 0));
+        this.navContext = new NavContext(context, 2);
         // First Activity among the context and its base contexts.
-        Iterator contexts = SequencesKt.D(context, new BaseContextFunction(21)).iterator();
+        Iterator contexts = SequencesKt.generateSequence(context, new BaseContextFunction(21)).iterator();
         Activity activity = null;
         while (true) {
             if (!contexts.hasNext()) {
@@ -35,39 +35,39 @@ public final class NavHostController extends Navigator implements StateStore {
                 break;
             }
         }
-        this.d = activity;
-        this.f = new OnBackPressedCallback(1, this);
-        this.g = true;
+        this.activity = activity;
+        this.onBackPressedCallback = new OnBackPressedCallback(1, this);
+        this.enableOnBackPressedCallback = true;
         // Both navigators are added to b.s after b is constructed and before the initializer is
         // created.
-        NavigatorProvider provider = this.b.s;
-        provider.a(new NavGraphNavigator(provider));
-        this.b.s.a(new ActivityNavigator(this.a));
+        NavigatorProvider provider = this.impl.navigatorProvider;
+        provider.addNavigator(new NavGraphNavigator(provider));
+        this.impl.navigatorProvider.addNavigator(new ActivityNavigator(this.context));
         NavControllerActions initializer = new NavControllerActions(this, 1);
         new SynchronizedLazyImpl(initializer);
     }
 
-    public static void c(NavHostController controller, String route, NavOptions options, int mask) {
+    public static void navigate(NavHostController controller, String route, NavOptions options, int mask) {
         // Bit 2 of mask drops options, so c(x, r, o, 2) acts as m(r, null).
         if ((mask & 2) != 0) {
             options = null;
         }
         controller.getClass();
-        controller.b.m(route, options);
+        controller.impl.navigate(route, options);
     }
 
     /**
      * Skips the first entry of K0(f), then returns the first whose g is not RootNavGraph, or null if none.
      */
-    public final NavBackStackEntry a() {
-        Iterator entries = CollectionsKt.K0(this.b.f).iterator();
+    public final NavBackStackEntry getPreviousBackStackEntry() {
+        Iterator entries = CollectionsKt.reversed(this.impl.backQueue).iterator();
         if (entries.hasNext()) {
             entries.next();
         }
-        Iterator remaining = ((ConstrainedOnceSequence) SequencesKt.C(entries)).iterator();
+        Iterator remaining = ((ConstrainedOnceSequence) SequencesKt.asSequence(entries)).iterator();
         while (remaining.hasNext()) {
             Object next = remaining.next();
-            if (!(((NavBackStackEntry) next).g instanceof RootNavGraph)) {
+            if (!(((NavBackStackEntry) next).destination instanceof RootNavGraph)) {
                 return (NavBackStackEntry) next;
             }
         }
@@ -75,19 +75,19 @@ public final class NavHostController extends Navigator implements StateStore {
     }
 
     public final void b(String route, Function1 builder) {
-        NavControllerImpl impl = this.b;
+        NavControllerImpl impl = this.impl;
         impl.getClass();
-        impl.m(route, NavOptionsAndRegexHelpers.D(builder));
+        impl.navigate(route, NavOptionsAndRegexHelpers.navOptions(builder));
     }
 
-    public final void d() {
-        NavControllerImpl impl = this.b;
+    public final void popBackStack() {
+        NavControllerImpl impl = this.impl;
         // No-op on an empty f. b() runs only when n reports success.
-        if (!impl.f.isEmpty()) {
-            NavDestination destination = impl.g();
+        if (!impl.backQueue.isEmpty()) {
+            NavDestination destination = impl.getCurrentDestination();
             destination.getClass();
-            if (impl.n(destination.g.b, true, false)) {
-                impl.b();
+            if (impl.popBackStackInternal(destination.destinationImpl.b, true, false)) {
+                impl.dispatchOnDestinationChanged();
             }
         }
     }

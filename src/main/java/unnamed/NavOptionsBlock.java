@@ -16,6 +16,6 @@ public class NavOptionsBlock implements ActionFunction1 {
         if (kind == 23 || kind == 24) {
             options.popRoutes = Routes.values;
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

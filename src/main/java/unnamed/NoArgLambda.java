@@ -23,8 +23,8 @@ public final class NoArgLambda implements ActionFunction0 {
                 return ((TwoArgFunction) first).invoke(booking.salonId, booking.serviceId);
             }
             case 7:
-                ((BookingViewModel) first).applyActions(ListsAndEffects.a0(new SelectPaymentMethod((PaymentMethod) second)));
-                return UnitHolder.a;
+                ((BookingViewModel) first).applyActions(ListsAndEffects.listOfOne(new SelectPaymentMethod((PaymentMethod) second)));
+                return UnitHolder.INSTANCE;
             default:
                 throw new IllegalStateException("click kind " + kind);
         }

@@ -9,7 +9,7 @@ public final class OnceCallback extends JobNode{
     static {
         try {
             // Resolved by field name at class load; renaming the field makes initialization fail.
-            invokedOffset = UnsafeHolder.a.objectFieldOffset(OnceCallback.class.getDeclaredField("_invoked$volatile"));
+            invokedOffset = UnsafeHolder.UNSAFE.objectFieldOffset(OnceCallback.class.getDeclaredField("_invoked$volatile"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -21,7 +21,7 @@ public final class OnceCallback extends JobNode{
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
@@ -29,7 +29,7 @@ public final class OnceCallback extends JobNode{
     public final void n(Throwable th) {
         // The CAS from 0 to 1 lets only the first caller run the callback, even with concurrent
         // calls; later throwables are dropped.
-        if (UnsafeHolder.a.compareAndSwapInt( this,invokedOffset,0, 1)) {
+        if (UnsafeHolder.UNSAFE.compareAndSwapInt( this,invokedOffset,0, 1)) {
             this.callback.l(th);
         }
     }

@@ -20,6 +20,6 @@ public final class PastItemContent implements ComposeFunction4 {
             new ComposeLambda2(2, 8, item, item.reservation).invoke(k, 0);
             return new ComposeLambda2(2, 1, onRebook, item).invoke(k, 0);
         }, c, 0, 0);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

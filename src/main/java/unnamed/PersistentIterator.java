@@ -23,7 +23,7 @@ public final class PersistentIterator implements Iterator, f01 {
         this.kind = 2;
         this.source = owner;
         this.state = -1;
-        this.continuation = IteratorAndScrollHelpers.x(new SetWrapperIteratorBlock(owner, this, null));
+        this.continuation = IteratorAndScrollHelpers.iterator(new SetWrapperIteratorBlock(owner, this, null));
     }
 
     public void advance() {
@@ -34,9 +34,9 @@ public final class PersistentIterator implements Iterator, f01 {
         if (i == -2) {
             // The first element comes from b and each later one from applying c to the previous
             // one. A null ends the sequence.
-            lVar = ((Function0) mh0Var.b).a();
+            lVar = ((Function0) mh0Var.getInitialValue).a();
         } else {
-            Function1 nextFunction = mh0Var.c;
+            Function1 nextFunction = mh0Var.getNextValue;
             Object obj = this.continuation;
             obj.getClass();
             lVar = nextFunction.l(obj);
@@ -78,7 +78,7 @@ public final class PersistentIterator implements Iterator, f01 {
                     // lazily.
                     this.state = -1;
                 } else {
-                    IteratorFailures.b();
+                    IteratorFailures.noSuchElement();
                 }
                 return element;
             case 1:
@@ -94,9 +94,9 @@ public final class PersistentIterator implements Iterator, f01 {
                     if (link == null) {
                         throw new ConcurrentModificationException("Hash code of an element (" + element + ") has changed after it was added to the persistent set.");
                     }
-                    this.continuation = ((Links) link).b;
+                    this.continuation = ((Links) link).next;
                 } else {
-                    IteratorFailures.b();
+                    IteratorFailures.noSuchElement();
                 }
                 return element;
         }
@@ -113,7 +113,7 @@ public final class PersistentIterator implements Iterator, f01 {
                 // A second remove without an intervening next does nothing, because state is
                 // already -1.
                 if (i != -1) {
-                    ((MutableMapWrapper) source).g.h(i);
+                    ((MutableMapWrapper) source).data.h(i);
                     this.state = -1;
                 }
                 return;
@@ -121,7 +121,7 @@ public final class PersistentIterator implements Iterator, f01 {
             case 2: {
                 int i2 = this.state;
                 if (i2 != -1) {
-                    ((MutableSetWrapper) source).g.m(i2);
+                    ((MutableSetWrapper) source).data.m(i2);
                     this.state = -1;
                 }
                 return;
@@ -150,6 +150,6 @@ public final class PersistentIterator implements Iterator, f01 {
         this.kind = 1;
         this.source = owner;
         this.state = -1;
-        this.continuation = IteratorAndScrollHelpers.x(new MapWrapperIteratorBlock(owner, this, null));
+        this.continuation = IteratorAndScrollHelpers.iterator(new MapWrapperIteratorBlock(owner, this, null));
     }
 }

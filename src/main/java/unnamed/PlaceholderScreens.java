@@ -18,7 +18,7 @@ public final class PlaceholderScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 TitledPlaceholderScreen(title, onBack, message, icon, modifier, (ComposerImpl) again, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }
@@ -47,7 +47,7 @@ public final class PlaceholderScreens {
             c.startReplaceGroup(prompt ? -1173154892 : -1172891020);
             (prompt ? new ComposeRenderer(6, state, onSignIn) : body).h(scope, k, flags);
             c.end(false);
-            return UnitHolder.a;
+            return UnitHolder.INSTANCE;
         };
     }
 
@@ -57,7 +57,7 @@ public final class PlaceholderScreens {
             if (model.needsLogin()) {
                 model.retry();
             }
-            return UnitHolder.a;
+            return UnitHolder.INSTANCE;
         }, c, model);
     }
 

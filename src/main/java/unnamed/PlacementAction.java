@@ -30,7 +30,7 @@ public final class PlacementAction implements Function1
     {
         int i = this.mode;
         Object result = null;
-        UnitHolder unit = UnitHolder.a;
+        UnitHolder unit = UnitHolder.INSTANCE;
         switch (i)
         {
             case 0:
@@ -46,15 +46,15 @@ public final class PlacementAction implements Function1
                         // Stores for o the smaller of c and any value already stored for it. A
                         // negative slot means none is stored, so c is kept. Example: snapshot.a 5
                         // and offset 2 give c 3; a stored 1 stays 1, and a stored 4 becomes 3.
-                        final int c = snapshot.a - offset;
-                        final int slot = tracker.d(o);
-                        tracker.g(Math.min(c, slot >= 0 ? tracker.c[slot] : Integer.MAX_VALUE), o);
+                        final int c = snapshot.element - offset;
+                        final int slot = tracker.findKeyIndex(o);
+                        tracker.set(Math.min(c, slot >= 0 ? tracker.values[slot] : Integer.MAX_VALUE), o);
                     }
                     result = unit;
                 }
                 else
                 {
-                    CheckFailures.j("A derived state calculation cannot read itself");
+                    CheckFailures.illegalState("A derived state calculation cannot read itself");
                 }
                 break;
             }
@@ -64,20 +64,20 @@ public final class PlacementAction implements Function1
                 IntrinsicMeasureScope measurer = (MeasureScope) state;
                 Placeable item2 = (Placeable) indices;
                 PlacementScope scope = (PlacementScope) o;
-                int b2 = holder.b;
-                TextFieldScrollerPosition placer2 = holder.a;
-                VerticalAligner alignment = holder.c;
-                TextLayoutResultProxy layoutProxy = (TextLayoutResultProxy) holder.d.a();
+                int b2 = holder.cursorOffset;
+                TextFieldScrollerPosition placer2 = holder.scrollerPosition;
+                VerticalAligner alignment = holder.transformedText;
+                TextLayoutResultProxy layoutProxy = (TextLayoutResultProxy) holder.textLayoutResultProvider.a();
                 TextLayoutResult layoutResult = null;
                 if (layoutProxy != null)
                 {
-                    layoutResult = layoutProxy.a;
+                    layoutResult = layoutProxy.value;
                 }
                 boolean isRtl = measurer.getLayoutDirection() == LayoutDirection.Rtl;
-                final GeometryRect rect = IteratorAndScrollHelpers.o(scope, b2, alignment, layoutResult, isRtl, item2.f);
-                placer2.a(Orientation.Horizontal, rect, this.offset, item2.f);
+                final GeometryRect rect = IteratorAndScrollHelpers.getCursorRectInScroller(scope, b2, alignment, layoutResult, isRtl, item2.width);
+                placer2.update(Orientation.Horizontal, rect, this.offset, item2.width);
                 // The x position is the negated, rounded placer value, and y is always 0.
-                PlacementScope.i(scope, item2, Math.round(-placer2.a.h()), 0);
+                PlacementScope.placeRelative(scope, item2, Math.round(-placer2.offset.getFloatValue()), 0);
                 result = unit;
                 break;
             }
@@ -98,9 +98,9 @@ public final class PlacementAction implements Function1
                     // A null element throws NullPointerException here, before anything is placed
                     // for it.
                     placeable.getClass();
-                    placeable.i();
-                    int offset3 = state2.b.a(placeable.g, this.offset);
-                    PlacementScope.g(scope, placeable, indices2[i2], offset3);
+                    placeable.getMeasuredHeight();
+                    int offset3 = state2.verticalAlignment.align(placeable.height, this.offset);
+                    PlacementScope.place(scope, placeable, indices2[i2], offset3);
                     ++index;
                     ++i2;
                 }

@@ -18,6 +18,6 @@ public final class ProfileLambda implements ActionFunction1 {
         list.item("hair", null, new ComposableContent(-1478310640, new ComposeContentLambda(profile, selected, actions, 1), true));
         list.item("skin", null, new ComposableContent(-1478309520, new ComposeContentLambda(profile, selected, actions, 2), true));
         list.item("nails", null, new ComposableContent(-1478308400, new ComposeContentLambda(profile, selected, actions, 3), true));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

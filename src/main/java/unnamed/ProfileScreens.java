@@ -27,7 +27,7 @@ public final class ProfileScreens {
             ComponentActivity activity = (ComponentActivity) c.consume(CompositionLocals.CONTEXT);
             PlaceholderScreens.frame("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", onBack, (ThreeArgFunction) (scope, k, flags) -> {
                 content(auth, onBack, onNavigate, model, activity, (Composer) k);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, c);
         } else {
             c.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class ProfileScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 ProfileScreen(auth, onBack, onNavigate, viewModel, (ComposerImpl) again, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }
@@ -57,7 +57,7 @@ public final class ProfileScreens {
             c.startReplaceGroup(-1412597161);
             ReservationComponents.ErrorMessage(0, 30, (Function0) () -> {
                 model.load(true);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, c, null, null, error, null, null);
             c.end(false);
         } else {
@@ -79,9 +79,9 @@ public final class ProfileScreens {
 
     private static void account(AuthenticatedUser user, ProfileViewModel model, ComponentActivity activity, Composer c) {
         ProfileMediaState media = (ProfileMediaState) model.media.getValue();
-        UiKit.remoteImage(user.coverUrl, null, SizeModifiers.height(SizeModifiers.fillWidth(ModifierAndListStateHelpers.I("profile_cover"), 1.0F), 140.0F), UiKit.roundedShape,
+        UiKit.remoteImage(user.coverUrl, null, SizeModifiers.height(SizeModifiers.fillWidth(ModifierAndListStateHelpers.testTag("profile_cover"), 1.0F), 140.0F), UiKit.roundedShape,
                 null, null, c, 0, 0);
-        UiKit.remoteImage(user.avatarUrl, user.fullName, SizeModifiers.size(ModifierAndListStateHelpers.I("profile_avatar"), 96.0F), ShapeFactory.shape, null,
+        UiKit.remoteImage(user.avatarUrl, user.fullName, SizeModifiers.size(ModifierAndListStateHelpers.testTag("profile_avatar"), 96.0F), ShapeFactory.shape, null,
                 Compositions.composableLambda(-1170413270, new ComputeTask(18, new Contact(user.fullName)), c), c, 0, 0);
         TextUi.Text(user.fullName, UiKit.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 8.0F, 0), Colors.textPrimary, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, TextStyles.title, c, 0, 0, 131066);
@@ -108,8 +108,8 @@ public final class ProfileScreens {
     private static Object pick(ComponentActivity activity, ProfileViewModel model, boolean avatar) {
         activity.pickContent("image/*", (Function1) uri -> {
             model.upload(activity, (Uri) uri, avatar);
-            return UnitHolder.a;
+            return UnitHolder.INSTANCE;
         });
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -6,22 +6,22 @@ public final class ProviderLookupOp extends Operation {
     public static final ProviderLookupOp instance = new ProviderLookupOp(0, 1, 1);
 
     @Override // unnamed.Operation
-    public final void a(OperationArgContainer runtimeValues, Applier consts, SlotWriter operators, OperationFrame frame, OperationErrorContext typeRef) {
-        CompositionLocal v12Var = (CompositionLocal) runtimeValues.e(0);
-        ProviderMap pe1Var = frame.i;
+    public final void execute(OperationArgContainer runtimeValues, Applier consts, SlotWriter operators, OperationFrame frame, OperationErrorContext typeRef) {
+        CompositionLocal v12Var = (CompositionLocal) runtimeValues.getObject(0);
+        ProviderMap pe1Var = frame.providers;
         // With no frame.i or no entry for the key, frame.e stays unchanged and nothing is pushed.
-        ProvidedValue cr1Var = pe1Var != null ? (ProvidedValue) pe1Var.g(v12Var) : null;
+        ProvidedValue cr1Var = pe1Var != null ? (ProvidedValue) pe1Var.get(v12Var) : null;
         if (cr1Var != null) {
             // Remember the current value before switching to the looked-up one
-            ArrayList arrayList = frame.j;
+            ArrayList arrayList = frame.previousValues;
             if (arrayList == null) {
                 arrayList = new ArrayList();
-                frame.j = arrayList;
+                frame.previousValues = arrayList;
             }
             // Each hit pushes exactly one earlier value onto frame.j. The list is created on first
             // use.
-            arrayList.add(frame.e);
-            frame.e = cr1Var.g;
+            arrayList.add(frame.current);
+            frame.current = cr1Var.value;
         }
     }
 

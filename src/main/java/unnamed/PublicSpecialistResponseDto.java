@@ -11,7 +11,7 @@ public final class PublicSpecialistResponseDto {
 
     public PublicSpecialistResponseDto(int seen, String id, String displayName, String bio, String photoUrl) {
         if ((seen & 15) != 15) {
-            PluginExceptions.throwMissingFieldException(seen, 15, PublicSpecialistResponseSerializer.INSTANCE.d());
+            PluginExceptions.throwMissingFieldException(seen, 15, PublicSpecialistResponseSerializer.INSTANCE.descriptor());
         }
         this.id = id;
         this.displayName = displayName;

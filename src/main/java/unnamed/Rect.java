@@ -101,13 +101,13 @@ public final class Rect {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.left) * 31;
-        int withTop = OutlinedHelpers.a(this.top, hash, 31);
-        int withRight = OutlinedHelpers.a(this.right, withTop, 31);
+        int withTop = OutlinedHelpers.mixFloat(this.top, hash, 31);
+        int withRight = OutlinedHelpers.mixFloat(this.right, withTop, 31);
         return Float.hashCode(this.bottom) + withRight;
     }
 
     @Override
     public final String toString() {
-        return "Rect.fromLTRB(" + OutlineGeometry.W(this.left) + ", " + OutlineGeometry.W(this.top) + ", " + OutlineGeometry.W(this.right) + ", " + OutlineGeometry.W(this.bottom) + ')';
+        return "Rect.fromLTRB(" + OutlineGeometry.toStringAsFixed(this.left) + ", " + OutlineGeometry.toStringAsFixed(this.top) + ", " + OutlineGeometry.toStringAsFixed(this.right) + ", " + OutlineGeometry.toStringAsFixed(this.bottom) + ')';
     }
 }

@@ -13,6 +13,6 @@ public final class ReloadAction implements ActionFunction0 {
     @Override
     public Object invoke() {
         model.retry();
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ResendCodeAction implements ActionFunction0 {
         if (step instanceof OtpStep) {
             actions.setMessage(((OtpStep) step).phoneNumber);
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ReservationsScreens {
             ReservationsViewModel model = viewModel != null ? viewModel : (ReservationsViewModel) AccountViewModelFactory.of(ReservationsViewModel.class, c);
             boolean invalid = c.changedInstance(onNavigate);
             Object actions = c.rememberedValue();
-            if (invalid || actions == ComposerSentinel.a) {
+            if (invalid || actions == ComposerSentinel.EMPTY) {
                 actions = new ReservationActions(onNavigate);
                 c.updateRememberedValue(actions);
             }
@@ -23,7 +23,7 @@ public final class ReservationsScreens {
         if (scope != null) {
             scope.block = (again, flags) -> {
                 ReservationsScreen(onBack, onNavigate, viewModel, (ComposerImpl) again, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

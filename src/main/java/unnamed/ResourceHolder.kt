@@ -42,30 +42,30 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
             }
             2 -> {
                 this.first = x91(16)
-                val longs = EmptyLongArrayHolder.a
+                val longs = EmptyLongArrayHolder.EMPTY_LONGS
                 this.second = ProviderMap()
                 this.third = SynchronizedObject(1)
             }
             5 -> {
                 // Salon ids are zero-padded to six digits, so 1 becomes "RJ-SALON-000001".
-                val salons = ListsAndEffects.b0(
+                val salons = ListsAndEffects.listOfAll(
                     Salon(String.format("RJ-SALON-%06d", 1), "خانه زیبایی آوا"),
                     Salon(String.format("RJ-SALON-%06d", 2), "آتلیه نو")
                 )
                 this.first = salons
-                val users = ListsAndEffects.b0(
-                    UserProfile(PersonIconsAndScopes.L(1), "کاوه نیکنام", "09000000001"),
-                    UserProfile(PersonIconsAndScopes.L(2), "شیرین فرهمند", "09000000002"),
-                    UserProfile(PersonIconsAndScopes.L(3), "پریسا راستین", "09000000003"),
-                    UserProfile(PersonIconsAndScopes.L(4), "بهرام آزاده", "09000000004"),
-                    UserProfile(PersonIconsAndScopes.L(5), "پریسا کیانی", "09000000005"),
-                    UserProfile(PersonIconsAndScopes.L(6), "یاسمن کیانی", "09000000006"),
-                    UserProfile(PersonIconsAndScopes.L(7), "ترانه مهرپور", "09000000007")
+                val users = ListsAndEffects.listOfAll(
+                    UserProfile(PersonIconsAndScopes.demoUserId(1), "کاوه نیکنام", "09000000001"),
+                    UserProfile(PersonIconsAndScopes.demoUserId(2), "شیرین فرهمند", "09000000002"),
+                    UserProfile(PersonIconsAndScopes.demoUserId(3), "پریسا راستین", "09000000003"),
+                    UserProfile(PersonIconsAndScopes.demoUserId(4), "بهرام آزاده", "09000000004"),
+                    UserProfile(PersonIconsAndScopes.demoUserId(5), "پریسا کیانی", "09000000005"),
+                    UserProfile(PersonIconsAndScopes.demoUserId(6), "یاسمن کیانی", "09000000006"),
+                    UserProfile(PersonIconsAndScopes.demoUserId(7), "ترانه مهرپور", "09000000007")
                 )
                 this.second = users
                 // The first user holds two roles in the first salon, so one user may have several
                 // memberships in the same salon.
-                this.third = ListsAndEffects.c0(
+                this.third = ListsAndEffects.mutableListOf(
                     Membership(users[0].id, salons[0].id, MemberRole.OWNER),
                     Membership(users[0].id, salons[0].id, MemberRole.FINANCE),
                     Membership(users[1].id, salons[0].id, MemberRole.GENERAL_MANAGER),
@@ -78,14 +78,14 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
             }
             8 -> this.first = ProviderMap()
             17 -> {
-                val longs = EmptyLongArrayHolder.a
+                val longs = EmptyLongArrayHolder.EMPTY_LONGS
                 this.first = ProviderMap()
             }
             14 -> {
                 // A fresh random UUID is used, so no two kind-14 instances share an id.
                 val uuid = UUID.randomUUID().toString()
-                this.first = MarkerBase.i(uuid)
-                this.second = MultipartBody.e
+                this.first = MarkerBase.encodeUtf8(uuid)
+                this.second = MultipartBody.MIXED
                 this.third = ArrayList<Any>()
             }
             23 -> {
@@ -96,7 +96,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
                 this.third = WeakHashMap<Any, Any>()
             }
             21 -> {
-                this.first = AtomicReference(ModifierAndListStateHelpers.x)
+                this.first = AtomicReference(ModifierAndListStateHelpers.emptyThreadMap)
                 this.second = Any()
             }
             else -> this.third = SynchronizedObject(1)
@@ -145,7 +145,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         this.kind = 10
         this.first = view
         val continuation = InputMethodManagerInitializer(7, this)
-        this.second = LazyAndRangeHelpers.K(ThreadSafetyMode.NONE, continuation)
+        this.second = LazyAndRangeHelpers.lazy(ThreadSafetyMode.NONE, continuation)
         this.third = SoftInputControllerBase(view)
     }
 
@@ -227,31 +227,31 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         // request with non-null m goes only to third.
         when (event.ordinal) {
             0 -> {
-                firstSet.c(request)
-                thirdSet.c(request)
+                firstSet.add(request)
+                thirdSet.add(request)
             }
             1 -> {
-                secondSet.c(request)
-                thirdSet.c(request)
+                secondSet.add(request)
+                thirdSet.add(request)
             }
             2 -> {
-                if (request.m != null) thirdSet.c(request) else firstSet.c(request)
+                if (request.lookaheadRoot != null) thirdSet.add(request) else firstSet.add(request)
             }
             3 -> {
-                if (request.m != null) thirdSet.c(request) else secondSet.c(request)
+                if (request.lookaheadRoot != null) thirdSet.add(request) else secondSet.add(request)
             }
-            else -> WhenFailures.b()
+            else -> WhenFailures.noWhenBranchMatched()
         }
     }
 
     fun isValidRequest(request: LayoutNode): Boolean {
-        val isCacheRequest = request.m == null
-        val isNetworkRequest = ((first as DepthSortedSet).g as DepthSortedNodeSet).contains(request) || ((second as DepthSortedSet).g as DepthSortedNodeSet).contains(request)
+        val isCacheRequest = request.lookaheadRoot == null
+        val isNetworkRequest = ((first as DepthSortedSet).set as DepthSortedNodeSet).contains(request) || ((second as DepthSortedSet).set as DepthSortedNodeSet).contains(request)
         // True only when m is non-null and the request is already in first or second.
         return !isCacheRequest && isNetworkRequest
     }
 
-    override fun c(): Boolean {
+    override fun isOnline(): Boolean {
         val cm = first as ConnectivityManager
         val networks = cm.allNetworks
         for (network in networks) {
@@ -268,34 +268,34 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         val format = this.third as SoftInputControllerBase
         val declaredType = this.first as CharsetMediaType
         val serializer = this.second as BridgedSerializer
-        val json = format.g as Json
+        val json = format.target as Json
         val writer = JsonToStringWriter(2)
         // Reuse a pooled char buffer when one is available
-        val pool = CharArrayPool.c
+        val pool = CharArrayPool.INSTANCE
         val buffer = synchronized(pool) {
-            val pooled = if (pool.a.isEmpty()) null else pool.a.removeLast() as CharArray?
+            val pooled = if (pool.arrays.isEmpty()) null else pool.arrays.removeLast() as CharArray?
             if (pooled != null) {
-                pool.b -= pooled.size
+                pool.charsTotal -= pooled.size
             }
             pooled
         }
-        writer.c = buffer ?: CharArray(128)
+        writer.array = buffer ?: CharArray(128)
         val serialized = try {
-            StreamingJsonEncoder(JsonComposer(writer), json, WriteMode.OBJ, arrayOfNulls<StreamingJsonEncoder>(WriteMode.m.a())).r(serializer, value)
+            StreamingJsonEncoder(JsonComposer(writer), json, WriteMode.OBJ, arrayOfNulls<StreamingJsonEncoder>(WriteMode.m.entryCount())).encodeSerializableValue(serializer, value)
             writer.toString()
         } finally {
             // Runs even when serialization throws.
-            writer.k()
+            writer.release()
         }
-        var charset: Charset = CharsetConstants.a
+        var charset: Charset = CharsetConstants.UTF_8
         var mediaType: CharsetMediaType? = declaredType
-        val declaredCharset = declaredType.a(null)
-        // Without a declared charset, the body is encoded with CharsetConstants.a and the type gets ";
+        val declaredCharset = declaredType.charset(null)
+        // Without a declared charset, the body is encoded with CharsetConstants.UTF_8 and the type gets ";
         // charset=utf-8" appended. If that string fails to parse, the media type becomes null.
         if (declaredCharset == null) {
             val mediaTypeStr = "$declaredType; charset=utf-8"
             mediaType = try {
-                LazyAndRangeHelpers.C(mediaTypeStr)
+                LazyAndRangeHelpers.toMediaType(mediaTypeStr)
             } catch (e: IllegalArgumentException) {
                 null
             }
@@ -303,7 +303,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
             charset = declaredCharset
         }
         val bytes = serialized.toByteArray(charset)
-        OffsetChecks.c(bytes.size.toLong(), 0L, bytes.size.toLong())
+        OffsetChecks.checkOffsetAndCount(bytes.size.toLong(), 0L, bytes.size.toLong())
         return ByteArrayRequestBody(mediaType, bytes.size, bytes)
     }
 
@@ -339,9 +339,9 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
 
     fun createComponent(component: Class<*>, initializing: HashSet<Class<*>>): Any? {
         val initialized = this.first as HashMap<Class<*>, Any?>
-        val isTracingEnabled = TracingAndTextRanges.m()
+        val isTracingEnabled = TracingAndTextRanges.isTraceEnabled()
         try {
-            if (isTracingEnabled) TracingAndTextRanges.b(component.simpleName)
+            if (isTracingEnabled) TracingAndTextRanges.beginTraceSection(component.simpleName)
             // initializing holds the components on the current dependency chain. Meeting one again
             // means a cycle.
             return if (initializing.contains(component)) {
@@ -351,7 +351,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
                 try {
                     // Needs a no-argument constructor.
                     val instance = component.getDeclaredConstructor().newInstance() as Initializer<*>
-                    val dependencies = instance.a()
+                    val dependencies = instance.dependencies()
                     if (dependencies.isNotEmpty()) {
                         for (depClass in dependencies) {
                             if (!initialized.containsKey(depClass)) {
@@ -362,7 +362,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
                             }
                         }
                     }
-                    val result = instance.b(third as Context)
+                    val result = instance.create(third as Context)
                     initializing.remove(component)
                     // A null result is stored too. containsKey then keeps it from being created
                     // again.
@@ -380,16 +380,16 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
     }
 
     fun getValue2(): Any? {
-        val key = RuntimePlatform.g()
-        // For the MainThread.a key the value lives in third and skips the shared table.
-        if (key == MainThread.a) return third
+        val key = RuntimePlatform.currentThreadId()
+        // For the MainThread.ID key the value lives in third and skips the shared table.
+        if (key == MainThread.ID) return third
         val data = (first as AtomicReference<ThreadMap>).get()
-        val index = data.a(key)
+        val index = data.find(key)
         // Reads take no lock and see one whole snapshot. A missing key gives null.
-        return if (index >= 0) data.c[index] else null
+        return if (index >= 0) data.values[index] else null
     }
 
-    fun getProvider(): Canvas = (third as CanvasDrawScope).f.c
+    fun getProvider(): Canvas = (third as CanvasDrawScope).drawParams.canvas
 
     fun getLocales(): TextLocaleList {
         val platformLocales = LocaleList.getDefault()
@@ -411,7 +411,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
     fun getKeyboardActions(): KeyboardActions {
         val actions = second as KeyboardActions?
         if (actions == null) {
-            IntrinsicsAndUiHelpers.O("keyboardActions")
+            IntrinsicsAndUiHelpers.throwUninitializedPropertyAccessException("keyboardActions")
             throw NullPointerException()
         }
         return actions
@@ -419,18 +419,18 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
 
     fun getMatchRange(): IntRangeType {
         val matcher = first as Matcher
-        return LazyAndRangeHelpers.Y(matcher.start(), matcher.end())
+        return LazyAndRangeHelpers.until(matcher.start(), matcher.end())
     }
 
-    fun getDuration(): Long = (third as CanvasDrawScope).f.d
+    fun getDuration(): Long = (third as CanvasDrawScope).drawParams.size
 
     fun hasGlyphAt(sequence: CharSequence, start: Int, end: Int, result: TypefaceEmojiRasterizer): Boolean {
-        if ((result.c and 0x3) == 0) {
+        if ((result.cache and 0x3) == 0) {
             val cache = third as DefaultGlyphChecker
-            val metadata = result.b()
-            val index = metadata.a(8)
-            if (index != 0) (metadata.i as ByteBuffer).getShort(index + metadata.f)
-            val buffers = DefaultGlyphChecker.b
+            val metadata = result.getMetadataItem()
+            val index = metadata.offset(8)
+            if (index != 0) (metadata.buffer as ByteBuffer).getShort(index + metadata.bufferPosition)
+            val buffers = DefaultGlyphChecker.stringBuilder
             if (buffers.get() == null) {
                 buffers.set(StringBuilder())
             }
@@ -439,19 +439,19 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
             for (i in start until end) {
                 sb.append(sequence[i])
             }
-            val hasGlyph = cache.a.hasGlyph(sb.toString())
+            val hasGlyph = cache.textPaint.hasGlyph(sb.toString())
             // The low two bits cache the check: 0 unchecked, 1 no glyph, 2 has glyph. Bit 0x4 is
             // kept, so 0x4 with a glyph becomes 0x6.
-            result.c = (result.c and 0x4) or if (hasGlyph) 0x2 else 0x1
+            result.cache = (result.cache and 0x4) or if (hasGlyph) 0x2 else 0x1
         }
-        return (result.c and 0x3) == 0x2
+        return (result.cache and 0x3) == 0x2
     }
 
     fun hasPending(): Boolean {
         return !(
-                ((first as DepthSortedSet).g as DepthSortedNodeSet).isEmpty() &&
-                        ((third as DepthSortedSet).g as DepthSortedNodeSet).isEmpty() &&
-                        ((second as DepthSortedSet).g as DepthSortedNodeSet).isEmpty()
+                ((first as DepthSortedSet).set as DepthSortedNodeSet).isEmpty() &&
+                        ((third as DepthSortedSet).set as DepthSortedNodeSet).isEmpty() &&
+                        ((second as DepthSortedSet).set as DepthSortedNodeSet).isEmpty()
                 )
     }
 
@@ -467,7 +467,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
             val items = response.items
             // Items are joined to lookups by primaryKey and by the key pair. Missing entries
             // become null, and failed fetches pass through unchanged.
-            val lookups = PersonIconsAndScopes.x(PageLookupTask(items, this, null))
+            val lookups = PersonIconsAndScopes.coroutineScope(PageLookupTask(items, this, null))
             val byKey = lookups.f
             val byKeyPair = lookups.g
             val resolved = items.map { item ->
@@ -484,7 +484,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         var index = matcher.end() + if (matcher.end() == matcher.start()) 1 else 0
         return if (index > input.length) null else {
             val nextMatcher = matcher.pattern().matcher(input)
-            NavOptionsAndRegexHelpers.r(nextMatcher, index, input)
+            NavOptionsAndRegexHelpers.findNext(nextMatcher, index, input)
         }
     }
 
@@ -492,7 +492,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         val availability = (first as ConnectivityManager).allNetworks.any {
             // The network that raised the event uses the flag passed in instead of querying its
             // capabilities.
-            val available = if (IntrinsicsAndUiHelpers.k(it, network)) {
+            val available = if (IntrinsicsAndUiHelpers.areEqual(it, network)) {
                 isAvailable
             } else {
                 val caps = (first as ConnectivityManager).getNetworkCapabilities(it)
@@ -502,10 +502,10 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         }
         synchronized(second as SystemCallbacks) {
             // Without f set, b() is called and availability is not stored.
-            if ((second as SystemCallbacks).f.get() != null) {
-                (second as SystemCallbacks).j = availability
+            if ((second as SystemCallbacks).imageLoader.get() != null) {
+                (second as SystemCallbacks).isOnline = availability
             } else {
-                (second as SystemCallbacks).b()
+                (second as SystemCallbacks).shutdown()
             }
         }
     }
@@ -518,7 +518,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         withEffects: Boolean,
         callback: EmojiProcessCallback
     ): Any? {
-        val state = ProcessorSm((second as MetadataRepo).h as MetadataRepoNode)
+        val state = ProcessorSm((second as MetadataRepo).rootNode as MetadataRepoNode)
         var i = start
         var codePoint = Character.codePointAt(emojis, i)
         var charStart = i
@@ -526,53 +526,53 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         var running = true
         // Stops at end, after timeoutNanos reported matches, or when the callback returns false.
         while (i < end && count < timeoutNanos && running) {
-            val node = state.c.a.get(codePoint) as MetadataRepoNode?
+            val node = state.currentNode.children.get(codePoint) as MetadataRepoNode?
             // 1: no match, restart after the first code point; 2: keep walking; 3: emoji found
-            val nextState: Int = if (state.a != 2) {
+            val nextState: Int = if (state.state != 2) {
                 if (node == null) {
-                    state.a()
+                    state.reset()
                     1
                 } else {
-                    state.a = 2
-                    state.c = node
-                    state.f = 1
+                    state.state = 2
+                    state.currentNode = node
+                    state.currentDepth = 1
                     2
                 }
             } else {
                 if (node != null) {
-                    state.c = node
-                    state.f++
+                    state.currentNode = node
+                    state.currentDepth++
                     2
                 } else if (codePoint == 65038) {
-                    state.a()
+                    state.reset()
                     1
                 } else if (codePoint != 65039) {
-                    val current = state.c
-                    if (current.b != null) {
-                        // A one-code-point match is accepted only when state.b() passes.
-                        if (state.f == 1) {
-                            if (!state.b()) {
-                                state.a()
+                    val current = state.currentNode
+                    if (current.data != null) {
+                        // A one-code-point match is accepted only when state.shouldUseEmojiPresentationStyleForSingleCodepoint() passes.
+                        if (state.currentDepth == 1) {
+                            if (!state.shouldUseEmojiPresentationStyleForSingleCodepoint()) {
+                                state.reset()
                                 1
                             } else {
-                                state.d = state.c
-                                state.a()
+                                state.flushNode = state.currentNode
+                                state.reset()
                                 3
                             }
                         } else {
-                            state.d = current
-                            state.a()
+                            state.flushNode = current
+                            state.reset()
                             3
                         }
                     } else {
-                        state.a()
+                        state.reset()
                         1
                     }
                 } else {
                     2
                 }
             }
-            state.e = codePoint
+            state.lastCodepoint = codePoint
             when (nextState) {
                 1 -> {
                     // After a failed match, scanning restarts one code point past charStart, not
@@ -592,8 +592,8 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
                 3 -> {
                     // Without withEffects, a match whose text already has a glyph is skipped, but
                     // charStart still moves past it.
-                    if (withEffects || !hasGlyphAt(emojis, charStart, i, state.d.b)) {
-                        running = callback.m(emojis, charStart, i, state.d.b)
+                    if (withEffects || !hasGlyphAt(emojis, charStart, i, state.flushNode.data)) {
+                        running = callback.handleEmoji(emojis, charStart, i, state.flushNode.data)
                         count++
                     }
                     charStart = i
@@ -601,15 +601,15 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
             }
         }
         // Reports a match still open when the input ends, under the same rules as inside the loop.
-        if (state.a == 2 && state.c.b != null &&
-            (state.f > 1 || state.b()) &&
+        if (state.state == 2 && state.currentNode.data != null &&
+            (state.currentDepth > 1 || state.shouldUseEmojiPresentationStyleForSingleCodepoint()) &&
             count < timeoutNanos &&
             running &&
-            (withEffects || !hasGlyphAt(emojis, charStart, i, state.c.b))
+            (withEffects || !hasGlyphAt(emojis, charStart, i, state.currentNode.data))
         ) {
-            callback.m(emojis, charStart, i, state.c.b)
+            callback.handleEmoji(emojis, charStart, i, state.currentNode.data)
         }
-        return callback.a()
+        return callback.getResult()
     }
 
     override fun shutdown() {
@@ -627,7 +627,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
                 getKeyboardActions()
             }
             else -> {
-                CheckFailures.j("invalid ImeAction")
+                CheckFailures.illegalState("invalid ImeAction")
                 return false
             }
         }
@@ -636,24 +636,24 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
             6 -> {
                 val focusManager = third as FocusManager?
                 if (focusManager == null) {
-                    IntrinsicsAndUiHelpers.O("focusManager")
+                    IntrinsicsAndUiHelpers.throwUninitializedPropertyAccessException("focusManager")
                     throw NullPointerException()
                 }
-                (focusManager as FocusOwner).g(1, true)
+                (focusManager as FocusOwner).moveFocus(1, true)
                 return true
             }
             5 -> {
                 val focusManager = third as FocusManager?
                 if (focusManager == null) {
-                    IntrinsicsAndUiHelpers.O("focusManager")
+                    IntrinsicsAndUiHelpers.throwUninitializedPropertyAccessException("focusManager")
                     throw NullPointerException()
                 }
-                (focusManager as FocusOwner).g(2, true)
+                (focusManager as FocusOwner).moveFocus(2, true)
                 return true
             }
             7 -> {
                 (first as SoftwareKeyboardController?)?.let {
-                    (it as DelegatingSoftwareKeyboardController).a()
+                    (it as DelegatingSoftwareKeyboardController).hide()
                     return true
                 }
             }
@@ -689,46 +689,46 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
     }
 
     fun setValue(value: Any?) {
-        val key = RuntimePlatform.g()
-        if (key == MainThread.a) {
+        val key = RuntimePlatform.currentThreadId()
+        if (key == MainThread.ID) {
             this.third = value
         } else {
             synchronized(second as Any) {
                 val data = (first as AtomicReference<ThreadMap>).get()
-                val index = data.a(key)
+                val index = data.find(key)
                 if (index >= 0) {
-                    data.c[index] = value
+                    data.values[index] = value
                 } else {
-                    (first as AtomicReference<ThreadMap>).set(data.b(key, value))
+                    (first as AtomicReference<ThreadMap>).set(data.newWith(key, value))
                 }
             }
         }
     }
 
     fun setCurrentLayer(c: Canvas) {
-        (third as CanvasDrawScope).f.c = c
+        (third as CanvasDrawScope).drawParams.canvas = c
     }
 
     fun setFormat(a: Density) {
-        (third as CanvasDrawScope).f.a = a
+        (third as CanvasDrawScope).drawParams.density = a
     }
 
     fun setPosition(b: LayoutDirection) {
-        (third as CanvasDrawScope).f.b = b
+        (third as CanvasDrawScope).drawParams.layoutDirection = b
     }
 
     fun setDuration(d: Long) {
-        (third as CanvasDrawScope).f.d = d
+        (third as CanvasDrawScope).drawParams.size = d
     }
 
     fun removeListener() {
         val listeners = first as ProviderMap
         val key = second as String
-        val list = listeners.k(key) as MutableList<Function0>?
+        val list = listeners.get(key) as MutableList<Function0>?
         list?.remove(third as Function0)
         // The list is written back only while it still has entries.
         if (list != null && list.isNotEmpty()) {
-            listeners.m(key, list)
+            listeners.put(key, list)
         }
     }
 }

@@ -11,6 +11,6 @@ public final class RetryHandler implements ActionFunction0 {
     @Override
     public Object invoke() {
         viewModel.retry();
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

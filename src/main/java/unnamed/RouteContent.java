@@ -23,7 +23,7 @@ public final class RouteContent implements Function4 {
         // The callbacks are made once and kept while the controller is the same, as ScreenLambda keeps its handlers.
         boolean hostChanged = composer.h(host);
         Object slot = composer.L();
-        if (hostChanged || slot == ComposerSentinel.a) {
+        if (hostChanged || slot == ComposerSentinel.EMPTY) {
             slot = handlers();
             composer.h0(slot);
         }
@@ -56,7 +56,7 @@ public final class RouteContent implements Function4 {
                 BeautyProfileScreens.BeautyProfileScreen((Function0) on[0], null, composer, 0);
                 break;
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     private Object[] handlers() {

@@ -31,11 +31,11 @@ public final class RouteHandler implements ActionFunction0, ActionFunction1 {
 
     private Object go(String target) {
         if (target == null) {
-            host.d();
+            host.popBackStack();
         } else {
             // Tapping twice, or re-opening the screen on top, replaces it rather than stacking it.
             host.b(target, new NavOptionsBlock(1));
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

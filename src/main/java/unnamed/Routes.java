@@ -13,7 +13,7 @@ public class Routes {
             "service_details/{serviceId}?salonId={salonId}", "booking_date", "booking_time", "booking_confirmation"));
 
     // The service page, with the salon when it is known.
-    public static String b(String serviceId, String salonId) {
+    public static String serviceDetailsRoute(String serviceId, String salonId) {
         return "service_details/" + Uri.encode(serviceId) + (salonId == null ? "" : "?salonId=" + Uri.encode(salonId));
     }
 }

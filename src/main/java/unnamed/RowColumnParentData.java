@@ -32,7 +32,7 @@ public final class RowColumnParentData {
         if (this.fill != rowColumnParentData.fill) {
             return false;
         }
-        if (!IntrinsicsAndUiHelpers.k(null, null)) {
+        if (!IntrinsicsAndUiHelpers.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -12,9 +12,9 @@ public final class SalonAccessResponseDtoSerializer implements GeneratedClassSer
 
     static {
         GeneratedClassDescriptor pluginDescriptor = new GeneratedClassDescriptor("ai.rojan.designlab.data.remote.dto.SalonAccessResponseDto", INSTANCE, 3);
-        pluginDescriptor.l("ownedSalons", false);
-        pluginDescriptor.l("memberships", false);
-        pluginDescriptor.l("specialistLinks", false);
+        pluginDescriptor.addElement("ownedSalons", false);
+        pluginDescriptor.addElement("memberships", false);
+        pluginDescriptor.addElement("specialistLinks", false);
         descriptor = pluginDescriptor;
     }
 
@@ -23,59 +23,59 @@ public final class SalonAccessResponseDtoSerializer implements GeneratedClassSer
     }
 
     @Override
-    public final BridgedSerializer[] a() {
+    public final BridgedSerializer[] elementSerializers() {
         return new BridgedSerializer[]{child(0), child(1), child(2)};
     }
 
     @Override
-    public final Object b(DecoderBridge decoder) {
+    public final Object deserialize(DecoderBridge decoder) {
         dg2 desc = descriptor;
-        ElementDecoder input = decoder.A(desc);
+        ElementDecoder input = decoder.beginComposite(desc);
         int seenMask = 0;
         List owned = null;
         List memberships = null;
         List links = null;
-        for (int index = input.h(desc); index != -1; index = input.h(desc)) {
+        for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
             switch (index) {
                 case 0:
-                    owned = (List) input.u(desc, 0, child(0), owned);
+                    owned = (List) input.decodeSerializableElement(desc, 0, child(0), owned);
                     seenMask |= 1;
                     break;
                 case 1:
-                    memberships = (List) input.u(desc, 1, child(1), memberships);
+                    memberships = (List) input.decodeSerializableElement(desc, 1, child(1), memberships);
                     seenMask |= 2;
                     break;
                 case 2:
-                    links = (List) input.u(desc, 2, child(2), links);
+                    links = (List) input.decodeSerializableElement(desc, 2, child(2), links);
                     seenMask |= 4;
                     break;
                 default:
-                    SpacedByAlignmentLambda.c(index);
+                    SpacedByAlignmentLambda.throwUnknownFieldException(index);
                     return null;
             }
         }
-        input.o(desc);
+        input.endComposite(desc);
         return new SalonAccessResponseDto(seenMask, owned, memberships, links);
     }
 
     @Override
-    public final BridgedSerializer[] c() {
-        return IntrinsicsAndUiHelpers.o;
+    public final BridgedSerializer[] typeArgumentSerializers() {
+        return IntrinsicsAndUiHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final dg2 d() {
+    public final dg2 descriptor() {
         return descriptor;
     }
 
     @Override
-    public final void e(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         SalonAccessResponseDto value = (SalonAccessResponseDto) obj;
         dg2 desc = descriptor;
-        StreamingJsonEncoder output = encoder.a(desc);
-        output.q(desc, 0, child(0), value.ownedSalons);
-        output.q(desc, 1, child(1), value.memberships);
-        output.q(desc, 2, child(2), value.specialistLinks);
-        output.v(desc);
+        StreamingJsonEncoder output = encoder.beginComposite(desc);
+        output.encodeSerializableElement(desc, 0, child(0), value.ownedSalons);
+        output.encodeSerializableElement(desc, 1, child(1), value.memberships);
+        output.encodeSerializableElement(desc, 2, child(2), value.specialistLinks);
+        output.endComposite(desc);
     }
 }

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** The cards of a salon's card page (e); see SalonCardPageState: no screen of this app builds one. */
 public final class SalonCardPageContent {
-    public List e;
+    public List cards;
 }

@@ -17,6 +17,6 @@ public final class SalonDetailsRestart implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         SalonScreensKt.SalonDetails(salon, modifier, onClick, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SalonScreenContent implements Computation {
     @Override
     public Object compute(Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
-        BrowseScreens.openColumn(c, ScrollKt.b0(Sizing.FILL_MAX_SIZE, ScrollKt.U(c)));
+        BrowseScreens.openColumn(c, ScrollKt.verticalScroll(Sizing.FILL_MAX_SIZE, ScrollKt.rememberScrollState(c)));
         SalonScreensKt.SalonProfileSection(onProfileClick, c, 0);
         SalonScreensKt.EmptyState(onSearchClick, c, 0);
         ViewModelFactories.spacer(c, Sizing.height(EmptyModifier.INSTANCE, 16.0f));
@@ -40,9 +40,9 @@ public final class SalonScreenContent implements Computation {
             c.startReplaceGroup(1180630519);
             // "تلاش مجدد" (retry) loads the list again through the view model.
             SalonScreensKt.InfoRow(ImageVector.named("Outlined.ErrorOutline"), "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f",
-                    ((ErrorScreenState) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (Function0) () -> {
+                    ((ErrorScreenState) state).errorMessage, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", (Function0) () -> {
                         viewModel.retry();
-                        return UnitHolder.a;
+                        return UnitHolder.INSTANCE;
                     }, c, 0, 0);
         } else if (salons.isEmpty()) {
             c.startReplaceGroup(1180637145);
@@ -58,7 +58,7 @@ public final class SalonScreenContent implements Computation {
         }
         c.end(false);
         c.end(true);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     // A card's place: inset 20 from the sides, 6 from its neighbours.

@@ -30,6 +30,6 @@ public final class SalonScreenRestart implements BinaryFunction {
     public Object i(Object composer, Object flags) {
         SalonScreensKt.SalonScreen(authActions, onProfile, onBookings, onFavorites, onNotifications, onSearch, onSalon, onSettings, onSupport,
                 onCategory, onRetry, config, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -1277,8 +1277,8 @@ public abstract class SalonScreens {
             zl2 model = (zl2) BookingFrames.model(zl2.class, "specialists_" + serviceId, composer,
                     type -> new zl2(api.publicSalonRepository, salonId, serviceId));
             Object filterExpanded = composer.rememberedValue();
-            if (filterExpanded == ComposerSentinel.a) {
-                filterExpanded = ComposeRuntimeShortcuts.m(Boolean.FALSE);
+            if (filterExpanded == ComposerSentinel.EMPTY) {
+                filterExpanded = ComposeRuntimeShortcuts.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(filterExpanded);
             }
             ComposeLambda content = new ComposeLambda(model, filterExpanded, onPick, 5);
@@ -1290,7 +1290,7 @@ public abstract class SalonScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 SalonScreen(salonId, onBack, onPick, viewModel, (ComposerImpl) c, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

@@ -29,10 +29,10 @@ public final class ScreenLambda implements Function4
         // ignored. Every branch returns the shared unit value.
         int i = this.index;
         NavHostController host = this.host;
-        UnitHolder unit = UnitHolder.a;
+        UnitHolder unit = UnitHolder.INSTANCE;
         // Marker meaning a slot read back from the composer holds nothing yet. Comparing against
         // it is what makes each handler get built on the first pass.
-        MarkerBase empty = ComposerSentinel.a;
+        MarkerBase empty = ComposerSentinel.EMPTY;
         switch (i)
         {
             case 0:
@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function4
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 // A missing bundle and a missing "slug" key both become an empty string, so the
                 // screen never receives null.
-                BaseBundle bundle = entry.m.a();
+                BaseBundle bundle = entry.impl.getArguments();
                 String s2 = bundle == null ? null
                                                   : bundle.getString("slug");
                 if (s2 == null)
@@ -99,14 +99,14 @@ public final class ScreenLambda implements Function4
                 }
                 // EmptyList.f is passed as the preselected list. It is the same fallback case 2 uses
                 // when the route carries no ids.
-                ServiceSelectionScreens.ServiceSelectionScreen(EmptyList.f, function0, function1, false, (Function0) obj2, null, composer, 3126, 80);
+                ServiceSelectionScreens.ServiceSelectionScreen(EmptyList.INSTANCE, function0, function1, false, (Function0) obj2, null, composer, 3126, 80);
                 return unit;
             }
             case 2:
             {
                 NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
-                BaseBundle bundle = entry.m.a();
+                BaseBundle bundle = entry.impl.getArguments();
                 String s2 = bundle == null ? null
                                                   : bundle.getString("selectedServiceIds");
                 List list;
@@ -114,13 +114,13 @@ public final class ScreenLambda implements Function4
                 {
                     // The comma-separated id string is split, and items for which StringsKt.R returns
                     // true are dropped before the list reaches the screen.
-                    final Iterable parts = StringsKt.b0(s2, new String[] {
+                    final Iterable parts = StringsKt.split(s2, new String[] {
                             ","
                     }, 6);
                     final ArrayList filtered = new ArrayList();
                     for (final Object element : parts)
                     {
-                        if (!StringsKt.R((String) element))
+                        if (!StringsKt.isBlank((String) element))
                         {
                             filtered.add(element);
                         }
@@ -131,7 +131,7 @@ public final class ScreenLambda implements Function4
                 {
                     // Without the argument the screen gets EmptyList.f. Case 11 treats the same missing
                     // argument as null instead.
-                    list = EmptyList.f;
+                    list = EmptyList.INSTANCE;
                 }
                 boolean flag2 = composer.h(host);
                 Object obj3 = composer.L();
@@ -166,7 +166,7 @@ public final class ScreenLambda implements Function4
                 // The view model is obtained from host and entry together. The BookingHandler
                 // below keys on both, so a different view model rebuilds it.
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
-                BaseBundle bundle = entry.m.a();
+                BaseBundle bundle = entry.impl.getArguments();
                 String s2 = bundle == null ? null
                                                   : bundle.getString("salonId");
                 if (s2 == null)
@@ -197,15 +197,15 @@ public final class ScreenLambda implements Function4
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 NavHostController screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
-                NavBackStackEntryImpl route = entry.m;
-                BaseBundle bundle = route.a();
+                NavBackStackEntryImpl route = entry.impl;
+                BaseBundle bundle = route.getArguments();
                 String s2 = bundle == null ? null
                                                   : bundle.getString("specialistId");
                 if (s2 == null)
                 {
                     s2 = "";
                 }
-                BaseBundle bundle1 = route.a();
+                BaseBundle bundle1 = route.getArguments();
                 // Unlike specialistId, salonId is not defaulted and may reach both the screen and
                 // the handler as null.
                 String salonId = bundle1 == null ? null
@@ -237,8 +237,8 @@ public final class ScreenLambda implements Function4
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 NavHostController screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
-                NavBackStackEntryImpl route = entry.m;
-                BaseBundle bundle = route.a();
+                NavBackStackEntryImpl route = entry.impl;
+                BaseBundle bundle = route.getArguments();
                 String serviceId = bundle == null ? null
                                                   : bundle.getString("serviceId");
                 if (serviceId == null)
@@ -247,17 +247,17 @@ public final class ScreenLambda implements Function4
                 }
                 // The repository is fetched from the application container on every pass. The
                 // handler keys on it, so a different instance rebuilds the handler.
-                Repository repository = AppContainer.Companion.from((Context) composer.j(LocalContextHolder.b)).repository;
+                Repository repository = AppContainer.Companion.from((Context) composer.j(LocalContextHolder.LOCAL_CONTEXT)).repository;
                 Object obj10 = composer.L();
                 if (obj10 == empty)
                 {
                     // Built once with no key check and reused on later passes. The handler below
                     // captures it.
-                    obj10 = ListsAndEffects.M(composer);
+                    obj10 = ListsAndEffects.rememberCoroutineScope(composer);
                     composer.h0(obj10);
                 }
                 final h00 effectScope = (h00) obj10;
-                BaseBundle bundle1 = route.a();
+                BaseBundle bundle1 = route.getArguments();
                 String salonId = bundle1 == null ? null
                                                  : bundle1.getString("salonId");
                 // A salonId from the route is applied only when the view model has none, so it
@@ -413,7 +413,7 @@ public final class ScreenLambda implements Function4
                 NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 // A missing bundle or missing "bookingId" becomes an empty string.
-                BaseBundle bundle = entry.m.a();
+                BaseBundle bundle = entry.impl.getArguments();
                 String s3 = bundle == null ? null
                                                   : bundle.getString("bookingId");
                 if (s3 == null)
@@ -448,7 +448,7 @@ public final class ScreenLambda implements Function4
                     obj27 = new ClickHandler(host, 9);
                     composer.h0(obj27);
                 }
-                IntrinsicsAndUiHelpers.c((Function0) obj27, composer, 0);
+                IntrinsicsAndUiHelpers.BookingSuccessScreen((Function0) obj27, composer, 0);
                 return unit;
             }
             case 11:
@@ -456,8 +456,8 @@ public final class ScreenLambda implements Function4
                 NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
                 ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
-                NavBackStackEntryImpl route = entry.m;
-                BaseBundle bundle = route.a();
+                NavBackStackEntryImpl route = entry.impl;
+                BaseBundle bundle = route.getArguments();
                 // Unlike case 4, salonId is defaulted to an empty string here, so the screen and
                 // the handlers never see null.
                 String salonId = bundle == null ? null
@@ -466,19 +466,19 @@ public final class ScreenLambda implements Function4
                 {
                     salonId = "";
                 }
-                BaseBundle bundle1 = route.a();
+                BaseBundle bundle1 = route.getArguments();
                 String s10 = bundle1 == null ? null
                                              : bundle1.getString("selectedServiceIds");
                 ArrayList arrayList;
                 if (s10 != null)
                 {
-                    final Iterable parts = StringsKt.b0(s10, new String[] {
+                    final Iterable parts = StringsKt.split(s10, new String[] {
                             ","
                     }, 6);
                     final ArrayList filtered = new ArrayList();
                     for (final Object element : parts)
                     {
-                        if (!StringsKt.R((String) element))
+                        if (!StringsKt.isBlank((String) element))
                         {
                             filtered.add(element);
                         }

@@ -22,36 +22,36 @@ public final class ScreenLayout implements MeasureResult {
     }
 
     @Override
-    public final Map a() {
+    public final Map getAlignmentLines() {
         return this.alignmentLines;
     }
 
     @Override
-    public final int c() {
+    public final int getHeight() {
         return this.height;
     }
 
     @Override
-    public final Function1 d() {
+    public final Function1 getRulers() {
         return this.placement;
     }
 
     @Override
-    public final int e() {
+    public final int getWidth() {
         return this.width;
     }
 
     @Override
-    public final void b() {
+    public final void placeChildren() {
         LookaheadDelegate lookaheadDelegate;
         // b() passes one q value to rulers.l.
-        LayoutNode node = this.placeable.f;
+        LayoutNode node = this.placeable.layoutNode;
         // The value from X is used only when scope.v() is true and X is non-null. Otherwise
         // node.J.c.q is used.
-        if (this.scope.v() && (lookaheadDelegate = node.J.c.X) != null) {
-            this.rulers.l(lookaheadDelegate.q);
+        if (this.scope.isLookingAhead() && (lookaheadDelegate = node.nodes.outerCoordinator.lookaheadDelegate) != null) {
+            this.rulers.l(lookaheadDelegate.placementScope);
         } else {
-            this.rulers.l(node.J.c.q);
+            this.rulers.l(node.nodes.outerCoordinator.placementScope);
         }
     }
 }

@@ -25,9 +25,9 @@ public final class SearchHandler implements ActionFunction1 {
     public Object invoke(Object serviceId) {
         if (query != null) {
             query.setValue(serviceId);
-            return UnitHolder.a;
+            return UnitHolder.INSTANCE;
         }
-        NavHostController.c(host, Routes.b((String) serviceId, salonId), null, 2);
-        return UnitHolder.a;
+        NavHostController.navigate(host, Routes.serviceDetailsRoute((String) serviceId, salonId), null, 2);
+        return UnitHolder.INSTANCE;
     }
 }

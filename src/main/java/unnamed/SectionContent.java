@@ -45,12 +45,12 @@ public final class SectionContent implements Computation, ComposeFunction3 {
                     picker.picked = true;
                     picker.selectedDate.setValue(day);
                 }
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
             PersianDates.DateHeader(day, i, day.equals(selected), new ClickModifierElement(onDay, true), composer, 0);
             composer.end(false);
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class SectionContent implements Computation, ComposeFunction3 {
             String field = fields[i];
             AuthInputs.TextInput(actions.text(field), (Function1) value -> {
                 actions.set(field, (String) value);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, LABELS[section][i], null, null, 1, true, field, (ComposeRecorder) composer, 0, 24);
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SelectHandler implements ActionFunction1 {
         viewModel.selectSalon(salonId);
         viewModel.applyActions(SelectService.change(viewModel.getState(), (String) serviceId));
         host.b(BookingKeys.keyFor(viewModel.getStep(), salonId), new StepAction(4));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

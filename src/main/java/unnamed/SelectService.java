@@ -12,7 +12,7 @@ public final class SelectService implements BookingAction {
 
     // Choosing another service than the booking's also clears its specialist, who may not do it: the flow asks again.
     public static java.util.List change(BookingState booking, String serviceId) {
-        return booking.serviceId == null || booking.serviceId.equals(serviceId) ? ListsAndEffects.a0(new SelectService(serviceId))
-                : ListsAndEffects.b0(new SelectService(serviceId), new SelectSpecialist(null));
+        return booking.serviceId == null || booking.serviceId.equals(serviceId) ? ListsAndEffects.listOfOne(new SelectService(serviceId))
+                : ListsAndEffects.listOfAll(new SelectService(serviceId), new SelectSpecialist(null));
     }
 }

@@ -11,7 +11,7 @@ public abstract class SemaphoreConstants {
     static {
         int spinCycles;
         // System property override with a default value
-        spinCycles = SystemPropsKt.q(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+        spinCycles = SystemPropsKt.systemProp(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
         maxSpinCycles = spinCycles;
         // Marker objects built once at class load and shared by every user.
         permitToken = new Symbol("PERMIT", 1);
@@ -19,6 +19,6 @@ public abstract class SemaphoreConstants {
         brokenToken = new Symbol("BROKEN", 1);
         cancelledToken = new Symbol("CANCELLED", 1);
         // Same lookup as maxSpinCycles, with 16 as the default.
-        segmentSize = SystemPropsKt.q(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+        segmentSize = SystemPropsKt.systemProp(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerAccess {
      * Returns JsonTreeSerializerHolder.a on every call and creates nothing.
      */
     public final BridgedSerializer serializer() {
-        return JsonTreeSerializerHolder.a;
+        return JsonTreeSerializerHolder.SERIALIZER;
     }
 }

@@ -19,6 +19,6 @@ public final class ServiceActionHandler implements ActionFunction1 {
     public Object invoke(Object service) {
         viewModel.applyActions(SelectService.change(viewModel.getState(), serviceId));
         host.b(BookingKeys.keyFor(viewModel.getStep(), viewModel.getState().salonId), new StepAction(4));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

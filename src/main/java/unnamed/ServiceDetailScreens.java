@@ -14,9 +14,9 @@ public final class ServiceDetailScreens {
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 new ComposeLambda(state, onBack, model, 4).h(RowScopeImpl.INSTANCE, c, 0);
                 if (state instanceof SuccessScreenState) {
-                    new ComposeLambda2(27, onBook, ((SuccessScreenState) state).a).invoke(c, 0);
+                    new ComposeLambda2(27, onBook, ((SuccessScreenState) state).value).invoke(c, 0);
                 }
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, composer);
         } else {
             composer.skipToGroupEnd();
@@ -25,7 +25,7 @@ public final class ServiceDetailScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 ServiceDetailScreen(serviceId, salonId, onBack, onBook, viewModel, (ComposerImpl) c, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

@@ -14,8 +14,8 @@ public final class ServiceSelectionScreens {
             ApiFactory api = BookingFrames.api(composer);
             ServiceSelectionModel model = (ServiceSelectionModel) BookingFrames.model(ServiceSelectionModel.class, composer, type -> new ServiceSelectionModel(api.publicSalonRepository));
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinel.a) {
-                remembered = ComposeRuntimeShortcuts.m(new ArrayList(preselected));
+            if (remembered == ComposerSentinel.EMPTY) {
+                remembered = ComposeRuntimeShortcuts.mutableStateOf(new ArrayList(preselected));
                 composer.updateRememberedValue(remembered);
             }
             SnapshotState chosen = (SnapshotState) remembered;
@@ -30,15 +30,15 @@ public final class ServiceSelectionScreens {
                     k.startReplaceGroup(-1011532683);
                     TimeSlotParts.a(24624, 4, () -> {
                         model.retry();
-                        return UnitHolder.a;
-                    }, k, ErrorIconAndPaddings.W(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ErrorScreenState) state).a, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
+                        return UnitHolder.INSTANCE;
+                    }, k, ErrorIconAndPaddings.errorIcon(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ErrorScreenState) state).errorMessage, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                 } else if (state instanceof EmptyScreenState) {
                     k.startReplaceGroup(-1011532682);
-                    TimeSlotParts.a(27696, 4, onBack, k, LazyAndRangeHelpers.I(), null, "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    TimeSlotParts.a(27696, 4, onBack, k, LazyAndRangeHelpers.searchOffIcon(), null, "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     k.startReplaceGroup(-1011532681);
-                    List services = (List) ((SuccessScreenState) state).a;
-                    LazyDslKt.a(null, null, null, null, null, null, false, null, (Function1) scope -> {
+                    List services = (List) ((SuccessScreenState) state).value;
+                    LazyDslKt.LazyColumn(null, null, null, null, null, null, false, null, (Function1) scope -> {
                         ((LazyListScope) scope).items(services.size(), null, null, new ComposableLambdaImpl(-1011532686, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, rc, rf) -> {
                             ServiceItem service = (ServiceItem) services.get((Integer) index);
                             ClickCallback toggle = () -> {
@@ -47,7 +47,7 @@ public final class ServiceSelectionScreens {
                                     next.add(service.id);
                                 }
                                 chosen.setValue(next);
-                                return UnitHolder.a;
+                                return UnitHolder.INSTANCE;
                             };
                             LoadingPlaceholders.StatusIndicator(ids.contains(service.id), toggle, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true,
                                     new ComposableLambdaImpl(-1011532685, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (row, tint, tc, tf) -> {
@@ -55,11 +55,11 @@ public final class ServiceSelectionScreens {
                                         TextUi.Text(service.title, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.title, (ComposeRecorder) tc, 0, 0, 131066);
                                         TextUi.Text(service.durationMinutes + " \u062f\u0642\u06cc\u0642\u0647 \u00b7 " + (int) service.price + " \u062a\u0648\u0645\u0627\u0646", null, color, 0L, null, 0L,
                                                 null, 0L, 0, false, 1, 0, TextStyles.body, (ComposeRecorder) tc, 0, 0, 131066);
-                                        return UnitHolder.a;
+                                        return UnitHolder.INSTANCE;
                                     }, true), (UiComposer) rc, 0, 0);
-                            return UnitHolder.a;
+                            return UnitHolder.INSTANCE;
                         }, true));
-                        return UnitHolder.a;
+                        return UnitHolder.INSTANCE;
                     }, k, 0, 0);
                     CommonUi.PrimaryButton("\u0627\u062f\u0627\u0645\u0647", () -> {
                         ArrayList picked = new ArrayList();
@@ -72,7 +72,7 @@ public final class ServiceSelectionScreens {
                     }, null, !ids.isEmpty(), k, 0, 0);
                 }
                 k.end(false);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, composer);
         } else {
             composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ServiceSelectionScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 ServiceSelectionScreen(preselected, onDismiss, onContinue, SpacedByAlignmentLambda, onBack, viewModel, (ComposerImpl) c, changed | 1, defaults);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

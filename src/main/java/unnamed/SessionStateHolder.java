@@ -11,9 +11,9 @@ public final class SessionStateHolder extends ViewModel {
     public SessionStateHolder(String key, KeyedValueStore store) {
         store.getClass();
         this.store = store;
-        c20 saved = (c20) store.a.get(key);
-        saved = saved == null ? new c20(key, new lp0(null, null, EmptyList.f), new jj2(null, EmptyList.f), new if1(null)) : saved;
-        this.state = ComposeRuntimeShortcuts.m(saved);
+        c20 saved = (c20) store.values.get(key);
+        saved = saved == null ? new c20(key, new lp0(null, null, EmptyList.INSTANCE), new jj2(null, EmptyList.INSTANCE), new if1(null)) : saved;
+        this.state = ComposeRuntimeShortcuts.mutableStateOf(saved);
     }
 
     public final c20 getSession() {
@@ -30,6 +30,6 @@ public final class SessionStateHolder extends ViewModel {
         KeyedValueStore store = this.store;
         store.getClass();
         session.getClass();
-        store.a.put(session.a, session);
+        store.values.put(session.a, session);
     }
 }

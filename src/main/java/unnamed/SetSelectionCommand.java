@@ -10,18 +10,18 @@ public final class SetSelectionCommand implements EditCommand {
     }
 
     @Override
-    public final void a(EditingBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         // Each bound is clamped to [0, length] and then ordered. With length 5, (7, 2) becomes
         // f(2, 5).
-        int length = buffer.a.b();
-        int start = LazyAndRangeHelpers.u(this.a, 0, length);
-        int length2 = buffer.a.b();
-        int end = LazyAndRangeHelpers.u(this.b, 0, length2);
+        int length = buffer.gapBuffer.length();
+        int start = LazyAndRangeHelpers.coerceIn(this.a, 0, length);
+        int length2 = buffer.gapBuffer.length();
+        int end = LazyAndRangeHelpers.coerceIn(this.b, 0, length2);
         // When the clamped bounds are equal, f gets the same value twice.
         if (start < end) {
-            buffer.f(start, end);
+            buffer.setSelection(start, end);
         } else {
-            buffer.f(end, start);
+            buffer.setSelection(end, start);
         }
     }
 
@@ -48,6 +48,6 @@ public final class SetSelectionCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
         sb.append(this.a);
         sb.append(", end=");
-        return OutlinedHelpers.p(sb, this.b, ')');
+        return OutlinedHelpers.appendIntAndClose(sb, this.b, ')');
     }
 }

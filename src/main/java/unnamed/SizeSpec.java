@@ -9,7 +9,7 @@ public interface SizeSpec {
     }
 
     default long getDefaultSize() {
-        return OutlineGeometry.a(48.0f, 48.0f);
+        return OutlineGeometry.packSize(48.0f, 48.0f);
     }
 
     float getDensity();

@@ -24,15 +24,15 @@ public final class SlotGridContent implements ActionFunction1 {
             PeriodSlots group = (PeriodSlots) next;
             scope.item(group.period, null, new ComposableLambdaImpl(-1870253581, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 SlotViews.sectionTitle(0, (ComposeRecorder) c, null, group.period.title);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, true));
             scope.items(group.slots.size(), null, null, new ComposableLambdaImpl(-1870253580, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, changed) -> {
                 String start = ((TimeSlot) group.slots.get((Integer) index)).startTime;
                 LoadingPlaceholders.SelectableChip(StringFunctions.take(StringFunctions.substringAfter(start, 'T'), 5), () -> navigate.invoke(start), null, true,
                         start.equals(picker.chosen()), (UiComposer) c, 0, 4);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, true));
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

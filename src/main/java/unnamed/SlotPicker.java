@@ -18,8 +18,8 @@ public final class SlotPicker implements ActionFunction1 {
 
     @Override
     public Object invoke(Object time) {
-        viewModel.applyActions(ListsAndEffects.a0(new SelectTime((String) time)));
+        viewModel.applyActions(ListsAndEffects.listOfOne(new SelectTime((String) time)));
         host.b(BookingKeys.keyFor(viewModel.getStep(), viewModel.getState().salonId), new StepAction(4));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

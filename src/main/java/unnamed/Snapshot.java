@@ -44,14 +44,14 @@ public abstract class Snapshot {
      * it back.
      */
     public final Snapshot takeFromPool() {
-        SnapshotThreadLocal resourceHolder = SnapshotGlobals.b;
-        Snapshot snapshot = (Snapshot) resourceHolder.f();
-        resourceHolder.u(this);
+        SnapshotThreadLocal resourceHolder = SnapshotGlobals.threadSnapshot;
+        Snapshot snapshot = (Snapshot) resourceHolder.get();
+        resourceHolder.set(this);
         return snapshot;
     }
 
     public static void unlinkFromChain(Snapshot snapshot) {
-        SnapshotGlobals.b.u(snapshot);
+        SnapshotGlobals.threadSnapshot.set(snapshot);
     }
 
     public Snapshot(long j2, SnapshotIdSet ck2Var) {
@@ -59,28 +59,28 @@ public abstract class Snapshot {
         this.record = ck2Var;
         this.id = j2;
         int iT = -1;
-        SnapshotInitToken ek2Var = SnapshotGlobals.a;
+        SnapshotInitToken ek2Var = SnapshotGlobals.initToken;
         if (j2 != 0) {
             // Lowest id held by the record set, or the own id when the set is empty
             SnapshotIdSet record = getRecord();
-            long j4 = record.h;
-            long[] jArr = record.i;
+            long j4 = record.lowerBound;
+            long[] jArr = record.belowBound;
             if (jArr != null) {
                 j3 = jArr[0];
             } else {
-                long j5 = record.g;
+                long j5 = record.lowerSet;
                 if (j5 != 0) {
                     // The bits in g stand for ids from h upward and those in f for ids from h + 64
                     // upward. For example, h = 100 and g = 0b1000 give 103.
                     j3 = Long.numberOfTrailingZeros(j5) + j4;
                 } else {
-                    long j6 = record.f;
+                    long j6 = record.upperSet;
                     j3 = j6 != 0 ? Long.numberOfTrailingZeros(j6) + j4 + 64 : j2;
                 }
             }
             // SnapshotGlobals.f is only touched while holding SnapshotGlobals.c.
-            synchronized (SnapshotGlobals.c) {
-                iT = SnapshotGlobals.f.a(j3);
+            synchronized (SnapshotGlobals.lock) {
+                iT = SnapshotGlobals.pinningTable.add(j3);
             }
         }
         this.index = iT;
@@ -89,7 +89,7 @@ public abstract class Snapshot {
     public final void dispose() {
         // The global snapshot advances before the slot is released, and both happen under the same
         // lock.
-        synchronized (SnapshotGlobals.c) {
+        synchronized (SnapshotGlobals.lock) {
             advanceGlobalSnapshot();
             onDisposed();
         }
@@ -100,7 +100,7 @@ public abstract class Snapshot {
     public abstract void recordWrite();
 
     public void advanceGlobalSnapshot() {
-        SnapshotGlobals.d = SnapshotGlobals.d.b(getId());
+        SnapshotGlobals.openSnapshots = SnapshotGlobals.openSnapshots.clear(getId());
     }
 
     public abstract Function1 getReadSet();
@@ -119,7 +119,7 @@ public abstract class Snapshot {
         int i2 = this.index;
         // Releasing is idempotent: index drops to -1, so a second call does nothing.
         if (i2 >= 0) {
-            SnapshotGlobals.t(i2);
+            SnapshotGlobals.releasePinningLocked(i2);
             this.index = -1;
         }
     }

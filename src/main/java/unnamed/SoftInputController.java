@@ -16,7 +16,7 @@ public class SoftInputController extends SoftInputControllerBase {
     }
 
     @Override // unnamed.SoftInputControllerBase
-    public final void E() {
+    public final void show() {
         WindowInsetsController windowInsetsController;
         WindowInsetsController windowInsetsController2;
         int i = Build.VERSION.SDK_INT;
@@ -34,11 +34,11 @@ public class SoftInputController extends SoftInputControllerBase {
         if (windowInsetsController != null) {
             windowInsetsController.show(WindowInsets.Type.ime());
         }
-        super.E();
+        super.show();
     }
 
     @Override // unnamed.SoftInputControllerBase
-    public final void x() {
+    public final void hide() {
         WindowInsetsController windowInsetsController;
         WindowInsetsController windowInsetsController2;
         View view = this.view;
@@ -62,6 +62,6 @@ public class SoftInputController extends SoftInputControllerBase {
             windowInsetsController.hide(WindowInsets.Type.ime());
             return;
         }
-        super.x();
+        super.hide();
     }
 }

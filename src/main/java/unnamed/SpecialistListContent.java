@@ -32,13 +32,13 @@ public final class SpecialistListContent implements ActionFunction1 {
                 if (specialist.bio != null) {
                     TextUi.Text(specialist.bio, null, TextColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, (ComposeRecorder) c, 0, 0, 131066);
                 }
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, true));
             rows(scope, services, onPick);
         } else {
-            rows(scope, (List) ((SuccessScreenState) first).a, onPick);
+            rows(scope, (List) ((SuccessScreenState) first).value, onPick);
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 
     // A row per item: a service with its minutes and price, a specialist with the bio.
@@ -49,7 +49,7 @@ public final class SpecialistListContent implements ActionFunction1 {
             LoadingPlaceholders.ListItemCard(row.name, null, service == null ? row.bio : service.durationMinutes + " \u062f\u0642\u06cc\u0642\u0647",
                     service == null ? null : (int) service.price + " \u062a\u0648\u0645\u0627\u0646", InfoRows.HIGHLIGHT_COLOR, null, false,
                     () -> onPick.invoke(row.id), (UiComposer) c, 0, 0);
-            return UnitHolder.a;
+            return UnitHolder.INSTANCE;
         }, true));
     }
 }

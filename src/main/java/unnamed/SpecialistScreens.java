@@ -19,7 +19,7 @@ public final class SpecialistScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 SpecialistScreen(specialistId, salonId, onBack, onBook, viewModel, (ComposerImpl) c, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class SuccessScreenState extends UiState {
-    public final Object a;
+    public final Object value;
 
     public SuccessScreenState(Object a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendTask implements SuspendBlock {
             viewModel.picked = false;
             onAction.pick(viewModel.selectedDate.getValue());
         }
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

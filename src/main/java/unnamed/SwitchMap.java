@@ -8,7 +8,7 @@ public abstract class SwitchMap {
   static {
     // Needs at least nine slots; a shorter array throws ArrayIndexOutOfBoundsException, which
     // these catches do not handle. Slots left unset stay 0.
-    int[] table = new int[OutlinedHelpers.A(9).length];
+    int[] table = new int[OutlinedHelpers.unboxedEnumValues(9).length];
 
     try {
       table[0] = 1;

@@ -13,7 +13,7 @@ public final class TapHandler implements ActionFunction0 {
 
     @Override
     public Object invoke() {
-        host.d();
-        return UnitHolder.a;
+        host.popBackStack();
+        return UnitHolder.INSTANCE;
     }
 }

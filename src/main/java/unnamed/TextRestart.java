@@ -13,6 +13,6 @@ public final class TextRestart implements BinaryFunction {
     @Override
     public Object i(Object composer, Object flags) {
         SalonScreensKt.CaptionText(text, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The time-slot parts (obfuscated name): a is the horizontal padding, b the skeleton and a() the message card (SlotViews). */
 public final class TimeSlotParts {
-    public static final float a = 20f;
+    public static final float horizontalPadding = 20f;
 
     // The list skeleton (LoadingPlaceholders.SkeletonPlaceholders' argument order).
     public static void b(int count, int height, int changed, ComposerImpl composer, ComposeModifier modifier) {

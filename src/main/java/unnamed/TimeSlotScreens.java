@@ -19,15 +19,15 @@ public final class TimeSlotScreens {
                     model.retry();
                 } else if (!model.signInAsked) {
                     model.signInAsked = true;
-                    NavHostController.c(host, "sign_in", null, 2);
+                    NavHostController.navigate(host, "sign_in", null, 2);
                 } else {
-                    host.d();
+                    host.popBackStack();
                 }
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             }, composer, signedIn);
             boolean hostChanged = composer.changedInstance(viewModel) | composer.changedInstance(host);
             Object remembered = composer.rememberedValue();
-            if (hostChanged || remembered == ComposerSentinel.a) {
+            if (hostChanged || remembered == ComposerSentinel.EMPTY) {
                 remembered = new Object[] {new TapHandler(host, 1), new SlotPicker(viewModel, host)};
                 composer.updateRememberedValue(remembered);
             }
@@ -42,7 +42,7 @@ public final class TimeSlotScreens {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 TimeSlotScreen(viewModel, auth, host, modifier, (ComposerImpl) c, changed | 1);
-                return UnitHolder.a;
+                return UnitHolder.INSTANCE;
             };
         }
     }

@@ -16,15 +16,15 @@ public final class UnitRunnable implements Function0 {
 
         int kind = this.kind;
 
-        UnitHolder unit = UnitHolder.a;
+        UnitHolder unit = UnitHolder.INSTANCE;
         InvalidatableNode host = this.host;
         // Every kind takes the same path: host.G(NodeInvalidationKind.a) runs, then UnitHolder.a is returned.
         switch (kind){
             case 0:
-                host.G(NodeInvalidationKind.a);
+                host.invalidate(NodeInvalidationKind.a);
                 return unit;
             default:
-                host.G(NodeInvalidationKind.a);
+                host.invalidate(NodeInvalidationKind.a);
                 return unit;
 
         }

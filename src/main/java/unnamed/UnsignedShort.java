@@ -12,7 +12,7 @@ public final class UnsignedShort implements Comparable {
         short other = ((UnsignedShort)obj).value;
         // Masking to 0..65535 orders negative shorts above positive ones, e.g. (short) -1 compares
         // as 65535.
-        return IntrinsicsAndUiHelpers.p(this.value & '\uffff', other & '\uffff');
+        return IntrinsicsAndUiHelpers.compare(this.value & '\uffff', other & '\uffff');
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class UpcomingItemContent implements ComposeFunction4 {
         ReservationItem item = (ReservationItem) items.get((Integer) index);
         boolean invalid = c.changed(onOpen) | c.changed(item);
         Object onClick = c.rememberedValue();
-        if (invalid || onClick == ComposerSentinel.a) {
+        if (invalid || onClick == ComposerSentinel.EMPTY) {
             onClick = (ActionFunction0) () -> onOpen.invoke(item);
             c.updateRememberedValue(onClick);
         }
         LayoutKit.surface(Clicks.clickable(UiKit.paddingSymmetric(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2), onClick,
                 null, null, 6), false, new ComposeLambda2(2, 8, item, item.reservation), c, 0, 0);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class UserResponseDto extends AccountDto {
     public UserResponseDto(int seen, String id, String email, String phoneNumber, String fullName, UserRole role, String avatarUrl, String coverUrl) {
         super(id, email, phoneNumber, fullName, role, avatarUrl, coverUrl);
         if ((seen & 25) != 25) {
-            PluginExceptions.throwMissingFieldException(seen, 25, UserResponseSerializer.INSTANCE.d());
+            PluginExceptions.throwMissingFieldException(seen, 25, UserResponseSerializer.INSTANCE.descriptor());
         }
     }
 

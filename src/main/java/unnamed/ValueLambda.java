@@ -13,6 +13,6 @@ public final class ValueLambda implements ActionFunction0 {
     @Override
     public Object invoke() {
         selected.setValue(kind == 4 ? ProfileCategory.HAIR : kind == 5 ? ProfileCategory.NAILS : ProfileCategory.SKIN);
-        return UnitHolder.a;
+        return UnitHolder.INSTANCE;
     }
 }

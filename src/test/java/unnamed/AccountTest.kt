@@ -142,7 +142,7 @@ class AccountTest : AppTest() {
     fun sessionStoreKeepsASessionPerKeyOnceUpdated() {
         val store = UiConstants.apiProvider.get(RuntimeEnvironment.getApplication()).localCache
         val first = SessionStateHolder("RJ-SALON-000001", store)
-        assertFalse(store.a.containsKey("RJ-SALON-000001"))
+        assertFalse(store.values.containsKey("RJ-SALON-000001"))
         first.update(lp0("hair", null, listOf("SRV-1")))
         assertEquals(lp0("hair", null, listOf("SRV-1")), SessionStateHolder("RJ-SALON-000001", store).session.b)
         assertEquals(lp0(null, null, emptyList()), SessionStateHolder("RJ-SALON-000002", store).session.b)

@@ -59,13 +59,13 @@ public class BookingViewModelTest {
         }
         assertNull(viewModel.getState().salonId);
         assertEquals(PaymentMethod.WALLET, viewModel.getState().paymentMethod);
-        assertNull(saved.a("booking_salon_id"));
+        assertNull(saved.get("booking_salon_id"));
     }
 
     @Test
     public void anUnreadableSavedPaymentMethodFallsBackToWallet() {
-        saved.b("CHEQUE", "booking_payment_method");
-        saved.b("NOT_AN_INTENT", "booking_intent");
+        saved.set("CHEQUE", "booking_payment_method");
+        saved.set("NOT_AN_INTENT", "booking_intent");
         BookingState state = new BookingViewModel(saved).getState();
         assertEquals(PaymentMethod.WALLET, state.paymentMethod);
         assertEquals(BookingIntent.UNKNOWN, state.intent);

@@ -29,7 +29,7 @@ public class ConnectivityTest {
         shadow.clearAllNetworks();
         Object owner = new Object();
         SystemCallbacks tracker = new SystemCallbacks(owner, context);
-        assertFalse(tracker.j);
+        assertFalse(tracker.isOnline);
         assertEquals(1, shadow.getNetworkCallbacks().size());
         ConnectivityManager.NetworkCallback callback = shadow.getNetworkCallbacks().iterator().next();
 
@@ -39,12 +39,12 @@ public class ConnectivityTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadow.setNetworkCapabilities(wifi, capabilities);
         callback.onAvailable(wifi);
-        assertTrue(tracker.j);
+        assertTrue(tracker.isOnline);
         // The network that raised the event counts by the event, not by its capabilities.
         callback.onLost(wifi);
-        assertFalse(tracker.j);
+        assertFalse(tracker.isOnline);
 
-        tracker.b();
+        tracker.shutdown();
         // The owner stays reachable until here, so no collection ends the watch early.
         java.lang.ref.Reference.reachabilityFence(owner);
         assertTrue(shadow.getNetworkCallbacks().isEmpty());
