@@ -40,7 +40,7 @@ class ServiceSelectionModel(private val salons: TaggedWrapper) : ViewModel() {
 }
 
 /** Specialist selection (d: the salon's specialists who do the booking's service). */
-class zl2(private val salons: TaggedWrapper, private val salonId: String, private val serviceId: String?) : ViewModel() {
+class SalonSpecialistsViewModel(private val salons: TaggedWrapper, private val salonId: String, private val serviceId: String?) : ViewModel() {
     @JvmField val d = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {
@@ -51,7 +51,7 @@ class zl2(private val salons: TaggedWrapper, private val salonId: String, privat
 }
 
 /** A specialist's profile (g: SpecialistProfileData with the services they do); without a salon there is none. */
-class ql2(private val salons: TaggedWrapper, private val specialistId: String, private val salonId: String?) : ViewModel() {
+class SpecialistProfileViewModel(private val salons: TaggedWrapper, private val specialistId: String, private val salonId: String?) : ViewModel() {
     @JvmField val g = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {
@@ -69,7 +69,7 @@ class ql2(private val salons: TaggedWrapper, private val specialistId: String, p
 }
 
 /** A service's page (ServiceDetails); without a salon there is none. */
-class sg2(private val salons: TaggedWrapper, private val serviceId: String, private val salonId: String?) : ViewModel() {
+class ServiceDetailsViewModel(private val salons: TaggedWrapper, private val serviceId: String, private val salonId: String?) : ViewModel() {
     @JvmField val state = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {

@@ -15,9 +15,9 @@ public final class BookingPageRetry implements Function0 {
     @Override
     public Object a() {
         if (kind == 2) {
-            ((sg2) receiver).retry();
+            ((ServiceDetailsViewModel) receiver).retry();
         } else {
-            ((zl2) receiver).retry();
+            ((SalonSpecialistsViewModel) receiver).retry();
         }
         return UnitHolder.INSTANCE;
     }

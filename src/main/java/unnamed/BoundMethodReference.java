@@ -18,7 +18,7 @@ public class BoundMethodReference extends FunctionRef implements Function0 {
                 ((SavedSalons) receiver).retry();
                 break;
             case 11:
-                ((xz1) receiver).retry();
+                ((PublicSalonViewModel) receiver).retry();
                 break;
             case 12:
                 ((SalonHeaderState) receiver).toggleFavorite();
@@ -30,7 +30,7 @@ public class BoundMethodReference extends FunctionRef implements Function0 {
                 ((ManagerViewModel) receiver).retry();
                 break;
             case 15:
-                ((ql2) receiver).retry();
+                ((SpecialistProfileViewModel) receiver).retry();
                 break;
             default:
                 throw new IllegalStateException("method reference kind " + this.kind);

@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function3 {
             case 1: {
                 ScreenState uiState = (ScreenState) this.first;
                 Function0 wantsResult = (Function0) this.second;
-                xz1 complete = (xz1) this.third;
+                PublicSalonViewModel complete = (PublicSalonViewModel) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function3 {
                         // change or nothing is stored yet. Otherwise the stored instance is reused
                         // across recompositions.
                         if (changedState || remembered == empty) {
-                            remembered = new BoundMethodReference(0, complete, xz1.class, "retry", "retry()V", 0, 11);
+                            remembered = new BoundMethodReference(0, complete, PublicSalonViewModel.class, "retry", "retry()V", 0, 11);
                             composer.h0(remembered);
                         }
                         ModifierAndListStateHelpers.errorView(0, 30, (Function0) (FunctionReferenceImpl) remembered, composer, null, null, message, null, null);
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function3 {
             case 4: {
                 ScreenState uiState = (ScreenState) this.first;
                 Function0 wantsResult = (Function0) this.second;
-                sg2 complete = (sg2) this.third;
+                ServiceDetailsViewModel complete = (ServiceDetailsViewModel) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // This mirrors case 1 with different W keys, and retry is built as BookingPageRetry(2,
@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             default: {
-                zl2 viewModel = (zl2) this.first;
+                SalonSpecialistsViewModel viewModel = (SalonSpecialistsViewModel) this.first;
                 EditableState filterExpanded = (EditableState) this.second;
                 Function1 tag = (Function1) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;

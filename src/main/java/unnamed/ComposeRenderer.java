@@ -40,7 +40,7 @@ public final class ComposeRenderer implements Function3 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ng0 sectionVm = (ng0) payload;
+                FavoriteSalonsViewModel sectionVm = (FavoriteSalonsViewModel) payload;
                 Function1 itemAction = (Function1) action;
                 LazyItemScope PlainListItemLoader = (LazyItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
@@ -71,7 +71,7 @@ public final class ComposeRenderer implements Function3 {
                         // The retry reference is rebuilt only when sectionVm changed or the slot
                         // holds xv.a; otherwise the stored one is reused.
                         if (changed || retryAction == empty) {
-                            BoundMethodReference retryReference = new BoundMethodReference(0, sectionVm, ng0.class, "retry", "retry()V", 0, 6);
+                            BoundMethodReference retryReference = new BoundMethodReference(0, sectionVm, FavoriteSalonsViewModel.class, "retry", "retry()V", 0, 6);
                             composer.h0(retryReference);
                             retryAction = retryReference;
                         }
@@ -104,10 +104,10 @@ public final class ComposeRenderer implements Function3 {
                     composer.R();
                 }
                 return unit;
-            // Same as kind 0 except for the hk0 view model, the PersonIconsAndScopes.G() icon, its own W keys and 1
+            // Same as kind 0 except for the FollowedSalonsViewModel view model, the PersonIconsAndScopes.G() icon, its own W keys and 1
             // as the last SavedSalonsContent argument.
             case 1:
-                hk0 sectionVm2 = (hk0) payload;
+                FollowedSalonsViewModel sectionVm2 = (FollowedSalonsViewModel) payload;
                 Function1 itemAction2 = (Function1) action;
                 LazyItemScope PlainListItemLoader2 = (LazyItemScope) arg1;
                 ComposerImpl composer2 = (ComposerImpl) arg2;
@@ -131,7 +131,7 @@ public final class ComposeRenderer implements Function3 {
                         boolean changed = composer2.h(sectionVm2);
                         Object retryAction = composer2.L();
                         if (changed || retryAction == empty) {
-                            BoundMethodReference retryReference = new BoundMethodReference(0, sectionVm2, hk0.class, "retry", "retry()V", 0, 9);
+                            BoundMethodReference retryReference = new BoundMethodReference(0, sectionVm2, FollowedSalonsViewModel.class, "retry", "retry()V", 0, 9);
                             composer2.h0(retryReference);
                             retryAction = retryReference;
                         }
@@ -163,7 +163,7 @@ public final class ComposeRenderer implements Function3 {
                 return unit;
             // Reads launchVm.g, not d as kinds 0 and 1 do.
             case 2:
-                ql2 launchVm = (ql2) payload;
+                SpecialistProfileViewModel launchVm = (SpecialistProfileViewModel) payload;
                 Function1 itemAction3 = (Function1) action;
                 LazyItemScope PlainListItemLoader3 = (LazyItemScope) arg1;
                 ComposerImpl composer3 = (ComposerImpl) arg2;
@@ -239,7 +239,7 @@ public final class ComposeRenderer implements Function3 {
                         boolean changed = composer3.h(launchVm);
                         Object retryAction = composer3.L();
                         if (changed || retryAction == empty) {
-                            BoundMethodReference retryReference = new BoundMethodReference(0, launchVm, ql2.class, "retry", "retry()V", 0, 15);
+                            BoundMethodReference retryReference = new BoundMethodReference(0, launchVm, SpecialistProfileViewModel.class, "retry", "retry()V", 0, 15);
                             composer3.h0(retryReference);
                             retryAction = retryReference;
                         }

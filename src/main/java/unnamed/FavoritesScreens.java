@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The saved salons: a back bar over ComposeRenderer kind 0 (ng0); kind 1 (hk0) is the followed salons' same page.
+ * The saved salons: a back bar over ComposeRenderer kind 0 (FavoriteSalonsViewModel); kind 1 (FollowedSalonsViewModel) is the followed salons' same page.
  * Signed out, the sign-in prompt (onSignIn) stands for the list.
  */
 public final class FavoritesScreens {
@@ -18,9 +18,9 @@ public final class FavoritesScreens {
             ViewModel model = viewModel;
             if (model == null) {
                 ApiFactory api = AppContainer.Companion.get((Context) composer.consume(CompositionLocals.localContext));
-                model = ViewModels.get(ClassRefs.of(kind == 0 ? ng0.class : hk0.class), LocalViewModelOwner.current(composer), null,
-                        type -> kind == 0 ? new ng0(api.salonRelationshipRepository, api.salonRepository)
-                                : new hk0(api.salonRelationshipRepository, api.salonRepository), null, composer);
+                model = ViewModels.get(ClassRefs.of(kind == 0 ? FavoriteSalonsViewModel.class : FollowedSalonsViewModel.class), LocalViewModelOwner.current(composer), null,
+                        type -> kind == 0 ? new FavoriteSalonsViewModel(api.salonRelationshipRepository, api.salonRepository)
+                                : new FollowedSalonsViewModel(api.salonRelationshipRepository, api.salonRepository), null, composer);
             }
             // The titles the profile's links give these pages: "علاقه‌مندی‌ها" (favourites), "سالن‌های دنبال‌شده" (followed salons).
             PlaceholderScreens.frame(kind == 0 ? "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627"

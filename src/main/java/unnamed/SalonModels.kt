@@ -90,7 +90,7 @@ class SalonsViewModel(private val salons: TaggedWrapper, private val context: Co
 }
 
 /** A salon opened by its slug (d: its state): unknown is Empty, found is Success(PublicSalonDetails). */
-class xz1(private val slug: String, private val salons: TaggedWrapper) : ViewModel() {
+class PublicSalonViewModel(private val slug: String, private val salons: TaggedWrapper) : ViewModel() {
     @JvmField val d = SnapshotState(UiState.Loading)
 
     init {
@@ -270,14 +270,14 @@ abstract class SavedSalons(store: RelationshipStore, @JvmField val api: TaggedWr
     abstract suspend fun load()
 }
 
-class ng0(store: RelationshipStore, api: TaggedWrapper) : SavedSalons(store, api, false) {
+class FavoriteSalonsViewModel(store: RelationshipStore, api: TaggedWrapper) : SavedSalons(store, api, false) {
     override suspend fun load() = loadFavoriteSalons(this)
 }
 
-class hk0(store: RelationshipStore, api: TaggedWrapper) : SavedSalons(store, api, true) {
+class FollowedSalonsViewModel(store: RelationshipStore, api: TaggedWrapper) : SavedSalons(store, api, true) {
     override suspend fun load() = loadFavoriteItems(this)
 }
 
-typealias SalonListSource = ng0
+typealias SalonListSource = FavoriteSalonsViewModel
 
-typealias FavoriteListSource = hk0
+typealias FavoriteListSource = FollowedSalonsViewModel

@@ -1213,14 +1213,14 @@ public abstract class SalonScreens {
      * The salon/{slug} route: a back button over the salon's public page (ComposeLambda kind 1): the skeleton, "سالن یافت
      * نشد" (salon not found) with onNotFound as its back action, the error with retry, or the page. One model per slug.
      */
-    public static final void SalonBySlugScreen(String slug, Function0 onBack, Function0 onNotFound, xz1 viewModel, ComposerImpl composer, int changed) {
+    public static final void SalonBySlugScreen(String slug, Function0 onBack, Function0 onNotFound, PublicSalonViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1480713540);
         int dirty = changed | (composer.changed(slug) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onNotFound) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146 || viewModel == null)) {
-            xz1 model = viewModel;
+            PublicSalonViewModel model = viewModel;
             if (model == null) {
                 TaggedWrapper salons = AppContainer.Companion.get((Context) composer.consume(CompositionLocals.localContext)).publicSalonRepository;
-                model = (xz1) ViewModels.get(ClassRefs.of(xz1.class), LocalViewModelOwner.current(composer), "salon_slug_".concat(slug), type -> new xz1(slug, salons), null,
+                model = (PublicSalonViewModel) ViewModels.get(ClassRefs.of(PublicSalonViewModel.class), LocalViewModelOwner.current(composer), "salon_slug_".concat(slug), type -> new PublicSalonViewModel(slug, salons), null,
                         composer);
             }
             PlaceholderScreens.frame(null, onBack, new ComposeLambda(model.d.getValue(), onNotFound, model, 1), composer);
@@ -1266,7 +1266,7 @@ public abstract class SalonScreens {
 
     /**
      * The specialist_selection page: the salon's specialists who do the booking's service (ComposeLambda's default kind
-     * over zl2); a tapped one goes to onPick with its id.
+     * over SalonSpecialistsViewModel); a tapped one goes to onPick with its id.
      */
     public static final void SalonScreen(String salonId, Function0 onBack, Function1 onPick, Object viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1436771305);
@@ -1274,8 +1274,8 @@ public abstract class SalonScreens {
             ApiFactory api = BookingFrames.api(composer);
             // The booking's service: onPick is the flow's BookingHandler, whose source is the booking.
             String serviceId = ((BookingHandler) onPick).source.getState().serviceId;
-            zl2 model = (zl2) BookingFrames.model(zl2.class, "specialists_" + serviceId, composer,
-                    type -> new zl2(api.publicSalonRepository, salonId, serviceId));
+            SalonSpecialistsViewModel model = (SalonSpecialistsViewModel) BookingFrames.model(SalonSpecialistsViewModel.class, "specialists_" + serviceId, composer,
+                    type -> new SalonSpecialistsViewModel(api.publicSalonRepository, salonId, serviceId));
             Object filterExpanded = composer.rememberedValue();
             if (filterExpanded == ComposerSentinel.EMPTY) {
                 filterExpanded = ComposeRuntimeShortcuts.mutableStateOf(Boolean.FALSE);

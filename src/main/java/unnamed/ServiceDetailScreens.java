@@ -9,7 +9,7 @@ public final class ServiceDetailScreens {
         composer.startRestartGroup(1604338779);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
-            sg2 model = (sg2) BookingFrames.model(sg2.class, composer, type -> new sg2(api.publicSalonRepository, serviceId, salonId));
+            ServiceDetailsViewModel model = (ServiceDetailsViewModel) BookingFrames.model(ServiceDetailsViewModel.class, composer, type -> new ServiceDetailsViewModel(api.publicSalonRepository, serviceId, salonId));
             ScreenState state = (ScreenState) model.state.getValue();
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
                 new ComposeLambda(state, onBack, model, 4).h(RowScopeImpl.INSTANCE, c, 0);

@@ -9,7 +9,7 @@ public final class SpecialistScreens {
         composer.startRestartGroup(-585117398);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
-            ql2 model = (ql2) BookingFrames.model(ql2.class, composer, type -> new ql2(api.publicSalonRepository, specialistId, salonId));
+            SpecialistProfileViewModel model = (SpecialistProfileViewModel) BookingFrames.model(SpecialistProfileViewModel.class, composer, type -> new SpecialistProfileViewModel(api.publicSalonRepository, specialistId, salonId));
             ComposeRenderer content = new ComposeRenderer(2, model, onBook);
             PlaceholderScreens.frame(null, onBack, content, composer);
         } else {
