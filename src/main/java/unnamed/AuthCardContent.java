@@ -34,23 +34,23 @@ public final class AuthCardContent implements Function3 {
         int intValue = (Integer) obj3;
         // The low flag bits of the third argument decide whether the body runs; when they do not,
         // only R() is called.
-        if ($composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if ($composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ComposeModifier modifier = ListsAndEffects.windowInsetsPadding(ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState($composer)), ListsAndEffects.IME);
             ComposeShape surfaceStyle = AuthUi.surfaceStyle;
             ComposeModifier paddedModifier = ErrorIconAndPaddings.padding(modifier, 20.0F, 24.0F);
             ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ChromaticAdaptation.ARRANGEMENT_TOP, AlignmentCompanion.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.keyHashMirror);
-            LocalMapView localMap = $composer.l();
+            LocalMapView localMap = $composer.currentLocals();
             ComposeModifier materialized = IntrinsicsAndUiHelpers.materializeModifier($composer, paddedModifier);
             UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Start the column's layout node
-            $composer.a0();
+            $composer.startNode();
             // S picks k(nodeFactory) or k0(); the measure policy, local map, key hash and modifier
             // setters below run on both paths, in this order.
             if ($composer.insertingMirror) {
-                $composer.k(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             ComposeRuntimeShortcuts.set(setMeasurePolicy, $composer, columnPolicy);
@@ -101,64 +101,64 @@ public final class AuthCardContent implements Function3 {
             // Each branch has its own W key and ends with p(false); keep every W paired with one
             // p(false) when editing a branch.
             if (isPhoneStep) {
-                $composer.W(-719796377);
+                $composer.startGroup(-719796377);
                 String phone = (String) phoneInput.getValue();
                 // A setter is created only when L() yields the xv.a marker, then stored with h0;
                 // the otp and name setters follow the same pattern.
-                Object phoneSetter = $composer.L();
+                Object phoneSetter = $composer.rememberedValue();
                 if (phoneSetter == empty) {
                     phoneSetter = new AuthFieldSetter(phoneInput, 1);
-                    $composer.h0(phoneSetter);
+                    $composer.updateRememberedValue(phoneSetter);
                 }
                 // The field is disabled while a request is loading.
                 AuthInputs.TextInput(phone, (Function1) phoneSetter, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null,
                         "09123456789", 4, !(Boolean) isLoading.getValue(), "auth_phone_field", $composer, 12804528, 8);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else {
                 if (!(fieldStep instanceof OtpStep)) {
                     // Unlike the subtitle, label and tag steps, an unknown step here throws
                     // instead of returning null.
                     throw OutlinedHelpers.noWhenBranchInGroup($composer, 1085158202, false);
                 }
-                $composer.W(-719290612);
+                $composer.startGroup(-719290612);
                 String otp = (String) otpInput.getValue();
-                Object otpSetter = $composer.L();
+                Object otpSetter = $composer.rememberedValue();
                 if (otpSetter == empty) {
                     otpSetter = new AuthFieldSetter(otpInput, 2);
-                    $composer.h0(otpSetter);
+                    $composer.updateRememberedValue(otpSetter);
                 }
                 AuthInputs.TextInput(otp, (Function1) otpSetter, "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, null, 8,
                         !(Boolean) isLoading.getValue(), "auth_otp_field", $composer, 12779952, 24);
                 SpacerKt.Spacer($composer, SizeKt.height(baseModifier, 16.0F));
                 String name = (String) nameInput.getValue();
-                Object nameSetter = $composer.L();
+                Object nameSetter = $composer.rememberedValue();
                 if (nameSetter == empty) {
                     nameSetter = new AuthFieldSetter(nameInput, 3);
-                    $composer.h0(nameSetter);
+                    $composer.updateRememberedValue(nameSetter);
                 }
                 // The name field gets no test tag, unlike the phone and otp fields.
                 AuthInputs.TextInput(name, (Function1) nameSetter, "\u0646\u0627\u0645 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         null, null, 1, !(Boolean) isLoading.getValue(), null, $composer, 197040, 152);
-                $composer.p(false);
+                $composer.endGroup(false);
             }
             String errorMsg = (String) errorMessage.getValue();
             // With no error message, only an empty W/p pair is emitted, so no text or spacer
             // appears.
             if (errorMsg == null) {
-                $composer.W(-718505693);
-                $composer.p(false);
+                $composer.startGroup(-718505693);
+                $composer.endGroup(false);
             } else {
                 OutlinedHelpers.startGroupWithSpacer($composer, -718505692, emptyModifier, 16.0F, $composer);
                 TypographyStyle errorStyle = Typography.small;
                 long errorColor = ColorScheme.error;
-                Object semantics = $composer.L();
+                Object semantics = $composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new ErrorTextSemantics(7);
-                    $composer.h0(semantics);
+                    $composer.updateRememberedValue(semantics);
                 }
                 TextKt.Text(errorMsg, SemanticsModifierKt.semantics(baseModifier, (Function1) semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         errorStyle, $composer, 0, 0, 131064);
-                $composer.p(false);
+                $composer.endGroup(false);
             }
             SpacerKt.Spacer($composer, SizeKt.height(baseModifier, 32.0F));
             AuthStep labelStep = (AuthStep) authState.getValue();
@@ -172,15 +172,15 @@ public final class AuthCardContent implements Function3 {
                 }
                 buttonLabel = "\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f";
             }
-            boolean stateChanged = $composer.f(authState);
+            boolean stateChanged = $composer.changed(authState);
             AuthActions actions = this.authActions;
             // The non-short-circuit | makes both f and h run on every pass. The submit action is
             // rebuilt when either reports a change or nothing is stored yet.
             boolean invalid = stateChanged | $composer.h(actions);
-            Object submit = $composer.L();
+            Object submit = $composer.rememberedValue();
             if (invalid || submit == empty) {
                 FormSubmitAction submitAction = new FormSubmitAction(actions, authState, phoneInput, otpInput, nameInput);
-                $composer.h0(submitAction);
+                $composer.updateRememberedValue(submitAction);
                 submit = submitAction;
             }
             Function0 onSubmit = (Function0) submit;
@@ -205,31 +205,31 @@ public final class AuthCardContent implements Function3 {
                 ComposeModifier resendModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48.0F);
                 // Only clickable while no request is running
                 if (!(Boolean) isLoading.getValue()) {
-                    $composer.W(-716527737);
+                    $composer.startGroup(-716527737);
                     boolean actionsChanged = $composer.h(actions);
-                    Object resend = $composer.L();
+                    Object resend = $composer.rememberedValue();
                     if (actionsChanged || resend == empty) {
                         resend = new ResendCodeAction(6, actions);
-                        $composer.h0(resend);
+                        $composer.updateRememberedValue(resend);
                     }
                     // baseModifier is replaced only here, so the box gets the click handler only
                     // when not loading.
                     baseModifier = LockIconAndClickable.clickable(baseModifier, (Function0) resend, null, new Role(0), 6);
-                    $composer.p(false);
+                    $composer.endGroup(false);
                 } else {
-                    $composer.W(-716274498);
-                    $composer.p(false);
+                    $composer.startGroup(-716274498);
+                    $composer.endGroup(false);
                 }
                 ComposeModifier boxModifier = resendModifier.then(baseModifier);
                 AlignedBoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
                 int boxKeyHash = Long.hashCode($composer.keyHashMirror);
-                LocalMapView boxLocalMap = $composer.l();
+                LocalMapView boxLocalMap = $composer.currentLocals();
                 ComposeModifier boxMaterialized = IntrinsicsAndUiHelpers.materializeModifier($composer, boxModifier);
-                $composer.a0();
+                $composer.startNode();
                 if ($composer.insertingMirror) {
-                    $composer.k(nodeFactory);
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.k0();
+                    $composer.useNode();
                 }
                 ComposeRuntimeShortcuts.set(setMeasurePolicy, $composer, boxPolicy);
                 ComposeRuntimeShortcuts.set(setLocalMap, $composer, boxLocalMap);
@@ -243,16 +243,16 @@ public final class AuthCardContent implements Function3 {
                         ColorChannels.withAlpha(((Boolean) isLoading.getValue()).booleanValue() ? 0.4F : fullAlpha, accent), 0L, null, 0L, null, 0L, 0, false,
                         0, 0, resendStyle, $composer, 6, 0, 131066);
                 // Pairs with the a0() that started the resend box.
-                $composer.p(true);
+                $composer.endGroup(true);
             } else {
-                $composer.W(-726905018);
+                $composer.startGroup(-726905018);
             }
             // Runs on both resend paths, after the if and after the else.
-            $composer.p(false);
+            $composer.endGroup(false);
             // Pairs with the a0() that started the column.
-            $composer.p(true);
+            $composer.endGroup(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
         return UnitHolder.INSTANCE;
     }

@@ -49,59 +49,59 @@ public final class ComposeRenderer implements Function3 {
                 // O gets bit 0 of the flags and whether bits 0 and 4 differ from 16. With value 16
                 // the second argument is false and with 17 it is true. When O returns false, R()
                 // runs and nothing is drawn.
-                if (composer.O(value & 1, (value & 17) != 16)) {
+                if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
                     ScreenState sectionState = (ScreenState) sectionVm.d.getValue();
                     // The four ScreenState subclasses each get their own W key, closed by p(false) at the
                     // end of that branch, so every branch has to reach its p(false).
                     if (sectionState instanceof LoadingScreenState) {
-                        composer.W(1382055384);
+                        composer.startGroup(1382055384);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer, 438, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else if (sectionState instanceof EmptyScreenState) {
-                        composer.W(1382061847);
+                        composer.startGroup(1382061847);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.";
                         ModifierAndListStateHelpers.emptyView(390, 50, null, composer, FavoriteIconAndChangedFlags.favoriteBorderIcon(), null, title, subtitle, null);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else if (sectionState instanceof ErrorScreenState) {
-                        composer.W(1382070156);
+                        composer.startGroup(1382070156);
                         String errorMessage = ((ErrorScreenState) sectionState).errorMessage;
                         boolean changed = composer.h(sectionVm);
-                        Object retryAction = composer.L();
+                        Object retryAction = composer.rememberedValue();
                         // The retry reference is rebuilt only when sectionVm changed or the slot
                         // holds xv.a; otherwise the stored one is reused.
                         if (changed || retryAction == empty) {
                             BoundMethodReference retryReference = new BoundMethodReference(0, sectionVm, FavoriteSalonsViewModel.class, "retry", "retry()V", 0, 6);
-                            composer.h0(retryReference);
+                            composer.updateRememberedValue(retryReference);
                             retryAction = retryReference;
                         }
                         ModifierAndListStateHelpers.errorView(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer, null, null, errorMessage, null, null);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
                         // Any ScreenState subclass other than LoadingScreenState, EmptyScreenState, ErrorScreenState and SuccessScreenState throws here.
                         if (!(sectionState instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer, 1382054665, false);
                         }
-                        composer.W(1382076231);
+                        composer.startGroup(1382076231);
                         FillElement composable = SizeKt.FILL_MAX_SIZE;
                         PaddingValues contentPadding = ErrorIconAndPaddings.paddingValues(1);
                         SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
                         SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
                         // The non-short-circuit | makes both h and f run on every pass, even when
                         // the first is already true.
-                        boolean contentChanged = composer.h(sectionState) | composer.f(itemAction);
-                        Object content = composer.L();
+                        boolean contentChanged = composer.h(sectionState) | composer.changed(itemAction);
+                        Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
                             SuccessScreenState success = (SuccessScreenState) sectionState;
                             SavedSalonsContent itemsContent = new SavedSalonsContent(success, itemAction, 0);
-                            composer.h0(itemsContent);
+                            composer.updateRememberedValue(itemsContent);
                             content = itemsContent;
                         }
                         LazyDslKt.LazyColumn(composable, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Same as kind 0 except for the FollowedSalonsViewModel view model, the PersonIconsAndScopes.G() icon, its own W keys and 1
@@ -113,52 +113,52 @@ public final class ComposeRenderer implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) arg2;
                 int value2 = ((Integer) arg3).intValue();
                 PlainListItemLoader2.getClass();
-                if (composer2.O(value2 & 1, (value2 & 17) != 16)) {
+                if (composer2.shouldExecute(value2 & 1, (value2 & 17) != 16)) {
                     ScreenState sectionState2 = (ScreenState) sectionVm2.d.getValue();
                     if (sectionState2 instanceof LoadingScreenState) {
-                        composer2.W(1796430022);
+                        composer2.startGroup(1796430022);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer2, 438, 0);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     } else if (sectionState2 instanceof EmptyScreenState) {
-                        composer2.W(1796436492);
+                        composer2.startGroup(1796436492);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0648 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644\u0646\u060c \u0622\u0646 \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f.";
                         ModifierAndListStateHelpers.emptyView(390, 50, null, composer2, PersonIconsAndScopes.personAddIcon(), null, title, subtitle, null);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     } else if (sectionState2 instanceof ErrorScreenState) {
-                        composer2.W(1796445018);
+                        composer2.startGroup(1796445018);
                         String errorMessage = ((ErrorScreenState) sectionState2).errorMessage;
                         boolean changed = composer2.h(sectionVm2);
-                        Object retryAction = composer2.L();
+                        Object retryAction = composer2.rememberedValue();
                         if (changed || retryAction == empty) {
                             BoundMethodReference retryReference = new BoundMethodReference(0, sectionVm2, FollowedSalonsViewModel.class, "retry", "retry()V", 0, 9);
-                            composer2.h0(retryReference);
+                            composer2.updateRememberedValue(retryReference);
                             retryAction = retryReference;
                         }
                         ModifierAndListStateHelpers.errorView(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer2, null, null, errorMessage, null, null);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     } else {
                         if (!(sectionState2 instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer2, 1796429313, false);
                         }
-                        composer2.W(1796451096);
+                        composer2.startGroup(1796451096);
                         FillElement composable2 = SizeKt.FILL_MAX_SIZE;
                         PaddingValues contentPadding = ErrorIconAndPaddings.paddingValues(1);
                         SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
                         SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
-                        boolean contentChanged = composer2.h(sectionState2) | composer2.f(itemAction2);
-                        Object content = composer2.L();
+                        boolean contentChanged = composer2.h(sectionState2) | composer2.changed(itemAction2);
+                        Object content = composer2.rememberedValue();
                         if (contentChanged || content == empty) {
                             SuccessScreenState success = (SuccessScreenState) sectionState2;
                             SavedSalonsContent itemsContent = new SavedSalonsContent(success, itemAction2, 1);
-                            composer2.h0(itemsContent);
+                            composer2.updateRememberedValue(itemsContent);
                             content = itemsContent;
                         }
                         LazyDslKt.LazyColumn(composable2, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer2, 24966, 490);
-                        composer2.p(false);
+                        composer2.endGroup(false);
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             // Reads launchVm.g, not d as kinds 0 and 1 do.
@@ -169,14 +169,14 @@ public final class ComposeRenderer implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) arg2;
                 int value3 = ((Integer) arg3).intValue();
                 PlainListItemLoader3.getClass();
-                if (composer3.O(value3 & 1, (value3 & 17) != 16)) {
+                if (composer3.shouldExecute(value3 & 1, (value3 & 17) != 16)) {
                     ScreenState state = (ScreenState) launchVm.g.getValue();
                     if (state instanceof LoadingScreenState) {
-                        composer3.W(1040331201);
+                        composer3.startGroup(1040331201);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0, 0, composer3, 6, 6);
-                        composer3.p(false);
+                        composer3.endGroup(false);
                     } else if (state instanceof EmptyScreenState) {
-                        composer3.W(1040335733);
+                        composer3.startGroup(1040335733);
                         // The icon is built once and cached.
                         ImageVectorIcon personSearchIcon = PersonIconsAndScopes.personSearchIcon;
                         if (personSearchIcon == null) {
@@ -232,24 +232,24 @@ public final class ComposeRenderer implements Function3 {
                         // PersonIconsAndScopes.c stays null until the first EmptyScreenState render, and later renders reuse
                         // that instance.
                         ModifierAndListStateHelpers.emptyView(6, 54, null, composer3, personSearchIcon, null, "\u0645\u062a\u062e\u0635\u0635 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null);
-                        composer3.p(false);
+                        composer3.endGroup(false);
                     } else if (state instanceof ErrorScreenState) {
-                        composer3.W(1040340880);
+                        composer3.startGroup(1040340880);
                         String errorMessage = ((ErrorScreenState) state).errorMessage;
                         boolean changed = composer3.h(launchVm);
-                        Object retryAction = composer3.L();
+                        Object retryAction = composer3.rememberedValue();
                         if (changed || retryAction == empty) {
                             BoundMethodReference retryReference = new BoundMethodReference(0, launchVm, SpecialistProfileViewModel.class, "retry", "retry()V", 0, 15);
-                            composer3.h0(retryReference);
+                            composer3.updateRememberedValue(retryReference);
                             retryAction = retryReference;
                         }
                         ModifierAndListStateHelpers.errorView(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer3, null, null, errorMessage, null, null);
-                        composer3.p(false);
+                        composer3.endGroup(false);
                     } else {
                         if (!(state instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer3, 1040333368, false);
                         }
-                        composer3.W(-2108890133);
+                        composer3.startGroup(-2108890133);
                         // A successful state for this screen must carry SpecialistProfileData, or
                         // this cast throws.
                         SpecialistProfileData data = (SpecialistProfileData) ((SuccessScreenState) state).value;
@@ -260,18 +260,18 @@ public final class ComposeRenderer implements Function3 {
                         SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
                         SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
                         // Content is rebuilt when specialist, services or itemAction3 changes.
-                        boolean contentChanged = composer3.f(specialist) | composer3.h(services) | composer3.f(itemAction3);
-                        Object content = composer3.L();
+                        boolean contentChanged = composer3.changed(specialist) | composer3.h(services) | composer3.changed(itemAction3);
+                        Object content = composer3.rememberedValue();
                         if (contentChanged || content == empty) {
                             SpecialistListContent profileContent = new SpecialistListContent(specialist, services, itemAction3, 18);
-                            composer3.h0(profileContent);
+                            composer3.updateRememberedValue(profileContent);
                             content = profileContent;
                         }
                         LazyDslKt.LazyColumn(composable3, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer3, 24966, 490);
-                        composer3.p(false);
+                        composer3.endGroup(false);
                     }
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             // The argument types differ here: arg1 is ListItemContentScope and action is a List whose size is all
@@ -283,11 +283,11 @@ public final class ComposeRenderer implements Function3 {
                 ComposerImpl composer4 = (ComposerImpl) arg2;
                 int value4 = ((Integer) arg3).intValue();
                 PlainListItemLoader4.getClass();
-                if (composer4.O(value4 & 1, (value4 & 17) != 16)) {
+                if (composer4.shouldExecute(value4 & 1, (value4 & 17) != 16)) {
                     int count = safeItems.size();
                     ListsAndEffects.pagerIndicator(favoriteTarget, count, composer4, 0);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             // The scope is created only when the slot holds xv.a. Unlike the other remembered
@@ -298,11 +298,11 @@ public final class ComposeRenderer implements Function3 {
                 LazyItemScope PlainListItemLoader5 = (LazyItemScope) arg1;
                 ComposerImpl pagingComposer = (ComposerImpl) arg2;
                 int value5 = ((Integer) arg3).intValue();
-                if (pagingComposer.O(value5 & 1, (value5 & 17) != 16)) {
-                    Object scopeSlot = pagingComposer.L();
+                if (pagingComposer.shouldExecute(value5 & 1, (value5 & 17) != 16)) {
+                    Object scopeSlot = pagingComposer.rememberedValue();
                     if (scopeSlot == empty) {
                         LazyListScopeImpl newScope = new LazyListScopeImpl();
-                        pagingComposer.h0(newScope);
+                        pagingComposer.updateRememberedValue(newScope);
                         scopeSlot = newScope;
                     }
                     LazyListScopeImpl listScope = (LazyListScopeImpl) scopeSlot;
@@ -312,7 +312,7 @@ public final class ComposeRenderer implements Function3 {
                     pagingAdapter.l(listScope);
                     listScope.composeItems(paging, pagingComposer, 0);
                 } else {
-                    pagingComposer.R();
+                    pagingComposer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -322,10 +322,10 @@ public final class ComposeRenderer implements Function3 {
                 ComposerImpl composer5 = (ComposerImpl) arg2;
                 int value6 = ((Integer) arg3).intValue();
                 PlainListItemLoader6.getClass();
-                if (composer5.O(value6 & 1, (value6 & 17) != 16)) {
+                if (composer5.shouldExecute(value6 & 1, (value6 & 17) != 16)) {
                     ModifierAndListStateHelpers.emptyView(6, 50, null, composer5, warningIcon, null, "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc", message, null);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -337,8 +337,8 @@ public final class ComposeRenderer implements Function3 {
                 ComposerImpl composer6 = (ComposerImpl) arg2;
                 int value7 = ((Integer) arg3).intValue();
                 mainContent.getClass();
-                if (!composer6.O(value7 & 1, (value7 & 17) != 16)) {
-                    composer6.R();
+                if (!composer6.shouldExecute(value7 & 1, (value7 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     SalonScreensKt.InfoRow(LockIconAndClickable.lockIcon(), "\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0633\u0627\u0644\u0646\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", ((ErrorScreenState) authState).errorMessage, "\u0648\u0631\u0648\u062f", navigateToLogin, composer6, 3120, 0);
                 }
@@ -355,23 +355,23 @@ public final class ComposeRenderer implements Function3 {
                 if ((value8 & 6) == 0) {
                     value8 |= true == composer7.h(lineContent) ? 4 : 2;
                 }
-                if (composer7.O(value8 & 1, (value8 & 19) != 18)) {
+                if (composer7.shouldExecute(value8 & 1, (value8 & 19) != 18)) {
                     // The placeholder is shown only while the input is empty.
                     if (input.length() != 0 || placeholder == null) {
-                        composer7.W(1631728916);
+                        composer7.startGroup(1631728916);
                     } else {
-                        composer7.W(1637164983);
+                        composer7.startGroup(1637164983);
                         TypographyStyle style = Typography.body;
                         String text = placeholder;
                         TextKt.Text(text, null, AuthTextColors.PLACEHOLDER, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
                     }
                     // This p(false) closes whichever of the two W calls ran above, so neither
                     // branch may return early.
-                    composer7.p(false);
+                    composer7.endGroup(false);
                     // Only bits 1 to 3 of the flags (mask 14) are passed on to lineContent.
                     lineContent.i(composer7, value8 & 14);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -383,13 +383,13 @@ public final class ComposeRenderer implements Function3 {
                 SalonMobileScreen.getClass();
                 // Here the bit is chosen by f, not h as in kind 7.
                 if ((value9 & 6) == 0) {
-                    value9 |= composer8.f(SalonMobileScreen) ? 4 : 2;
+                    value9 |= composer8.changed(SalonMobileScreen) ? 4 : 2;
                 }
-                if (composer8.O(value9 & 1, (value9 & 19) != 18)) {
+                if (composer8.shouldExecute(value9 & 1, (value9 & 19) != 18)) {
                     ComposeShape listItemShape = LoadingPlaceholders.f;
                     SalonScreens.showContentCard(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 20.0f, 8.0f), ListsAndEffects.composableLambda(1190621090, new HomeSectionRestart(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -399,17 +399,17 @@ public final class ComposeRenderer implements Function3 {
                 ComposeModifier PlainListItemLoader7 = (ComposeModifier) arg1;
                 ComposerImpl composer9 = (ComposerImpl) arg2;
                 ((Integer) arg3).intValue();
-                composer9.W(759876635);
+                composer9.startGroup(759876635);
                 // modalState is built from sheetState only on the first pass; later sheetState
                 // values are not picked up.
-                Object stateSlot = composer9.L();
+                Object stateSlot = composer9.rememberedValue();
                 if (stateSlot == empty) {
                     stateSlot = DerivedStates.derivedStateOf(sheetState);
-                    composer9.h0(stateSlot);
+                    composer9.updateRememberedValue(stateSlot);
                 }
                 State modalState = (State) stateSlot;
                 // modalSheet captures modalState's value only once, when the slot holds xv.a.
-                Object sheetSlot = composer9.L();
+                Object sheetSlot = composer9.rememberedValue();
                 if (sheetSlot == empty) {
                     Offset current = (Offset) modalState.getValue();
                     long packed = current.packedValue;
@@ -417,29 +417,29 @@ public final class ComposeRenderer implements Function3 {
                     long targetPacked = OffsetAnimationDefaults.visibilityThreshold;
                     Offset target = new Offset(targetPacked);
                     sheetSlot = new Animatable(current, spec, target, 8);
-                    composer9.h0(sheetSlot);
+                    composer9.updateRememberedValue(sheetSlot);
                 }
                 Animatable modalSheet = (Animatable) sheetSlot;
                 boolean sheetChanged = composer9.h(modalSheet);
-                Object effectSlot = composer9.L();
+                Object effectSlot = composer9.rememberedValue();
                 // The effect is rebuilt only when modalSheet changes, and transformSlot only when
                 // its animation changes.
                 if (sheetChanged || effectSlot == empty) {
                     AnimateToStateEffect effect = new AnimateToStateEffect(modalState, modalSheet, null, 18);
-                    composer9.h0(effect);
+                    composer9.updateRememberedValue(effect);
                     effectSlot = effect;
                 }
                 ListsAndEffects.launchedEffect((BinaryFunction) effectSlot, composer9, unit);
                 AnimationState animation = modalSheet.internalState;
-                boolean animationChanged = composer9.f(animation);
-                Object transformSlot = composer9.L();
+                boolean animationChanged = composer9.changed(animation);
+                Object transformSlot = composer9.rememberedValue();
                 if (animationChanged || transformSlot == empty) {
                     AnimationValueReader transform = new AnimationValueReader(animation, 1);
-                    composer9.h0(transform);
+                    composer9.updateRememberedValue(transform);
                     transformSlot = transform;
                 }
                 ComposeModifier modifier = (ComposeModifier) pagingAdapter2.l((Function0) transformSlot);
-                composer9.p(false);
+                composer9.endGroup(false);
                 return modifier;
             default:
                 // Sets a typeface span over [start, end) from the block's font attributes.

@@ -22,10 +22,10 @@ public final class RouteContent implements Function4 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // The callbacks are made once and kept while the controller is the same, as ScreenLambda keeps its handlers.
         boolean hostChanged = composer.h(host);
-        Object slot = composer.L();
+        Object slot = composer.rememberedValue();
         if (hostChanged || slot == ComposerSentinel.EMPTY) {
             slot = handlers();
-            composer.h0(slot);
+            composer.updateRememberedValue(slot);
         }
         Object[] on = (Object[]) slot;
         switch (kind) {
