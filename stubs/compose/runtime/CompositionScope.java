@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements h00, Abandonable {
+public final class CompositionScope implements kotlinx.coroutines.CoroutineScope, Abandonable {
     final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain()).plus(LaunchedEffect.CRASH);
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public  final class DispatchFunction implements ActionFunction1  {
     public final Object captured0;
@@ -75,7 +76,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 BooleanState latest = (MutableValue) first;
                 InfiniteTransition transition = (InfiniteTransition) second;
                 FloatRef scale = (FloatRef) third;
-                h00 context = (h00) fourth;
+                CoroutineScope context = (CoroutineScope) fourth;
                 long frameTime = (Long) input;
                 // A seek value, when present, replaces the frame time as the play time.
                 BooleanState seekState = (BooleanState) latest.getValue();

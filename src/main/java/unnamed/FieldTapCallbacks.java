@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Two behaviours share one class: kind is 0 or 1 by constructor. The shared fields hold different
  * types per kind, so the casts in l must match the constructor used.
@@ -21,7 +23,7 @@ public final class FieldTapCallbacks implements Function1 {
         this.callback = offsetCallback;
     }
 
-    public FieldTapCallbacks(BooleanRef firstRef, BooleanRef secondRef, NavControllerImpl nodeHandler, boolean enabled, od nodeCallback) {
+    public FieldTapCallbacks(BooleanRef firstRef, BooleanRef secondRef, NavControllerImpl nodeHandler, boolean enabled, ArrayDeque nodeCallback) {
         this.kind = 0;
         this.owner = firstRef;
         this.target = secondRef;
@@ -37,7 +39,7 @@ public final class FieldTapCallbacks implements Function1 {
                 BooleanRef firstRef = (BooleanRef) this.owner;
                 BooleanRef secondRef = (BooleanRef) this.target;
                 NavControllerImpl nodeHandler = (NavControllerImpl) this.handler;
-                od nodeCallback = (od) this.callback;
+                ArrayDeque nodeCallback = (ArrayDeque) this.callback;
                 NavBackStackEntry node = (NavBackStackEntry) obj;
                 // Both refs are flagged before the handler runs.
                 firstRef.element = true;

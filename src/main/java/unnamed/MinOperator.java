@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MinOperator extends FunctionReferenceImpl implements BinaryFunction{
-    public static final MinOperator MIN = new MinOperator(2, eb1.class, "min", "min(II)I", 1);
+    public static final MinOperator MIN = new MinOperator(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     public MinOperator(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * One iterator with four modes chosen by kind: 0 walks a generated sequence, 1 and 2 wrap MutableMapWrapper and
  * MutableSetWrapper, and 3 follows links through a map.
  */
-public final class PersistentIterator implements Iterator, f01 {
+public final class PersistentIterator implements Iterator, KMutableIterator {
     public final int kind;
     public Object continuation;
     public final Object source;

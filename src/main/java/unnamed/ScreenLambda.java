@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One content lambda shared by many destinations. The index fixed at construction picks the branch
@@ -256,7 +257,7 @@ public final class ScreenLambda implements Function4
                     obj10 = ListsAndEffects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(obj10);
                 }
-                final h00 effectScope = (h00) obj10;
+                final CoroutineScope effectScope = (CoroutineScope) obj10;
                 BaseBundle bundle1 = route.getArguments();
                 String salonId = bundle1 == null ? null
                                                  : bundle1.getString("salonId");

@@ -9,7 +9,7 @@ public final class ServiceActionHandler implements ActionFunction1 {
     private final String serviceId;
     private final NavHostController host;
 
-    public ServiceActionHandler(BookingViewModel viewModel, String serviceId, h00 scope, NavHostController host, Repository repository) {
+    public ServiceActionHandler(BookingViewModel viewModel, String serviceId, kotlinx.coroutines.CoroutineScope scope, NavHostController host, Repository repository) {
         this.viewModel = viewModel;
         this.serviceId = serviceId;
         this.host = host;
