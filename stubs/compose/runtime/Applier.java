@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier under its obfuscated change-list name (see NodeApplier).
+// Stand-in for Compose's Applier as a change-list Operation receives it (NodeApplier is the composer's).
 package unnamed;
 
 public interface Applier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a renamed holder: the changed flags a restart block passes on.
+// Stand-in for Compose's updateChangedFlags: the changed flags a restart block passes on.
 package unnamed;
 
 public final class ChangedFlags {

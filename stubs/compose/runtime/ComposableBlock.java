@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposableBlock implements Computation, ComposableBody, ComposeFunction4, ComposeLambda1, ContentSlot, OptionalContent {
     public final int key;
-    // The body: an F2 (composer, changed), F3 (p1, composer, changed) or F4 (p1, ScrollStopCheck, composer, changed).
+    // The body: a Kotlin Function2 (composer, changed), Function3 (p1, composer, changed) or Function4 (p1, p2, composer, changed).
     public Object block;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
@@ -35,11 +35,11 @@ public class ComposableBlock implements Computation, ComposableBody, ComposeFunc
     }
 
     @Override
-    public final Object invoke(Object p1, Object ScrollStopCheck, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, ScrollStopCheck, composer, changed);
-        c.endRestartGroup().block = (again, flags) -> invoke(p1, ScrollStopCheck, again, flags);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        c.endRestartGroup().block = (again, flags) -> invoke(p1, p2, again, flags);
         return result;
     }
 
@@ -47,7 +47,7 @@ public class ComposableBlock implements Computation, ComposableBody, ComposeFunc
         return invoke(p1, composer, Integer.valueOf(changed));
     }
 
-    public final Object invokeInScope(Object p1, Object ScrollStopCheck, Object composer, int changed) {
-        return invoke(p1, ScrollStopCheck, composer, Integer.valueOf(changed));
+    public final Object invokeInScope(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, Integer.valueOf(changed));
     }
 }

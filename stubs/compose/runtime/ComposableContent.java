@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under a renamed name (see ComposableBlock).
+// Stand-in for Compose's ComposableLambdaImpl (see ComposableBlock).
 package unnamed;
 
 public class ComposableContent extends ComposableBlock {

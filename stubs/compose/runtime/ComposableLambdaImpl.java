@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (see ComposableBlock); what the factories make.
+// Stand-in for Compose's ComposableLambdaImpl (see ComposableBlock): what the composableLambda factories make.
 package unnamed;
 
 public final class ComposableLambdaImpl extends ComposableContent {

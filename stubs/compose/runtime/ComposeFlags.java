@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a renamed holder (see ChangedFlags).
+// Stand-in for Compose's updateChangedFlags (see ChangedFlags).
 package unnamed;
 
 public final class ComposeFlags {

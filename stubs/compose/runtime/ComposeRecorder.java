@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under a renamed name: the top of the composer chain (implemented by Composer).
+// Stand-in for Compose's Composer: the top of the composer chain (implemented by Composer).
 package unnamed;
 
 public abstract class ComposeRecorder implements ComposerScope {

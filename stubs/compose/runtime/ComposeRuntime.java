@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime entry points under a renamed holder: composableLambda and LaunchedEffect.
+// Stand-in for Compose runtime entry points: composableLambda (from KotlinShims) and LaunchedEffect.
 package unnamed;
 
 public final class ComposeRuntime extends KotlinShims {

@@ -74,7 +74,7 @@ public class Composer extends UiComposer {
     }
 
     /**
-     * One pass from the root over content (an F2 taking the composer and the changed flags). A null
+     * One pass from the root over content (a Kotlin Function2 taking the composer and the changed flags). A null
      * content leaves every group unvisited, so all nodes are removed and all observers forgotten.
      */
     final void compose(Object content) {
@@ -286,7 +286,7 @@ public class Composer extends UiComposer {
         startGroup(NODE_KEY);
     }
 
-    // factory is the node constructor (an F0) under any of its names.
+    // factory is the node constructor, a Kotlin Function0.
     @Override
     public final void createNode(Object factory) {
         Object node = ((kotlin.jvm.functions.Function0) factory).invoke();

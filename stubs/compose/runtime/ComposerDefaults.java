@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer companion under a renamed name: the slot sentinel xv.a.
+// Stand-in for Compose's Composer companion: the slot sentinel ComposerSentinel.EMPTY.
 package unnamed;
 
 public final class ComposerDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under its obfuscated name: the composer instance every composition runs.
+// Stand-in for Compose's ComposerImpl: the composer instance every composition runs.
 package unnamed;
 
 public final class ComposerImpl extends Composer {

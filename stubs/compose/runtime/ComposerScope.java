@@ -1,4 +1,4 @@
-// Stand-in for the Composer interface under an obfuscated-era renamed name (a cast target only).
+// Stand-in for Compose's Composer interface (a cast target only).
 package unnamed;
 
 public interface ComposerScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer companion under its obfuscated name: holds the one slot sentinel.
+// Stand-in for Compose's Composer companion: holds the one slot sentinel.
 package unnamed;
 
 public final class ComposerSentinel {

@@ -1,4 +1,4 @@
-// Stand-in for a composition-local key as a change-list operation looks it up (obfuscated).
+// Stand-in for a composition-local key as a change-list operation looks it up.
 package unnamed;
 
 public interface CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under a renamed name: content invoked as (composer, changed).
+// Stand-in for Compose's ComposableLambda: content invoked as (composer, changed).
 package unnamed;
 
 public interface ContentSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {

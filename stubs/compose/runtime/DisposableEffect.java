@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DisposableEffect implements Abandonable {
-    // The effect: an F1 from EffectScope to EffectResult.
+    // The effect: a Kotlin Function1 from EffectScope to EffectResult.
     final kotlin.jvm.functions.Function1 effect;
     EffectResult result;
 

@@ -1,4 +1,4 @@
-// Stand-in for a (read object, key) pair of a read-observation manager (renamed).
+// Stand-in for a (read object, key) pair of a read-observation manager.
 package unnamed;
 
 public final class KeyedEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda under a renamed holder.
+// Stand-in for Compose's composableLambda.
 package unnamed;
 
 public final class LambdaFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalContext under its obfuscated holder (the same local as CompositionLocals.CONTEXT).
+// Stand-in for Compose's LocalContext holder (the same local as CompositionLocals.CONTEXT).
 package unnamed;
 
 public final class LocalContextHolder {

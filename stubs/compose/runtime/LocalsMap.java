@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap type under a renamed name (implemented by CompositionLocalMap).
+// Stand-in for Compose's CompositionLocalMap type (implemented by CompositionLocalMap).
 package unnamed;
 
 public interface LocalsMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's main thread id (obfuscated holder): SnapshotThreadLocal keeps that thread's value apart.
+// Stand-in for Compose runtime's main thread id: SnapshotThreadLocal keeps that thread's value apart.
 package unnamed;
 
 public final class MainThread {

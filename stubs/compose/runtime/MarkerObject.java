@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty's type under a renamed name (the slot sentinel, see EmptySentinel).
+// Stand-in for the type of Compose's Composer.Empty as some callers see it (the slot sentinel, see EmptySentinel).
 package unnamed;
 
 public interface MarkerObject {

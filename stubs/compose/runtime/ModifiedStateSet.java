@@ -1,4 +1,4 @@
-// Stand-in for the modified-state set of a Compose snapshot under its obfuscated name (a set of StateObject).
+// Stand-in for the modified-state set of a Compose snapshot (a set of StateObject).
 package unnamed;
 
 public final class ModifiedStateSet extends java.util.HashSet<StateObject> {

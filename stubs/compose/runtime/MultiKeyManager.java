@@ -1,4 +1,4 @@
-// Stand-in for the many-key read-observation manager (renamed): reads per key; pending entries join on flush.
+// Stand-in for the many-key read-observation manager: reads per key; pending entries join on flush.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableSnapshot under its obfuscated name. With no isolation, states are plain fields,
+// Stand-in for Compose's MutableSnapshot. With no isolation, states are plain fields,
 // so a snapshot carries its observers, its ids and its counts, and nested snapshots are transparent ones.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class (by kind); kind 19 marks an observation that a change set holds.
+// Stand-in for a Compose snapshot lambda (kind 19, the only one built): marks each observation that the changed set holds as changed.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under a renamed name (implemented by SnapshotState and DerivedState).
+// Stand-in for Compose's State: a readable value (implemented by SnapshotState and DerivedState).
 package unnamed;
 
 public interface ObservableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's change-list Operation under its obfuscated name (see ComposeOperation; a separate chain).
+// Stand-in for Compose's change-list Operation (ComposeOperation is a second one; they share no base).
 package unnamed;
 
 public abstract class Operation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OperationArgsContainer under its obfuscated name: int arguments (d) and object arguments (e).
+// Stand-in for Compose's OperationArgsContainer: an operation's int and object arguments.
 package unnamed;
 
 public final class OperationArgContainer {

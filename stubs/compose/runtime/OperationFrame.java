@@ -1,4 +1,4 @@
-// Stand-in for the state a change-list operation runs in (obfuscated): current value e, providers i, earlier values j.
+// Stand-in for the state a change-list operation runs in: the current value, the providers and the earlier values.
 package unnamed;
 
 public final class OperationFrame {

@@ -1,4 +1,4 @@
-// Stand-in for a provided composition-local value as a change-list operation reads it (obfuscated).
+// Stand-in for a provided composition-local value as a change-list operation reads it.
 package unnamed;
 
 public final class ProvidedValue {

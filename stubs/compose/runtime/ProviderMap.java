@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose map (providers by key; g is get).
+// Stand-in for a Compose map of providers by key.
 package unnamed;
 
 public final class ProviderMap extends java.util.HashMap<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a renamed holder (see ChangedFlags).
+// Stand-in for Compose's updateChangedFlags (see ChangedFlags) and LazyLayoutItemContent.
 package unnamed;
 
 public final class RecomposeHelpers {
@@ -6,7 +6,7 @@ public final class RecomposeHelpers {
         return ChangedFlags.update(flags);
     }
 
-    // Compose's LazyLayoutItemContent (lazy member of this facade): the item, saved under its key.
+    // Compose's LazyLayoutItemContent: the item, saved under its key.
     public static void ItemContent(LazyItemProvider provider, Object stateHolder, int index, Object key, UiComposer composer, int changed) {
         provider.Item(index, key, composer, changed);
     }

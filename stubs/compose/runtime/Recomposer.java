@@ -3,7 +3,7 @@
 // Usage (the Activity stand-in, the device):
 //   Recomposer composition = new Recomposer(applier, rootNode,
 //           new CompositionLocalKey[] {CompositionLocals.CONTEXT, ViewModelLocals.LOCAL}, new Object[] {activity, activity});
-//   composition.setContent(content);  // content: an F2 (composer, changed), e.g. a ju; composes at once
+//   composition.setContent(content);  // content: a Kotlin Function2 (composer, changed), e.g. a ComposableLambdaImpl; composes at once
 //   A write to a state read by a pass posts ONE pass from the root to the main looper (Robolectric:
 //   shadowOf(Looper.getMainLooper()).idle() runs it); more writes before it runs add nothing.
 //   composition.dispose();            // removes every node and forgets every remembered value (effects stop)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope under a renamed name (the restart block written as block).
+// Stand-in for Compose's RecomposeScope: block is the restart block that runs the group again.
 package unnamed;
 
 public class RestartScope extends ScopeUpdateScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime platform helpers under an obfuscated holder: thread id and the unsupported-operation error.
+// Stand-in for Compose runtime platform helpers: the thread id and the unsupported-operation error.
 package unnamed;
 
 public final class RuntimePlatform {

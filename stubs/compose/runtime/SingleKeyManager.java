@@ -1,4 +1,4 @@
-// Stand-in for the one-key read-observation manager (renamed): its reads sit in entries, or singleEntry when there is one.
+// Stand-in for the one-key read-observation manager: its reads sit in entries, or singleEntry when there is one.
 package unnamed;
 
 public abstract class SingleKeyManager implements WatchManager {

@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a change-list operation's value under its obfuscated name.
+// Stand-in for the receiver of a change-list operation's value.
 package unnamed;
 
 public interface SlotWriter {

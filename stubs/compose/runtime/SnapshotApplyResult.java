@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotApplyResult under its obfuscated name (R8 merged other members in; see their areas).
+// Stand-in for Compose's SnapshotApplyResult (what applying a snapshot returns); it also holds a service page's body.
 package unnamed;
 
 public class SnapshotApplyResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot globals (SnapshotKt) under its obfuscated name.
+// Stand-in for Compose's snapshot globals (SnapshotKt): the thread's, the open and the global snapshots, pins and observer helpers.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotIdSet under its obfuscated name: a set of snapshot ids, never changed in place.
+// Stand-in for Compose's SnapshotIdSet: a set of snapshot ids, never changed in place.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,7 +6,7 @@ import java.util.Arrays;
 public final class SnapshotIdSet {
     public static final SnapshotIdSet EMPTY = new SnapshotIdSet(0L, 0L, 0L, null);
 
-    // Bits for ids h + 64 upward (f) and h upward (g); ids below h are kept sorted in i.
+    // Bits for ids lowerBound + 64 upward (upperSet) and lowerBound upward (lowerSet); ids below lowerBound are kept sorted in belowBound.
     public final long upperSet;
     public final long lowerSet;
     public final long lowerBound;

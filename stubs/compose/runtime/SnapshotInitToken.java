@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose snapshot-globals type (SnapshotGlobals.a): read only to trigger SnapshotGlobals's initialisation.
+// Stand-in for a Compose snapshot-globals token (SnapshotGlobals.initToken): read only to trigger SnapshotGlobals's initialisation.
 package unnamed;
 
 public final class SnapshotInitToken {

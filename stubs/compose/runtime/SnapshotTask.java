@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose snapshot lambda class (by kind); kind 4 sends an observer's pending changes.
+// Stand-in for a Compose snapshot lambda (kind 4, the only one built): sends an observer's pending changes.
 package unnamed;
 
 public final class SnapshotTask implements ActionFunction0 {

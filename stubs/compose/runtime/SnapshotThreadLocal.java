@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotThreadLocal under its obfuscated name: the current thread's snapshot; R8-merged with the text code's typeface retainer (i_2 = the typeface, next = the older retainer).
+// Stand-in for Compose's SnapshotThreadLocal: the current thread's snapshot; it also serves as the text code's typeface retainer (typeface, and next = the older retainer).
 package unnamed;
 
 public class SnapshotThreadLocal {

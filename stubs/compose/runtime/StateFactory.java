@@ -1,4 +1,4 @@
-// Stand-in for Compose's derivedStateOf under a renamed holder.
+// Stand-in for Compose's derivedStateOf.
 package unnamed;
 
 public final class StateFactory {

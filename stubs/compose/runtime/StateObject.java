@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateObject under its obfuscated name (implemented by SnapshotState).
+// Stand-in for Compose's StateObject (implemented by SnapshotState).
 package unnamed;
 
 public interface StateObject {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Snapshot API under a renamed name: the calls the UI code makes on a snapshot.
+// Stand-in for Compose's Snapshot API: the calls the UI code makes on a snapshot.
 package unnamed;
 
 public abstract class StateSnapshot extends Snapshot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ThreadMap (obfuscated name): sorted thread ids with their values; b gives a copy with one more.
+// Stand-in for Compose runtime's ThreadMap: sorted thread ids with their values; newWith gives a copy with one more.
 package unnamed;
 
 import java.util.Arrays;

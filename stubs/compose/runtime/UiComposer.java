@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under a renamed name: the middle of the composer chain (implemented by Composer).
+// Stand-in for Compose's Composer: the middle of the composer chain (implemented by Composer).
 package unnamed;
 
 public abstract class UiComposer extends ComposeRecorder {

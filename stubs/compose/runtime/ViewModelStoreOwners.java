@@ -1,4 +1,4 @@
-// Stand-in for LocalViewModelStoreOwner.current under a renamed holder (see ViewModelLocals).
+// Stand-in for LocalViewModelStoreOwner.current (see ViewModelLocals).
 package unnamed;
 
 public final class ViewModelStoreOwners extends StoreOwnerLocal {

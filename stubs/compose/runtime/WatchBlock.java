@@ -1,4 +1,4 @@
-// Stand-in for the block TypedWrapper.runAndWatch runs while observing reads (renamed).
+// Stand-in for the block TypedWrapper.runAndWatch runs while observing reads.
 package unnamed;
 
 public interface WatchBlock {

@@ -1,4 +1,4 @@
-// Stand-in for the key a TypedWrapper watch manager observes reads for (renamed).
+// Stand-in for the key a TypedWrapper watch manager observes reads for.
 package unnamed;
 
 public interface WatchKey {

@@ -1,4 +1,4 @@
-// Stand-in for a read-observation manager (renamed): records which state objects a key's block read.
+// Stand-in for a read-observation manager: records which state objects a key's block read.
 package unnamed;
 
 public interface WatchManager {

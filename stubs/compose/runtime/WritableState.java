@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under a renamed name (implemented by SnapshotState).
+// Stand-in for Compose's MutableState (implemented by SnapshotState).
 package unnamed;
 
 public interface WritableState extends MutableValue {

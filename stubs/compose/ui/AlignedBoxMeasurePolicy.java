@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy (obfuscated name): a = its alignment.
+// Stand-in for Compose foundation's BoxMeasurePolicy: its alignment.
 package unnamed;
 
 public final class AlignedBoxMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy (obfuscated name).
+// Stands in for Compose's MeasurePolicy type; MeasurePolicy implements it.
 package unnamed;
 
 public interface AlignedBoxPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment (renamed): a = the offset of a size in a space.
+// Stand-in for Compose UI's Alignment: align gives the offset of a size in a space.
 package unnamed;
 
 public interface Aligner {

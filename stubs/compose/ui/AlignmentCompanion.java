@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment companion (obfuscated name): s Start (a column's), l Center (a box's).
+// Stands in for Compose's Alignment companion: Start (a column's) and Center (a box's).
 package unnamed;
 
 public final class AlignmentCompanion {

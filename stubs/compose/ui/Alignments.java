@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment companion and BoxScope (renamed holder, mixed facade): the alignments and BoxScope.align here; other areas add theirs.
+// Stands in for Compose's Alignment companion and BoxScope: the alignments and BoxScope.align; it also hands out the app's container.
 package unnamed;
 
 public class Alignments {
@@ -18,7 +18,7 @@ public class Alignments {
         return NodeElement.on(null, "align", alignment);
     }
 
-    // The app's container under this holder's name (R8 merged the accessors in): one per process.
+    // The app's container, also reached through this holder: one per process.
     public static final Alignments instance = new Alignments();
     public static final AppContainer.Companion DEPENDENCIES = AppContainer.Companion;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidParagraphIntrinsics as span setting reads it (obfuscated name): e = the font resolver, j = the typeface retainers.
+// Stand-in for Compose UI's AndroidParagraphIntrinsics as span setting reads it: the font resolver and the typeface retainers.
 package unnamed;
 
 public class AndroidParagraphIntrinsics {

@@ -1,4 +1,4 @@
-// Stands in for Compose's AnimatedContentScope, the navigation destination's scope (obfuscated name).
+// Stands in for Compose's AnimatedContentScope, the navigation destination's scope.
 package unnamed;
 
 public interface AnimatedContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's density holder (obfuscated name; compile-only).
+// Stand-in for Compose animation's density holder (compile-only).
 package unnamed;
 
 public final class AnimationDensityHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationScope (obfuscated name): e = value, f = velocity vector, i = running, d = cancel, a.c = its converter back to a value.
+// Stand-in for Compose animation's AnimationScope: the value, velocity vector, running flag, cancel action and the converter back to a value.
 package unnamed;
 
 public class AnimationScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString (obfuscated name): g = its text.
+// Stand-in for Compose UI's AnnotatedString: its text.
 package unnamed;
 
 public class AnnotatedString {

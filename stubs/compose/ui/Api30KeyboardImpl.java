@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsControllerCompat's API 30 keyboard impl (renamed): SoftInputController is it.
+// Stand-in for WindowInsetsControllerCompat's API 30 keyboard impl: SoftInputController does the work.
 package unnamed;
 
 public final class Api30KeyboardImpl extends SoftInputController {

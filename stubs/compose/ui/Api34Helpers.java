@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's API 34 ViewConfiguration calls (renamed).
+// Stand-in for Compose UI's API 34 ViewConfiguration calls.
 package unnamed;
 
 import android.view.ViewConfiguration;

@@ -1,8 +1,8 @@
-// Stand-in for the holder of the app button composable AppButtonHolder.a (obfuscated name; compile-only).
+// Stand-in for the holder of the app button composable AppButtonHolder.AppButton (compile-only).
 package unnamed;
 
 public final class AppButtonHolder {
-    // AppButtonHolder.a: restarted by its own restart lambda only.
+    // Restarted by its own restart lambda only.
     public static void AppButton(AppButtonModifier modifier, Function0 onClick, AppButtonColors colors, ComposableLambdaImpl shape, ComposerImpl composer, int changed, int extraFlags) {
         throw new UnsupportedOperationException("AppButtonHolder.a: no screen of this app draws it");
     }

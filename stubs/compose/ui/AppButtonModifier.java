@@ -1,4 +1,4 @@
-// Stand-in for the modifier type of the app button AppButtonHolder.a (obfuscated name; compile-only).
+// Stand-in for the modifier type of the app button AppButtonHolder.AppButton (compile-only).
 package unnamed;
 
 public interface AppButtonModifier {

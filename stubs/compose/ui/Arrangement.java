@@ -1,4 +1,4 @@
-// Stands in for Compose's Role (renamed; a role, not an arrangement).
+// Stands in for Compose's Role (a role despite its name, not an arrangement).
 package unnamed;
 
 public final class Arrangement extends SemanticRole {

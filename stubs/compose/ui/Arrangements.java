@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement object (renamed holder): the named arrangements.
+// Stands in for Compose's Arrangement object: the named arrangements.
 package unnamed;
 
 public final class Arrangements {

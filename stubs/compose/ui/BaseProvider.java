@@ -1,4 +1,4 @@
-// Stand-in for the provider StyledProvider extends (renamed; compile-only).
+// Stand-in for the provider StyledProvider extends (compile-only).
 package unnamed;
 
 public interface BaseProvider {

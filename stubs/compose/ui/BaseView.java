@@ -1,4 +1,4 @@
-// Stand-in for ConfiguredView's base (renamed; compile-only).
+// Stand-in for ConfiguredView's base (compile-only).
 package unnamed;
 
 public abstract class BaseView {

@@ -1,4 +1,4 @@
-// Stand-in for a no-argument boolean condition (renamed).
+// Stand-in for a no-argument boolean condition.
 package unnamed;
 
 public interface BooleanCondition {

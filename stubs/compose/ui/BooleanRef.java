@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin Ref.BooleanRef (obfuscated name).
+// Stand-in for a Kotlin Ref.BooleanRef.
 package unnamed;
 
 public final class BooleanRef {

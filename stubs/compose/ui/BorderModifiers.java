@@ -1,4 +1,4 @@
-// Stands in for Compose's BorderKt (renamed holder).
+// Stands in for Compose's BorderKt: Modifier.border.
 package unnamed;
 
 public final class BorderModifiers {

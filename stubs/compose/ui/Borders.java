@@ -1,4 +1,4 @@
-// Stands in for Compose's BorderKt and, in the reservations list, SizeKt (renamed holder); inert elements.
+// Stands in for Compose's BorderKt and, for the reservations list, SizeKt; inert elements.
 package unnamed;
 
 public final class Borders {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry Rect as gesture matching uses it (renamed).
+// Stand-in for Compose UI's geometry Rect as gesture matching uses it.
 package unnamed;
 
 public final class Bounds {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment type (renamed: Box).
+// Stands in for Compose's two-axis Alignment type, as a Box takes it.
 package unnamed;
 
 public interface BoxAlignment {

@@ -1,4 +1,4 @@
-// Stands in for Compose's BoxKt (obfuscated name, mixed facade): c is the Box measure policy; other areas add theirs.
+// Stands in for Compose's BoxKt: the Box measure policy and placeInBox.
 package unnamed;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's BoxKt (renamed holder): the Box measure policy and the empty Box.
+// Stands in for Compose's BoxKt: the Box measure policy and the empty Box.
 package unnamed;
 
 public final class BoxLayout {

@@ -1,4 +1,4 @@
-// Stands in for Compose's BoxKt (renamed holder): the Box measure policy.
+// Stands in for Compose's BoxKt: the Box measure policy (BoxPolicies').
 package unnamed;
 
 public final class BoxLayouts extends BoxPolicies {

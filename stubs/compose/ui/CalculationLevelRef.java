@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's nesting counter (obfuscated name): a = the current depth.
+// Stand-in for Compose runtime's nesting counter: the current depth.
 package unnamed;
 
 public final class CalculationLevelRef {

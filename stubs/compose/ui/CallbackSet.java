@@ -1,4 +1,4 @@
-// Stand-in for the text field's callbacks (renamed; compile-only).
+// Stand-in for the text field's callbacks (compile-only).
 package unnamed;
 
 public interface CallbackSet {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Canvas (obfuscated name).
+// Stand-in for Compose UI's Canvas.
 package unnamed;
 
 public interface Canvas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CanvasDrawScope (obfuscated name): f = its draw parameters (density, direction, canvas, size).
+// Stand-in for Compose UI's CanvasDrawScope: its draw parameters (density, direction, canvas, size).
 package unnamed;
 
 public final class CanvasDrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose disposable lambda (obfuscated name; compile-only).
+// Stand-in for Compose disposable lambdas, one class for several kinds (compile-only).
 package unnamed;
 
 public final class CapturingDisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (obfuscated name, mixed facade): d_2 is Arrangement.Top; other areas add theirs.
+// Stands in for a holder of unrelated statics: Arrangement.Top, a serializer's nullable form, the D50 adaptation and two composables.
 package unnamed;
 
 public final class ChromaticAdaptation {
@@ -9,7 +9,7 @@ public final class ChromaticAdaptation {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    // The D50 white point as XYZ (colour member of this facade).
+    // The D50 white point as XYZ.
     public static final float[] D50_XYZ = {0.964212f, 1.0f, 0.825188f};
 
     // ColorSpace.adapt(D50): no Rgb space is built here, and every other space adapts to itself.
@@ -17,7 +17,7 @@ public final class ChromaticAdaptation {
         return space;
     }
 
-    // The salon-by-slug page (the app's composable under this holder): the salon's public summary; a public page has no week.
+    // The salon-by-slug page, a composable of the app: the salon's public summary; a public page has no week.
     public static void salonBySlugPage(PublicSalonDetails salon, ComposerImpl composer, int changed) {
         SalonScreens.showSalonSummary(salon, java.util.Collections.emptyList(), null, composer, changed);
     }

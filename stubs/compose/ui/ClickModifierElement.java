@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClickModifierElement extends NodeElement {
-    public final Object onClick; // F0
+    public final Object onClick; // a Function0
     public final boolean enabled;
 
     public ClickModifierElement(Object onClick, boolean enabled) {

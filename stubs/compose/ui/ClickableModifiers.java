@@ -1,4 +1,4 @@
-// Stands in for Compose's ClickableKt (renamed holder).
+// Stands in for Compose's ClickableKt (the factory is Clickables').
 package unnamed;
 
 public final class ClickableModifiers extends Clickables {

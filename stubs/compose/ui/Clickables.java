@@ -1,4 +1,4 @@
-// Stands in for Compose's ClickableKt (renamed holder).
+// Stands in for Compose's ClickableKt: Modifier.clickable.
 package unnamed;
 
 public class Clickables {

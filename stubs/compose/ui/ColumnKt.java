@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnKt (obfuscated name): a is columnMeasurePolicy.
+// Stands in for Compose's ColumnKt: columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnKt {

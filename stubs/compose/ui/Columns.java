@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnKt (renamed holder): columnMeasurePolicy.
+// Stands in for Compose's ColumnKt: columnMeasurePolicy.
 package unnamed;
 
 public class Columns {

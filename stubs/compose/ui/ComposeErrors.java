@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Compose helpers (mixed facade): the key hash + init step here; the group-balance errors belong to the runtime area.
+// Stands in for outlined Compose helpers: the key hash + init step and the no-when-branch error inside a group.
 package unnamed;
 
 public final class ComposeErrors {

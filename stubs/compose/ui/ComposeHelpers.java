@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Compose helpers (mixed facade): the key hash + init step and the clickable modifier here; other areas add theirs.
+// Stands in for outlined Compose helpers (InlineHelpers' too): the key hash + init step, a spacer in a group, the changed-flags update and the context menu's text actions.
 package unnamed;
 
 public final class ComposeHelpers extends InlineHelpers {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier (obfuscated name): the top of the modifier names; d is then.
+// Stands in for Compose's Modifier: the top of the modifier names; then joins two chains.
 package unnamed;
 
 public interface ComposeModifier {

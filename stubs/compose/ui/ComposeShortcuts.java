@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Compose helpers (mixed facade): the key hash + init step and the clickable modifier here; other areas add theirs.
+// Stands in for outlined Compose helpers: InlineHelpers' key hash + init step and clickable modifier.
 package unnamed;
 
 public final class ComposeShortcuts extends InlineHelpers {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode companion (obfuscated name): b constructor, e policy, d locals, f key hash, g init hook, c modifier.
+// Stands in for Compose's ComposeUiNode companion: the node constructor, the four setters and the init hook.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stands in for Compose's node init hook type (obfuscated name).
+// Stands in for Compose's node init hook type.
 package unnamed;
 
 public interface ComposeUiNodeInitHook {

@@ -1,4 +1,4 @@
-// Stands in for Compose's node setter type (obfuscated name).
+// Stands in for Compose's node setter type.
 package unnamed;
 
 public interface ComposeUiNodeSetter {

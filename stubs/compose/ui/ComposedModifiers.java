@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposedModifier helpers (renamed holder): materialize.
+// Stands in for Compose's ComposedModifier helpers: materialize.
 package unnamed;
 
 public final class ComposedModifiers extends Materializer {

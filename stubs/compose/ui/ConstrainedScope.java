@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope (renamed): built from the subcompose scope and the constraints, which no content reads.
+// Stand-in for Compose foundation's BoxWithConstraintsScope: built from the subcompose scope and the constraints, which no content reads.
 package unnamed;
 
 public final class ConstrainedScope {

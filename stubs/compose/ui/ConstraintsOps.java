@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints helpers (renamed): four 16-bit fields minW, maxW, minH, maxH; 0xFFFF = infinity.
+// Stand-in for Compose UI's Constraints helpers: four 16-bit fields minW, maxW, minH, maxH; 0xFFFF = infinity.
 package unnamed;
 
 public final class ConstraintsOps {

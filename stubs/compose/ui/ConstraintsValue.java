@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints boxed (renamed): packed as ConstraintsOps reads it.
+// Stand-in for Compose UI's Constraints boxed: packed as ConstraintsOps reads it.
 package unnamed;
 
 public final class ConstraintsValue {

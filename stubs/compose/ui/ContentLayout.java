@@ -1,4 +1,4 @@
-// Stand-in for the text field's layout composable (renamed; compile-only: no screen has such a field).
+// Stand-in for the text field's layout composable (compile-only: no screen has such a field).
 package unnamed;
 
 public final class ContentLayout {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnScope (renamed; a guess from its one modifier).
+// Stands in for Compose's ColumnScope (a guess from its one modifier).
 package unnamed;
 
 public interface ContentScope {

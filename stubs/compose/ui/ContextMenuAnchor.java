@@ -1,4 +1,4 @@
-// Stand-in for a text context menu's anchor (renamed; compile-only).
+// Stand-in for a text context menu's anchor (compile-only).
 package unnamed;
 
 public interface ContextMenuAnchor {

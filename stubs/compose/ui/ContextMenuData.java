@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuData (renamed; compile-only).
+// Stand-in for Compose foundation's TextContextMenuData (compile-only).
 package unnamed;
 
 public class ContextMenuData {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuDataProvider (renamed).
+// Stand-in for Compose foundation's TextContextMenuDataProvider.
 package unnamed;
 
 public interface ContextMenuDataProvider {

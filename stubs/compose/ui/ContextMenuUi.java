@@ -1,4 +1,4 @@
-// Stand-in for the text context menu composable holder (renamed; compile-only).
+// Stand-in for the text context menu composable holder (compile-only).
 package unnamed;
 
 public final class ContextMenuUi {

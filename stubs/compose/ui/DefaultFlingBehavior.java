@@ -1,4 +1,4 @@
-// Stand-in for a fling's overscroll holder (obfuscated name; compile-only).
+// Stand-in for a fling's overscroll holder (compile-only).
 package unnamed;
 
 public final class DefaultFlingBehavior {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatingSoftwareKeyboardController (obfuscated name): a hides, b shows; the stand-in has no soft keyboard.
+// Stand-in for Compose UI's DelegatingSoftwareKeyboardController: hide and show do nothing, as the stand-in has no soft keyboard.
 package unnamed;
 
 public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density (obfuscated name).
+// Stand-in for Compose UI's Density.
 package unnamed;
 
 public interface Density {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density as a lazy grid measures with it (renamed).
+// Stand-in for Compose UI's Density as a lazy grid measures with it.
 package unnamed;
 
 public interface DensityScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density value as the text field reads it (renamed).
+// Stand-in for Compose UI's Density value as the text field reads it.
 package unnamed;
 
 public final class DensityValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DepthSortedSet (obfuscated, R8-merged with a draw-scope helper, hence the (kind, owner) ctor): g holds the nodes, c adds one.
+// Stand-in for Compose UI's DepthSortedSet: set holds the nodes, add adds one; the (kind, owner) constructor serves a draw-scope helper that shares the class.
 package unnamed;
 
 public final class DepthSortedSet {

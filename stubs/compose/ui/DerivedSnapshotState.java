@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's DerivedSnapshotState record (obfuscated name; compile-only).
+// Stand-in for Compose runtime's DerivedSnapshotState record (compile-only).
 package unnamed;
 
 public final class DerivedSnapshotState {

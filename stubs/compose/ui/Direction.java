@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection as an alignment takes it (renamed enum).
+// Stand-in for Compose UI's LayoutDirection as an alignment takes it.
 package unnamed;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose disposable result (obfuscated name; compile-only).
+// Stand-in for Compose disposable results, one class for several kinds (compile-only).
 package unnamed;
 
 public final class DisposableEffectResult {

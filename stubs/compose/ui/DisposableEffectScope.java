@@ -1,4 +1,4 @@
-// Stand-in for the scope a text input session starts in (obfuscated name; compile-only).
+// Stand-in for the scope a text input session starts in (compile-only).
 package unnamed;
 
 public interface DisposableEffectScope {

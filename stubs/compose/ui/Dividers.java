@@ -1,4 +1,4 @@
-// Stands in for Compose's SizeKt (renamed holder; the factories are SizeModifiers').
+// Stands in for Compose's SizeKt (the factories are SizeModifiers').
 package unnamed;
 
 public final class Dividers extends SizeModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a drag's state (renamed): the last offset.
+// Stand-in for a drag's state: the last offset.
 package unnamed;
 
 public class DragState {

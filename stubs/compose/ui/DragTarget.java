@@ -1,4 +1,4 @@
-// Stand-in for a drag gesture's receiver (renamed).
+// Stand-in for a drag gesture's receiver.
 package unnamed;
 
 public interface DragTarget {

@@ -1,4 +1,4 @@
-// Stand-in for the drawable painter's host composable (renamed; compile-only: images are placeholders).
+// Stand-in for the drawable painter's host composable (compile-only: images are placeholders).
 package unnamed;
 
 public interface DrawablePainterHost {

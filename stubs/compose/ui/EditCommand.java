@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text-input EditCommand (obfuscated name): a applies it to the buffer.
+// Stand-in for Compose UI's text-input EditCommand: applyTo applies it to the buffer.
 package unnamed;
 
 public interface EditCommand {

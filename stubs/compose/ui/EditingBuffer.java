@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's EditingBuffer (obfuscated name): a = the text, d/e = composition start/end (-1 none), f the selection (not kept).
+// Stand-in for Compose UI's EditingBuffer: the text, the composition start and end (-1 none) and the selection (not kept).
 package unnamed;
 
 public final class EditingBuffer {

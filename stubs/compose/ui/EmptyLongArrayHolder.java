@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose holder of the shared empty long array.
+// Stand-in for a Compose holder of the shared empty long array.
 package unnamed;
 
 public final class EmptyLongArrayHolder {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier companion (renamed): the empty modifier.
+// Stands in for Compose's Modifier companion: the empty modifier.
 package unnamed;
 
 public interface EmptyUiModifier extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for the descriptor type KeyValueEntry implements (renamed; compile-only): a key function and a value function.
+// Stand-in for the descriptor type KeyValueEntry implements (compile-only): a key function and a value function.
 package unnamed;
 
 public interface EntryDescriptor {

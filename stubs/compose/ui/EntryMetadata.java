@@ -1,4 +1,4 @@
-// Stand-in for a KeyValueEntry's metadata (renamed; compile-only).
+// Stand-in for a KeyValueEntry's metadata (compile-only).
 package unnamed;
 
 public interface EntryMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldValue as the text field reads it (renamed): the text and the packed selection.
+// Stand-in for Compose foundation's TextFieldValue as the text field reads it: the text and the packed selection.
 package unnamed;
 
 public final class FieldValue {

@@ -1,4 +1,4 @@
-// Stands in for Compose's FillElement type (obfuscated name).
+// Stands in for Compose's FillElement type.
 package unnamed;
 
 public interface FillElement extends ComposeModifier {

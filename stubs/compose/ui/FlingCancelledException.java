@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's fling cancellation (renamed).
+// Stand-in for Compose foundation's fling cancellation.
 package unnamed;
 
 public final class FlingCancelledException extends java.util.concurrent.CancellationException {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope as a fling sees it (renamed).
+// Stand-in for Compose foundation's ScrollScope as a fling sees it.
 package unnamed;
 
 public interface FlingScope {

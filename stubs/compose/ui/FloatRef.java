@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin Ref.FloatRef (obfuscated name).
+// Stand-in for a Kotlin Ref.FloatRef.
 package unnamed;
 
 public final class FloatRef {

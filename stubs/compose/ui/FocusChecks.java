@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusState.isFocused check (renamed).
+// Stand-in for Compose UI's FocusState.isFocused check.
 package unnamed;
 
 public final class FocusChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusManager (obfuscated name).
+// Stand-in for Compose UI's FocusManager.
 package unnamed;
 
 public interface FocusManager {

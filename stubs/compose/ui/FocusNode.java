@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusTargetNode as focus ordering reads it (renamed): active and its tree node.
+// Stand-in for Compose UI's FocusTargetNode as focus ordering reads it: active and its tree node.
 package unnamed;
 
 public class FocusNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusOwner (obfuscated name); the stand-in has no focus traversal, so moving focus finds nothing.
+// Stand-in for Compose UI's FocusOwner; the stand-in has no focus traversal, so moving focus finds nothing.
 package unnamed;
 
 public class FocusOwner implements FocusManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusRequester (obfuscated name): the stand-in has no focus system, so a request changes nothing.
+// Stand-in for Compose UI's FocusRequester: the stand-in has no focus system, so a request changes nothing.
 package unnamed;
 
 public class FocusRequester {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamily.Resolver as span setting calls it (obfuscated name).
+// Stand-in for Compose UI's FontFamily.Resolver as span setting calls it.
 package unnamed;
 
 public interface FontFamilyResolver {

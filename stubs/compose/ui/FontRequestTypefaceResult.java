@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontRequestWorker.TypefaceResult (obfuscated name): built from a result code (-3 = failed) nothing reads back.
+// Stand-in for androidx.core's FontRequestWorker.TypefaceResult: built from a result code (-3 = failed) nothing reads back.
 package unnamed;
 
 public final class FontRequestTypefaceResult {

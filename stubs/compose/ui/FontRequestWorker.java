@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FontRequestWorker statics (obfuscated holder): c = the lock, d = pending replies by request key.
+// Stand-in for androidx.core's FontRequestWorker statics: the lock and the pending replies by request key.
 package unnamed;
 
 public final class FontRequestWorker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectF.toComposeRect (renamed).
+// Stand-in for Compose UI's RectF.toComposeRect.
 package unnamed;
 
 public final class GeometryConversions {

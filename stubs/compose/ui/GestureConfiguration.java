@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ViewConfiguration (renamed): SizeSpec holds its members.
+// Stand-in for Compose UI's ViewConfiguration: SizeSpec holds its members.
 package unnamed;
 
 public interface GestureConfiguration extends SizeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HandleState (obfuscated enum).
+// Stand-in for Compose foundation's HandleState.
 package unnamed;
 
 public enum HandleState {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment type (renamed: Horizontal).
+// Stands in for Compose's Alignment.Horizontal type.
 package unnamed;
 
 public interface HorizontalAlignment {

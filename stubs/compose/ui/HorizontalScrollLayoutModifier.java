@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-field scroll placement holder (obfuscated name): a placer, b cursor, c alignment, d the layout.
+// Stand-in for Compose foundation's text-field scroll placement holder: the scroller position, the cursor offset, the transformed text and the layout result provider.
 package unnamed;
 
 public final class HorizontalScrollLayoutModifier {

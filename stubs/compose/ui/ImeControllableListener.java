@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsControllerCompat's IME-controllable listener (obfuscated name): sets the flag once the IME can be controlled.
+// Stand-in for WindowInsetsControllerCompat's IME-controllable listener: sets the flag once the IME can be controlled.
 package unnamed;
 
 import android.view.WindowInsets;

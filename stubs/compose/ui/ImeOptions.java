@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeOptions (obfuscated name; compile-only).
+// Stand-in for Compose UI's ImeOptions (compile-only).
 package unnamed;
 
 public final class ImeOptions {

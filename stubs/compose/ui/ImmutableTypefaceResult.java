@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TypefaceResult.Immutable (obfuscated name): f = the typeface.
+// Stand-in for Compose UI's TypefaceResult.Immutable: its typeface.
 package unnamed;
 
 public final class ImmutableTypefaceResult implements TypefaceResultState {

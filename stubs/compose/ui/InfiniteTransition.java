@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition (obfuscated name): c = start time (Long.MIN_VALUE none), a = its animations, d = running.
+// Stand-in for Compose animation's InfiniteTransition: the start time (Long.MIN_VALUE none), its animations and the running flag.
 package unnamed;
 
 public class InfiniteTransition {

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Compose helpers (mixed facade): the key hash + init step and the clickable modifier here; other areas add theirs.
+// Stands in for outlined Compose helpers: the key hash + init step, the clickable modifier, a spacer in a group and a three-part concatenation.
 package unnamed;
 
 public class InlineHelpers {

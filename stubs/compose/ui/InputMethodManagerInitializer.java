@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose UI initializer lambdas (obfuscated name); kind 7 gives the view's InputMethodManager.
+// Stand-in for Compose UI initializer lambdas, one class for several kinds; kind 7 gives the view's InputMethodManager.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin Ref.IntRef (obfuscated name).
+// Stand-in for a Kotlin Ref.IntRef.
 package unnamed;
 
 public final class IntRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope (obfuscated name).
+// Stand-in for Compose UI's IntrinsicMeasureScope.
 package unnamed;
 
 public interface IntrinsicMeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope as a layout node gets it (renamed).
+// Stand-in for Compose UI's IntrinsicMeasureScope as a layout node gets it.
 package unnamed;
 
 public interface IntrinsicScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node that UnitRunnable asks to invalidate (obfuscated name; compile-only).
+// Stand-in for a Compose UI node that UnitRunnable asks to invalidate (compile-only).
 package unnamed;
 
 public interface InvalidatableNode {

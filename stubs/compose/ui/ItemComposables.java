@@ -1,4 +1,4 @@
-// Stand-in for the holder of the ItemView composable (renamed; compile-only).
+// Stand-in for the holder of the ItemView composable (compile-only).
 package unnamed;
 
 public final class ItemComposables {

@@ -1,4 +1,4 @@
-// Stand-in for ItemComposables.ItemView's content (renamed; compile-only).
+// Stand-in for ItemComposables.ItemView's content (compile-only).
 package unnamed;
 
 public interface ItemContent {

@@ -1,4 +1,4 @@
-// Stand-in for ItemComposables.ItemView's state (renamed; compile-only).
+// Stand-in for ItemComposables.ItemView's state (compile-only).
 package unnamed;
 
 public interface ItemState {

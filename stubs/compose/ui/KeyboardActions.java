@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyboardActions (obfuscated name).
+// Stand-in for Compose foundation's KeyboardActions.
 package unnamed;
 
 public final class KeyboardActions {

@@ -1,4 +1,4 @@
-// Stand-in for a keyed entry that SortComparator orders by key (renamed).
+// Stand-in for a keyed entry that SortComparator orders by key.
 package unnamed;
 
 public class KeyedItem {

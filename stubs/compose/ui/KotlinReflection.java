@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Reflection.getOrCreateKotlinClass (obfuscated holder).
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass.
 package unnamed;
 
 public final class KotlinReflection {

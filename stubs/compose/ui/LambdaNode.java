@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node that runs a content lambda (renamed; compile-only).
+// Stand-in for Compose UI's node that runs a content lambda (compile-only).
 package unnamed;
 
 public class LambdaNode {

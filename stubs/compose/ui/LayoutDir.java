@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection as arrangements take it (renamed enum).
+// Stand-in for Compose UI's LayoutDirection as arrangements take it.
 package unnamed;
 
 public enum LayoutDir {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (obfuscated enum).
+// Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
 public enum LayoutDirection {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement object (renamed holder, mixed facade): the named arrangements here; other areas add theirs.
+// Stands in for Compose's Arrangement object: the top and start arrangements; it also holds the app's IconLabel composable.
 package unnamed;
 
 public final class LayoutHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's relayout request kind (obfuscated enum): measure/layout, then their lookahead forms.
+// Stand-in for Compose UI's relayout request kind: measure/layout, then their lookahead forms.
 package unnamed;
 
 public enum LayoutInvalidation {

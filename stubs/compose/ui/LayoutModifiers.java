@@ -1,4 +1,4 @@
-// Stands in for a Compose text-field modifier holder (renamed); inert.
+// Stands in for a Compose text-field modifier holder; inert.
 package unnamed;
 
 public final class LayoutModifiers {

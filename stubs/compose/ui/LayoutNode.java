@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (obfuscated name): m = its lookahead root (null outside lookahead), J.c = its outer coordinator.
+// Stand-in for Compose UI's LayoutNode: its lookahead root (null outside lookahead) and its outer coordinator.
 package unnamed;
 
 public class LayoutNode {
@@ -9,7 +9,7 @@ public class LayoutNode {
         public Coordinator outerCoordinator;
     }
 
-    // X = its lookahead delegate, q = its placement scope for rulers.
+    // The outer coordinator: its lookahead delegate and its placement scope for rulers.
     public static final class Coordinator {
         public LookaheadDelegate lookaheadDelegate;
         public Object placementScope;

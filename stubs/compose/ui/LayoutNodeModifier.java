@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifierNode (renamed).
+// Stand-in for Compose UI's LayoutModifierNode.
 package unnamed;
 
 public interface LayoutNodeModifier {

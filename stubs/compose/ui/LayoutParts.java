@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement object (renamed holder, mixed facade): the top arrangement here; other areas add theirs.
+// Stands in for Compose's Arrangement object: the top arrangement; it also holds the app's labeled-value row.
 package unnamed;
 
 public final class LayoutParts {

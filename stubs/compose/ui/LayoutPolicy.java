@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy (renamed); measure is reached only from the first commit's subcompose internals, which no job runs.
+// Stands in for Compose's MeasurePolicy type; measure is reached only from subcompose internals that no screen runs.
 package unnamed;
 
 public interface LayoutPolicy {

@@ -1,4 +1,4 @@
-// Stands in for Compose's RowScope (renamed; a guess from its one modifier).
+// Stands in for Compose's RowScope (a guess from its one modifier).
 package unnamed;
 
 public interface LayoutScope {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of a Compose layout state (obfuscated name): c = the state.
+// Stand-in for a holder of a Compose layout state: its prefetch handle provider.
 package unnamed;
 
 public final class LazyLayoutPrefetchState {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's measure state (obfuscated name): q = its orientation.
+// Stand-in for a lazy layout's measure state: its orientation.
 package unnamed;
 
 public class LazyMeasureState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy-list scroll scope (obfuscated name): c = the consumed part of a delta.
+// Stand-in for Compose foundation's lazy-list scroll scope: scrollBy gives the consumed part of a delta.
 package unnamed;
 
 public interface LazyScrollScope {

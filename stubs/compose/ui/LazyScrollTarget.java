@@ -1,4 +1,4 @@
-// Stand-in for the target of a lazy-list scroll (obfuscated name; compile-only).
+// Stand-in for the target of a lazy-list scroll (compile-only).
 package unnamed;
 
 public final class LazyScrollTarget {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (obfuscated name; compile-only): focus, handles, layout, input session and value sinks.
+// Stand-in for Compose foundation's LegacyTextFieldState (compile-only): focus, handles, layout, input session and value sinks.
 package unnamed;
 
 public abstract class LegacyTextFieldState {
@@ -19,7 +19,7 @@ public abstract class LegacyTextFieldState {
     // The layout result, null before layout.
     public abstract TextLayoutResultProxy getLayoutResult();
 
-    // The text delegate: b = the text it lays out.
+    // The text delegate: the text it lays out.
     public static final class Delegate {
         public Object text;
     }

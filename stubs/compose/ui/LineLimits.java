@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's validateMinMaxLines (renamed).
+// Stand-in for Compose foundation's validateMinMaxLines.
 package unnamed;
 
 public final class LineLimits {

@@ -1,4 +1,4 @@
-// Stands in for Compose's content scope of a list item (obfuscated name).
+// Stands in for Compose's content scope of a list item.
 package unnamed;
 
 public interface ListItemContentScope {

@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyItemScope (renamed).
+// Stands in for Compose's LazyItemScope.
 package unnamed;
 
 public interface ListItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for a list composable holder (renamed; compile-only).
+// Stand-in for a list composable holder (compile-only).
 package unnamed;
 
 public final class ListUi {

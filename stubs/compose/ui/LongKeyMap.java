@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LongObjectMap (renamed), over a HashMap.
+// Stand-in for androidx.collection's LongObjectMap, over a HashMap.
 package unnamed;
 
 public final class LongKeyMap<V> extends java.util.HashMap<Long, V> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LookaheadDelegate (obfuscated name): q = its placement scope for rulers.
+// Stand-in for Compose UI's LookaheadDelegate: its placement scope for rulers.
 package unnamed;
 
 public class LookaheadDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for the handwriting-gesture match strategy (renamed): mode 24 = intersect, else center inside.
+// Stand-in for the handwriting-gesture match strategy: mode 24 = intersect, else center inside.
 package unnamed;
 
 public final class MatchStrategy {

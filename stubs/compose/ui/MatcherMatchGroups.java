@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's MatcherMatchResult.groups (obfuscated, R8-merged with a kind; compile-only): nothing reads the groups.
+// Stand-in for kotlin.text's MatcherMatchResult.groups, one class for several kinds (compile-only): nothing reads the groups.
 package unnamed;
 
 public final class MatcherMatchGroups {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable (obfuscated name).
+// Stand-in for Compose UI's Measurable.
 package unnamed;
 
 public interface Measurable {

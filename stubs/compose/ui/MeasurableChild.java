@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable as a layout node measures it (renamed).
+// Stand-in for Compose UI's Measurable as a layout node measures it.
 package unnamed;
 
 public interface MeasurableChild {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope as a layout node gets it (renamed): layout makes the result.
+// Stand-in for Compose UI's MeasureScope as a layout node gets it: layout makes the result.
 package unnamed;
 
 public interface MeasureContext {

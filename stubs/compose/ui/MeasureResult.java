@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureResult (obfuscated name): alignment lines, placement, height, rulers, width.
+// Stand-in for Compose UI's MeasureResult: alignment lines, placement, height, rulers, width.
 package unnamed;
 
 import java.util.Map;

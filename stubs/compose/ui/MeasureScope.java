@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope (obfuscated name).
+// Stand-in for Compose UI's MeasureScope.
 package unnamed;
 
 public interface MeasureScope extends IntrinsicMeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's context-menu defaults holder (renamed).
+// Stand-in for Compose foundation's context-menu defaults holder.
 package unnamed;
 
 public final class MenuDefaults {

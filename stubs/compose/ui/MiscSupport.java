@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.spacedBy alignment lambda (renamed; mixed facade, other areas add their statics).
+// Stands in for Compose's Arrangement.spacedBy alignment lambda (a SpacedByAlignmentLambda); it also reports an unknown serial element index.
 package unnamed;
 
 public class MiscSupport extends SpacedByAlignmentLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's API 28+ text action provider (renamed): adds its actions, then the fallback.
+// Stand-in for Compose foundation's API 28+ text action provider: adds its actions, then the fallback.
 package unnamed;
 
 public interface ModernTextActionHandler extends TextActionHandler {

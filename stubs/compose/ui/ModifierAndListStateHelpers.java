@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder (obfuscated name, mixed facade): I testTag and y graphicsLayer here; other areas add theirs.
+// Stands in for a holder of unrelated Compose statics: testTag, graphicsLayer, the empty ThreadMap and the app's list states.
 package unnamed;
 
 public final class ModifierAndListStateHelpers {
@@ -15,7 +15,7 @@ public final class ModifierAndListStateHelpers {
         return NodeElement.on(m, "graphicsLayer", scaleX, scaleY);
     }
 
-    // The list states (the account area's ReservationComponents): k skeleton, i empty message, j error with its action.
+    // The list states, drawn by ReservationComponents: the loading skeleton, the empty message and the error with its action.
     public static void loadingView(ComposeModifier m, int count, int height, ComposerImpl c, int changed, int defaults) {
         ReservationComponents.Spacer(m, count, height, c, changed, defaults);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier (renamed).
+// Stands in for Compose's Modifier.
 package unnamed;
 
 public interface ModifierChain extends ComposeModifier {

@@ -1,4 +1,4 @@
-// Stands in for a Compose text-field modifier holder (renamed): the start of a chain.
+// Stands in for a Compose text-field modifier holder: the start of a chain.
 package unnamed;
 
 public final class ModifierChains {

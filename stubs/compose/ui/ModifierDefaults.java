@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.fillMaxSize() as a shared constant (renamed holder).
+// Stands in for Compose's Modifier.fillMaxSize() as a shared constant.
 package unnamed;
 
 public final class ModifierDefaults {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposedModifier.materialize (renamed holder): nothing builds a composed element, so the chain stays as is.
+// Stands in for Compose's ComposedModifier.materialize: nothing builds a composed element, so the chain stays as is.
 package unnamed;
 
 public final class ModifierMaterializer extends Comparisons {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Node type (renamed).
+// Stands in for Compose's Modifier.Node type.
 package unnamed;
 
 public interface ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose foundation lambdas (renamed); kind 22 fills the context menu's default items, which the stand-in has none of.
+// Stand-in for Compose foundation lambdas, one class for several kinds; kind 22 fills the context menu's default items, which the stand-in has none of.
 package unnamed;
 
 public final class MultiLambda implements ActionFunction1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableObjectIntMap (obfuscated name): d = slot of a key or -1, c = values, g sets.
+// Stand-in for androidx.collection's MutableObjectIntMap: findKeyIndex gives a key's slot or -1, values holds the values, set sets one.
 package unnamed;
 
 import java.util.ArrayList;

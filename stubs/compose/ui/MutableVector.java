@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector (obfuscated name): f = the items, h = their count.
+// Stand-in for Compose runtime's MutableVector: the items and their count.
 package unnamed;
 
 public class MutableVector {

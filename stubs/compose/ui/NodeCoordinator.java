@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NodeCoordinator as a layout result sees it (obfuscated name): f = its layout node.
+// Stand-in for Compose UI's NodeCoordinator as a layout result sees it: its layout node.
 package unnamed;
 
 public class NodeCoordinator {

@@ -26,7 +26,7 @@ public class NodeElement implements Modifier {
         out.add(this);
     }
 
-    // The Modifier.Node hooks that first-commit elements override; with no layout pass nothing calls them.
+    // The Modifier.Node hooks that the app's elements override; with no layout pass nothing calls them.
     public ModifierNode getState() {
         throw new UnsupportedOperationException(name);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's node init hook type (renamed).
+// Stands in for Compose's node init hook type.
 package unnamed;
 
 public interface NodeHashSetter {

@@ -8,9 +8,9 @@ public final class NodeInitializer implements NodeInit, KeyHashApplier, NodeHash
     public static void init(ComposeRecorder c, Object hook) {
     }
 
-    /** Updater.set(compositeKeyHash, setter) and then the init hook, as R8 outlined them. */
-    public static void keyHash(int hash, ComposeRecorder c, Object setter, ComposeRecorder ActivityNavigator, Object hook) {
+    /** Updater.set(compositeKeyHash, setter) and then the init hook, in one call. */
+    public static void keyHash(int hash, ComposeRecorder c, Object setter, ComposeRecorder c2, Object hook) {
         NodeSetter.set(setter, c, hash);
-        init(ActivityNavigator, hook);
+        init(c2, hook);
     }
 }

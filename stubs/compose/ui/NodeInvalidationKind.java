@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose UI enum of invalidation kinds (compile-only).
+// Stand-in for a Compose UI enum of invalidation kinds (compile-only).
 package unnamed;
 
 public enum NodeInvalidationKind {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged modifier-node lambdas (renamed; compile-only) built as (kind, node).
+// Stand-in for modifier-node lambdas, one class for several kinds, built as (kind, node) (compile-only).
 package unnamed;
 
 public final class NodeLambda {

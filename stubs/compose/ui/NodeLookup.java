@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's requireLayoutNode (renamed).
+// Stand-in for Compose UI's requireLayoutNode.
 package unnamed;
 
 public final class NodeLookup {

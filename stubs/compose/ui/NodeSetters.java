@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode companion (renamed): the node constructor, setters and init hook under every name used.
+// Stands in for Compose's ComposeUiNode companion: the node constructor, setters and init hook under every name used.
 package unnamed;
 
 public final class NodeSetters {

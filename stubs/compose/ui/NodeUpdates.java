@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (renamed): node setters and the init hook.
+// Stands in for Compose's Updater: node setters and the init hook.
 package unnamed;
 
 public final class NodeUpdates {

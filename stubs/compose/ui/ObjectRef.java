@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin Ref.ObjectRef (obfuscated name).
+// Stand-in for a Kotlin Ref.ObjectRef.
 package unnamed;
 
 public final class ObjectRef {

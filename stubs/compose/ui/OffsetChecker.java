@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OffsetMapping check (renamed).
+// Stand-in for Compose foundation's OffsetMapping check.
 package unnamed;
 
 public interface OffsetChecker {

@@ -1,4 +1,4 @@
-// Stand-in for the text field's tapped-offset callback (obfuscated name).
+// Stand-in for the text field's tapped-offset callback.
 package unnamed;
 
 public interface OffsetMapping {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node holding an offset state (obfuscated name): S = the MutableState of its packed offset.
+// Stand-in for a Compose UI node holding an offset state: the MutableState of its packed offset.
 package unnamed;
 
 public class OffsetStateNode {

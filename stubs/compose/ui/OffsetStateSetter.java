@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Compose setter (obfuscated holder): b writes a packed offset into a MutableState.
+// Stand-in for an outlined Compose setter: writes a packed offset into a MutableState.
 package unnamed;
 
 public final class OffsetStateSetter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation (obfuscated enum).
+// Stand-in for Compose foundation's Orientation.
 package unnamed;
 
 public enum Orientation {

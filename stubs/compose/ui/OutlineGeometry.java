@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose UI base (obfuscated name): F() = the key rect; W = Float.toStringAsFixed(1), a = Size(w, h) packed.
+// Stand-in for a Compose UI base class: getBounds gives the key rect; toStringAsFixed rounds to one decimal, packSize packs Size(w, h).
 package unnamed;
 
 public abstract class OutlineGeometry {

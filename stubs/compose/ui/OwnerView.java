@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView as OwnerTask sees it (renamed; compile-only: the stand-in has no such view).
+// Stand-in for Compose UI's AndroidComposeView as OwnerTask sees it (compile-only: the stand-in has no such view).
 package unnamed;
 
 import android.view.MotionEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntOffset boxed (renamed): inert, nothing reads the offset back.
+// Stand-in for Compose UI's IntOffset boxed: inert, nothing reads the offset back.
 package unnamed;
 
 public final class PackedOffset {

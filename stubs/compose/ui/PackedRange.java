@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange helpers (renamed): start in the high 32 bits, end in the low.
+// Stand-in for Compose UI's TextRange helpers: start in the high 32 bits, end in the low.
 package unnamed;
 
 public final class PackedRange {

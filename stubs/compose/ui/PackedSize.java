@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize boxed (renamed).
+// Stand-in for Compose UI's IntSize boxed.
 package unnamed;
 
 public final class PackedSize {

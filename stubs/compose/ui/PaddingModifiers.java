@@ -1,4 +1,4 @@
-// Stands in for Compose's PaddingKt (renamed holder).
+// Stands in for Compose's PaddingKt.
 package unnamed;
 
 public final class PaddingModifiers {

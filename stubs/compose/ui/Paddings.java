@@ -1,4 +1,4 @@
-// Stands in for Compose's PaddingKt (renamed holder, mixed facade): padding here; other areas add theirs.
+// Stands in for Compose's PaddingKt: padding; it also holds an async image and fixed grid columns.
 package unnamed;
 
 public final class Paddings {
@@ -19,7 +19,7 @@ public final class Paddings {
         return pad(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static void asyncImage(String url, String contentDescription, ComposeModifier modifier, Object SpacedByAlignmentLambda, Object p4, ContentScales contentScale, ComposeRecorder composer, int changed, int mask) {
+    public static void asyncImage(String url, String contentDescription, ComposeModifier modifier, Object p3, Object p4, ContentScales contentScale, ComposeRecorder composer, int changed, int mask) {
         UiKit.remoteImage(url, contentDescription, modifier, null, null, null, composer, changed, mask);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the value half of a FloatKeyedPair (renamed; compile-only).
+// Stand-in for the value half of a FloatKeyedPair (compile-only).
 package unnamed;
 
 public class PairValue {

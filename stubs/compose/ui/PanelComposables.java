@@ -1,4 +1,4 @@
-// Stand-in for the holder of the PanelView composable (renamed; compile-only).
+// Stand-in for the holder of the PanelView composable (compile-only).
 package unnamed;
 
 public final class PanelComposables {

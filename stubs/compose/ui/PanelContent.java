@@ -1,4 +1,4 @@
-// Stand-in for PanelComposables.PanelView's content (renamed; compile-only).
+// Stand-in for PanelComposables.PanelView's content (compile-only).
 package unnamed;
 
 public interface PanelContent {

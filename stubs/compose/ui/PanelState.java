@@ -1,4 +1,4 @@
-// Stand-in for PanelComposables.PanelView's state (renamed; compile-only).
+// Stand-in for PanelComposables.PanelView's state (compile-only).
 package unnamed;
 
 public interface PanelState {

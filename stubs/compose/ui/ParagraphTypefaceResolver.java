@@ -1,4 +1,4 @@
-// Stand-in for an AnnotatedString span builder (obfuscated name): g = the platform text builder.
+// Stand-in for an AnnotatedString span builder: its paragraph intrinsics.
 package unnamed;
 
 public class ParagraphTypefaceResolver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable (obfuscated name; compile-only): f = width, g = height.
+// Stand-in for Compose UI's Placeable (compile-only): width and height.
 package unnamed;
 
 public abstract class Placeable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable as a layout node measures it (renamed): width and height.
+// Stand-in for Compose UI's Placeable as a layout node measures it: width and height.
 package unnamed;
 
 public abstract class PlacedChild extends Placeable {

@@ -1,4 +1,4 @@
-// Stand-in for the scroll node's placement lambda (renamed): places the child moved back by the clamped scroll position.
+// Stand-in for the scroll node's placement lambda: places the child moved back by the clamped scroll position.
 package unnamed;
 
 public final class PlacementBlock implements Function1 {

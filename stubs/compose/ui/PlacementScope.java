@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope (obfuscated name; compile-only): the stand-in measures nothing, so nothing is placed.
+// Stand-in for Compose UI's Placeable.PlacementScope (compile-only): the stand-in measures nothing, so nothing is placed.
 package unnamed;
 
 public abstract class PlacementScope {

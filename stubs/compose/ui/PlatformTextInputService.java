@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PlatformTextInputService (obfuscated name; compile-only): h starts input.
+// Stand-in for Compose UI's PlatformTextInputService (compile-only): startInput starts input.
 package unnamed;
 
 public interface PlatformTextInputService {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI pointer callback marker (obfuscated name).
+// Stand-in for a Compose UI pointer callback marker.
 package unnamed;
 
 public interface PointerCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange (renamed; compile-only: nothing reads a change back, so none is kept).
+// Stand-in for Compose UI's PointerInputChange (compile-only: nothing reads a change back, so none is kept).
 package unnamed;
 
 import java.util.List;

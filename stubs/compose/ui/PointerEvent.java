@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer event (obfuscated name; compile-only).
+// Stand-in for Compose UI's pointer event (compile-only).
 package unnamed;
 
 public final class PointerEvent {

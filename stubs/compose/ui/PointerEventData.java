@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer input event (renamed): the pointers as they come in; the built changes are not kept (nothing reads them).
+// Stand-in for Compose UI's pointer input event: the pointers as they come in; the built changes are not kept (nothing reads them).
 package unnamed;
 
 import java.util.List;

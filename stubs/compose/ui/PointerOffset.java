@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset boxed (renamed).
+// Stand-in for Compose UI's Offset boxed.
 package unnamed;
 
 public final class PointerOffset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChangeEventProducer.PointerInputData (renamed): what is kept of a pointer that is down.
+// Stand-in for Compose UI's PointerInputChangeEventProducer.PointerInputData: what is kept of a pointer that is down.
 package unnamed;
 
 public final class PointerSnapshot {

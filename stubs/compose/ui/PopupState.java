@@ -1,4 +1,4 @@
-// Stand-in for a popup's state (renamed; compile-only).
+// Stand-in for a popup's state (compile-only).
 package unnamed;
 
 public class PopupState {

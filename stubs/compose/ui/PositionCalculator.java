@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PositionCalculator (renamed).
+// Stand-in for Compose UI's PositionCalculator.
 package unnamed;
 
 public interface PositionCalculator {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout state built from its three parts (obfuscated name; compile-only).
+// Stand-in for a Compose layout state built from its three parts (compile-only).
 package unnamed;
 
 public final class PrefetchHandleProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a part of a Compose layout state (obfuscated name; compile-only).
+// Stand-in for a part of a Compose layout state (compile-only).
 package unnamed;
 
 public interface PrefetchScheduler {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's measure pass (obfuscated name): e = the placeables of an item.
+// Stand-in for a lazy layout's measure pass: the placeables of an item.
 package unnamed;
 
 public class PremeasureRequest {

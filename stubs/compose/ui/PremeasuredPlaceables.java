@@ -1,4 +1,4 @@
-// Stand-in for a lazy item's placeables (obfuscated name): b = count, d = packed size of one.
+// Stand-in for a lazy item's placeables: their count and the packed size of one.
 package unnamed;
 
 public interface PremeasuredPlaceables {

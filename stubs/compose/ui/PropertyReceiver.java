@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (renamed).
+// Stand-in for Compose UI's SemanticsPropertyReceiver.
 package unnamed;
 
 public interface PropertyReceiver {

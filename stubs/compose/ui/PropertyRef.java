@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin delegated-property reference of Compose UI's semantics (renamed; compile-only).
+// Stand-in for a Kotlin delegated-property reference of Compose UI's semantics (compile-only).
 package unnamed;
 
 public final class PropertyRef {

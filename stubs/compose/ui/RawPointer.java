@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputEventData (renamed): one pointer of an incoming event; positions are packed offsets.
+// Stand-in for Compose UI's PointerInputEventData: one pointer of an incoming event; positions are packed offsets.
 package unnamed;
 
 import java.util.List;

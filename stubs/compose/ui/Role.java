@@ -1,4 +1,4 @@
-// Stands in for Compose's Role (obfuscated name).
+// Stands in for Compose's Role.
 package unnamed;
 
 public final class Role extends SemanticRole {

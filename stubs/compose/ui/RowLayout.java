@@ -1,4 +1,4 @@
-// Stands in for Compose's RowKt (renamed holder): rowMeasurePolicy.
+// Stands in for Compose's RowKt: rowMeasurePolicy.
 package unnamed;
 
 public final class RowLayout extends Rows {

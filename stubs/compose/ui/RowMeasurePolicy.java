@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy (renamed).
+// Stands in for Compose's MeasurePolicy type; MeasurePolicy implements it.
 package unnamed;
 
 public interface RowMeasurePolicy {

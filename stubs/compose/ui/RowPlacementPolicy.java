@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row/column measure state (obfuscated name): b = its cross-axis alignment.
+// Stand-in for Compose foundation's row/column measure state: its cross-axis alignment.
 package unnamed;
 
 public final class RowPlacementPolicy {

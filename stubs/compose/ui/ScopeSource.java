@@ -1,4 +1,4 @@
-// Stand-in for the text field's scope holder (renamed; compile-only).
+// Stand-in for the text field's scope holder (compile-only).
 package unnamed;
 
 public interface ScopeSource {

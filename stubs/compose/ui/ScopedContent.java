@@ -1,4 +1,4 @@
-// Stand-in for content rendered in a content scope (renamed; compile-only).
+// Stand-in for content rendered in a content scope (compile-only).
 package unnamed;
 
 public interface ScopedContent {

@@ -1,4 +1,4 @@
-// Stand-in for the text field's inner content lambda (renamed; compile-only: no screen has such a field).
+// Stand-in for the text field's inner content lambda (compile-only: no screen has such a field).
 package unnamed;
 
 public final class ScreenBody implements TwoArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ScrollAxisRange (renamed): nothing reads the semantics back, so the scroll values are not kept.
+// Stand-in for Compose UI's ScrollAxisRange: nothing reads the semantics back, so the scroll values are not kept.
 package unnamed;
 
 public final class ScrollAxisRange {

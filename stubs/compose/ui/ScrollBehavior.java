@@ -1,4 +1,4 @@
-// Stand-in for the text field's scroll behaviour (renamed; compile-only).
+// Stand-in for the text field's scroll behaviour (compile-only).
 package unnamed;
 
 public interface ScrollBehavior {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's checkScrollableContainerConstraints (renamed).
+// Stand-in for Compose foundation's checkScrollableContainerConstraints.
 package unnamed;
 
 public final class ScrollChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic as a fling uses it (renamed; compile-only): direction and axis conversions.
+// Stand-in for Compose foundation's ScrollingLogic as a fling uses it (compile-only): direction and axis conversions.
 package unnamed;
 
 public abstract class ScrollController {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's scroll callback (obfuscated name): c = the scroll delta.
+// Stand-in for Compose UI's scroll callback: it takes the scroll delta.
 package unnamed;
 
 public interface ScrollDeltaCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's nested-scroll dispatch (renamed): the packed offset consumed for a source.
+// Stand-in for Compose foundation's nested-scroll dispatch: the packed offset consumed for a source.
 package unnamed;
 
 public interface ScrollDispatcher {

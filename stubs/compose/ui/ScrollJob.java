@@ -1,4 +1,4 @@
-// Stand-in for the scroll action's suspend lambda (renamed; compile-only: nothing scrolls in the Compose stand-in).
+// Stand-in for the scroll action's suspend lambda (compile-only: nothing scrolls in the Compose stand-in).
 package unnamed;
 
 public final class ScrollJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {

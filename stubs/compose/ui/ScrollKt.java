@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder (obfuscated name, mixed facade): U rememberScrollState and b0 verticalScroll here; other areas add theirs.
+// Stands in for Compose's ScrollKt: rememberScrollState and verticalScroll; it also holds ColorModel equality.
 package unnamed;
 
 public final class ScrollKt {
@@ -12,7 +12,7 @@ public final class ScrollKt {
         return NodeElement.on(m, "verticalScroll", state);
     }
 
-    // ColorModel equality (colour member of this facade): models are packed longs.
+    // ColorModel equality: models are packed longs.
     public static boolean colorModelEquals(long model, long other) {
         return model == other;
     }

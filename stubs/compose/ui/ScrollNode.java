@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrollable node as its semantics scroll action sees it (renamed).
+// Stand-in for Compose foundation's scrollable node as its semantics scroll action sees it.
 package unnamed;
 
 public interface ScrollNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation as scrolling sees it (renamed enum).
+// Stand-in for Compose foundation's Orientation as scrolling sees it.
 package unnamed;
 
 public enum ScrollOrientation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState as its layout node writes it (renamed).
+// Stand-in for Compose foundation's ScrollState as its layout node writes it.
 package unnamed;
 
 public class ScrollPositionState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope as a fling scrolls it (obfuscated name): a = the consumed part of a delta.
+// Stand-in for Compose foundation's ScrollScope as a fling scrolls it: scrollBy gives the consumed part of a delta.
 package unnamed;
 
 public interface ScrollScope {

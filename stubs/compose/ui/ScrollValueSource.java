@@ -1,4 +1,4 @@
-// Stand-in for the scroll node's semantics value lambdas (renamed): kind 0 the position, 1 the largest position.
+// Stand-in for the scroll node's semantics value lambdas: kind 0 the position, 1 the largest position.
 package unnamed;
 
 public final class ScrollValueSource implements ActionFunction0 {

@@ -1,4 +1,4 @@
-// Stand-in for a content section's data (renamed; compile-only).
+// Stand-in for a content section's data (compile-only).
 package unnamed;
 
 public class SectionData {

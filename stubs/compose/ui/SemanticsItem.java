@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsNode as traversal ordering reads it (renamed).
+// Stand-in for Compose UI's SemanticsNode as traversal ordering reads it.
 package unnamed;
 
 public interface SemanticsItem {

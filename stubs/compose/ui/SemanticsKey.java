@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyKey (renamed): inert, one object a key.
+// Stand-in for Compose UI's SemanticsPropertyKey: inert, one object a key.
 package unnamed;
 
 public final class SemanticsKey {

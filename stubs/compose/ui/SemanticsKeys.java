@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsProperties keys a scroll node sets (renamed).
+// Stand-in for Compose UI's SemanticsProperties keys a scroll node sets.
 package unnamed;
 
 public final class SemanticsKeys {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SemanticsModifierKt (obfuscated name): Modifier.semantics(properties).
+// Stands in for Compose's SemanticsModifierKt: Modifier.semantics(properties).
 package unnamed;
 
 public final class SemanticsModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierNode as a layout node implements it (renamed).
+// Stand-in for Compose UI's SemanticsModifierNode as a layout node implements it.
 package unnamed;
 
 public interface SemanticsNodeModifier {

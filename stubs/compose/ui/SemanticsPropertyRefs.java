@@ -1,4 +1,4 @@
-// Stand-in for the semantics delegated-property reference table (renamed; compile-only: only indexed).
+// Stand-in for the semantics delegated-property reference table (compile-only: only indexed).
 package unnamed;
 
 public final class SemanticsPropertyRefs {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver as a layout node fills it (renamed).
+// Stand-in for Compose UI's SemanticsPropertyReceiver as a layout node fills it.
 package unnamed;
 
 public interface SemanticsReceiver {

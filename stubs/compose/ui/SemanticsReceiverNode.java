@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsModifierNode (renamed): configure fills the node's semantics properties.
+// Stand-in for Compose UI's SemanticsModifierNode: configure fills the node's semantics properties.
 package unnamed;
 
 public interface SemanticsReceiverNode {

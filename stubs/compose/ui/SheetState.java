@@ -1,4 +1,4 @@
-// Stand-in for a bottom sheet's state (renamed; compile-only).
+// Stand-in for a bottom sheet's state (compile-only).
 package unnamed;
 
 public class SheetState {

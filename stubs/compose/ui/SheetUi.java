@@ -1,4 +1,4 @@
-// Stand-in for the bottom sheet composable holder (renamed; compile-only).
+// Stand-in for the bottom sheet composable holder (compile-only).
 package unnamed;
 
 public final class SheetUi {

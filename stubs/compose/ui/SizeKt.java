@@ -1,4 +1,4 @@
-// Stands in for Compose's SizeKt (obfuscated name): a fillMaxWidth, b height, c heightIn; field b fillMaxSize.
+// Stands in for Compose's SizeKt: fillMaxWidth, height, heightIn and fillMaxSize.
 package unnamed;
 
 public final class SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SoftwareKeyboardController (obfuscated name).
+// Stand-in for Compose UI's SoftwareKeyboardController.
 package unnamed;
 
 public interface SoftwareKeyboardController {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.spacedBy value (obfuscated name).
+// Stands in for Compose's Arrangement.spacedBy value.
 package unnamed;
 
 public final class SpacedAligned extends SpacedArrangement {

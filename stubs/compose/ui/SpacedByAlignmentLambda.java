@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.spacedBy alignment lambda (obfuscated name, mixed facade; other areas add their statics).
+// Stands in for Compose's Arrangement.spacedBy alignment lambda; it also throws serialization's unknown-field error.
 package unnamed;
 
 public class SpacedByAlignmentLambda {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.spacedBy alignment lambda (renamed; mixed facade, other areas add their statics).
+// Stands in for Compose's Arrangement.spacedBy alignment lambda (a SpacedByAlignmentLambda).
 package unnamed;
 
 public class SpacingAlignment extends SpacedByAlignmentLambda {

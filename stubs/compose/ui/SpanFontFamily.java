@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamily (obfuscated name).
+// Stand-in for Compose UI's FontFamily.
 package unnamed;
 
 public interface SpanFontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontStyle boxed (obfuscated name): a = its value.
+// Stand-in for Compose UI's FontStyle boxed: its value.
 package unnamed;
 
 public final class SpanFontStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight as a span style holds it (obfuscated name): j = Normal (400).
+// Stand-in for Compose UI's FontWeight as a span style holds it: NORMAL is Normal (400).
 package unnamed;
 
 public final class SpanFontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange(start, end) packing (renamed).
+// Stand-in for Compose UI's TextRange(start, end) packing.
 package unnamed;
 
 public final class SpanPacking {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SpanStyle (obfuscated name): f family, c weight, d style, e synthesis.
+// Stand-in for Compose UI's SpanStyle: font family, weight, style and synthesis.
 package unnamed;
 
 public class SpanStyle {

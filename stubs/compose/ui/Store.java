@@ -1,4 +1,4 @@
-// Stand-in for the store FactoryHolder creates (renamed; compile-only).
+// Stand-in for the store FactoryHolder creates (compile-only).
 package unnamed;
 
 public final class Store {

@@ -1,4 +1,4 @@
-// Stand-in for the factory of the default text style (renamed; compile-only).
+// Stand-in for the factory of the default text style (compile-only).
 package unnamed;
 
 public final class StyleFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the style a StyledProvider exposes (renamed; compile-only).
+// Stand-in for the style a StyledProvider exposes (compile-only).
 package unnamed;
 
 public class StyleValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString as the context menu reads it (renamed).
+// Stand-in for Compose UI's AnnotatedString as the context menu reads it.
 package unnamed;
 
 public class StyledText {

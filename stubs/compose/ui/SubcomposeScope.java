@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeMeasureScope (renamed; compile-only: the stand-in composes lazy items inline).
+// Stand-in for Compose UI's SubcomposeMeasureScope (compile-only: the stand-in composes lazy items inline).
 package unnamed;
 
 public interface SubcomposeScope {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose lock object (SynchronizedObject).
+// Stand-in for Compose's SynchronizedObject lock.
 package unnamed;
 
 public final class SynchronizedObject {

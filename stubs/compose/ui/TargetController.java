@@ -1,4 +1,4 @@
-// Stand-in for the controller an ActionRunner performs on (renamed; compile-only).
+// Stand-in for the controller an ActionRunner performs on (compile-only).
 package unnamed;
 
 public interface TargetController {

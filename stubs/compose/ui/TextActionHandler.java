@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text action provider (renamed).
+// Stand-in for Compose foundation's text action provider.
 package unnamed;
 
 public interface TextActionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-classifier menu items (renamed; compile-only).
+// Stand-in for Compose foundation's text-classifier menu items (compile-only).
 package unnamed;
 
 public final class TextClassifierUi {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition (obfuscated name; compile-only): a = the offset, a(..) updates it.
+// Stand-in for Compose foundation's TextFieldScrollerPosition (compile-only): the offset, and update to move it.
 package unnamed;
 
 public abstract class TextFieldScrollerPosition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager as a tap reaches it (obfuscated name).
+// Stand-in for Compose foundation's TextFieldSelectionManager as a tap reaches it.
 package unnamed;
 
 public interface TextFieldSelectionManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldValue (obfuscated name): text and packed selection; a = copy$default.
+// Stand-in for Compose foundation's TextFieldValue: the text and the packed selection; copy is copy$default.
 package unnamed;
 
 public final class TextFieldValue {

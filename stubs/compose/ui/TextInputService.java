@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text input service holder (obfuscated name): a = the platform input, b = the current session.
+// Stand-in for Compose foundation's text input service holder: the platform input and the current session.
 package unnamed;
 
 public class TextInputService {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextInputSession (obfuscated name; compile-only): built from the service and the platform input.
+// Stand-in for Compose UI's TextInputSession (compile-only): built from the service and the platform input.
 package unnamed;
 
 public final class TextInputSession {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextLayoutResult (obfuscated name; compile-only).
+// Stand-in for Compose UI's TextLayoutResult (compile-only).
 package unnamed;
 
 public final class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy (obfuscated name; compile-only): a = the layout, b = the offset at a position.
+// Stand-in for Compose foundation's TextLayoutResultProxy (compile-only): the layout, and the offset at a position.
 package unnamed;
 
 public abstract class TextLayoutResultProxy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Locale (obfuscated name) over the platform one: inert, nothing reads it back.
+// Stand-in for Compose UI's Locale over the platform one: inert, nothing reads it back.
 package unnamed;
 
 public final class TextLocale {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocaleList (obfuscated name): inert, nothing reads the list back.
+// Stand-in for Compose UI's LocaleList: inert, nothing reads the list back.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuBuilderScope (renamed; compile-only).
+// Stand-in for Compose foundation's TextContextMenuBuilderScope (compile-only).
 package unnamed;
 
 public class TextMenuBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition as the text field reads it (renamed).
+// Stand-in for Compose foundation's TextFieldScrollerPosition as the text field reads it.
 package unnamed;
 
 public class TextScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionState as the context menu reads it (renamed; compile-only).
+// Stand-in for Compose foundation's TextFieldSelectionState as the context menu reads it (compile-only).
 package unnamed;
 
 public abstract class TextSelectionState {

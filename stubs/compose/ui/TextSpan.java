@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange boxed (renamed): start in the high 32 bits, end in the low.
+// Stand-in for Compose UI's TextRange boxed: start in the high 32 bits, end in the low.
 package unnamed;
 
 public final class TextSpan {

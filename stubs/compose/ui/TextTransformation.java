@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's VisualTransformation (renamed).
+// Stand-in for Compose UI's VisualTransformation.
 package unnamed;
 
 public interface TextTransformation {

@@ -1,4 +1,4 @@
-// Stand-in for the text field's theme (renamed; compile-only).
+// Stand-in for the text field's theme (compile-only).
 package unnamed;
 
 public interface ThemeSpec {

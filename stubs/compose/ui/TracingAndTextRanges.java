@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose UI helper holder (obfuscated name): trace sections and TextRange packing.
+// Stand-in for a Compose UI helper holder: trace sections and TextRange packing.
 package unnamed;
 
 public final class TracingAndTextRanges {

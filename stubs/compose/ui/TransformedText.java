@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TransformedText (renamed): inert, nothing reads the text back.
+// Stand-in for Compose UI's TransformedText: inert, nothing reads the text back.
 package unnamed;
 
 public final class TransformedText {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState (obfuscated name).
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState.
 package unnamed;
 
 public class TransitionAnimationState {
@@ -9,7 +9,7 @@ public class TransitionAnimationState {
     public long playTimeNanosOffset;
     public Running transition;
 
-    // TargetBasedAnimation: c = target, b = value at a play time, g = finished at it.
+    // TargetBasedAnimation: the target, the value at a play time and whether it is finished then.
     public abstract static class Animation {
         public Object targetValue;
 

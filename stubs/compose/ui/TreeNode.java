@@ -7,8 +7,8 @@ public class TreeNode implements NodeApplier {
     public String kind;
     public Modifier modifier;
     public String text, label, placeholder, contentDescription, tag;
-    public Object onClick;       // F0
-    public Object onValueChange; // F1; set on text fields
+    public Object onClick;       // a Function0
+    public Object onValueChange; // a Function1; set on text fields
     public boolean enabled = true, selected;
     public Object image;         // icon, painter or url
     public TreeNode parent;
@@ -48,7 +48,7 @@ public class TreeNode implements NodeApplier {
 
     /**
      * The leaf emitter, for every leaf composable:
-     *   TreeNode n = TreeNode.emit(c, "Button", modifier, content); // content (F2 or null) runs inside the node
+     *   TreeNode n = TreeNode.emit(c, "Button", modifier, content); // content (a Function2 or null) runs inside the node
      *   n.text = label; n.onClick = onClick; n.enabled = enabled;  // leaf fields are cleared on each pass: set all that apply
      */
     public static TreeNode emit(ComposeRecorder c, String kind, Object modifier, Object content) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TypefaceResult (obfuscated name): a State holding the resolved typeface.
+// Stand-in for Compose UI's TypefaceResult: a State holding the resolved typeface.
 package unnamed;
 
 public interface TypefaceResultState extends State {

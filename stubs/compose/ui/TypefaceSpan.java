@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TypefaceSpan (obfuscated name, R8-merged with a kind): sets the typeface on drawn text.
+// Stand-in for Compose UI's TypefaceSpan (its constructor also takes a kind): sets the typeface on drawn text.
 package unnamed;
 
 public final class TypefaceSpan extends android.text.style.MetricAffectingSpan {

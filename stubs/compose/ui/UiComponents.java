@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder (renamed, mixed facade): the text-field scroll modifier here; other areas add theirs.
+// Stands in for a Compose holder: the text-field scroll modifier; it also holds the restart target of ComposableWrapper.
 package unnamed;
 
 public final class UiComponents {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment companion (renamed holder, mixed facade): the alignments here; other areas add theirs.
+// Stands in for Compose's Alignment companion: the alignments; it also holds the app's container and the Job key.
 package unnamed;
 
 public final class UiConstants {
@@ -9,7 +9,7 @@ public final class UiConstants {
     // The app's container under this holder's name (see AppContainer).
     public static final AppContainer.Companion apiProvider = AppContainer.Companion;
 
-    // kotlinx Job.Key as the flow-invariant check compares it (kotlin area).
+    // kotlinx Job.Key as the flow-invariant check compares it.
     public static final ContextKey JOB_KEY = new ContextKey() {
     };
 }

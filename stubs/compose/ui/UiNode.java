@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Node type and, through its constants, the ComposeUiNode companion (renamed).
+// Stands in for Compose's Modifier.Node type and, through its constants, the ComposeUiNode companion.
 package unnamed;
 
 public interface UiNode {

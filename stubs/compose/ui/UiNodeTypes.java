@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode companion (renamed).
+// Stands in for Compose's ComposeUiNode companion.
 package unnamed;
 
 public class UiNodeTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's one-axis Alignment (obfuscated name): a(size, space) = the offset.
+// Stand-in for Compose UI's one-axis Alignment: align(size, space) gives the offset.
 package unnamed;
 
 public interface VerticalAligner {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment type (renamed: Vertical).
+// Stands in for Compose's Alignment.Vertical type.
 package unnamed;
 
 public interface VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for ConfiguredView's fixed configuration (renamed; compile-only).
+// Stand-in for ConfiguredView's fixed configuration (compile-only).
 package unnamed;
 
 public final class ViewConfig {

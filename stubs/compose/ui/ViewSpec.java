@@ -1,4 +1,4 @@
-// Stand-in for the spec a ConfiguredView is built from (renamed; compile-only).
+// Stand-in for the spec a ConfiguredView is built from (compile-only).
 package unnamed;
 
 public final class ViewSpec {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged view runnables (renamed) built as (kind, view); kind 11 shows the soft keyboard for the view.
+// Stand-in for view runnables, one class for several kinds, built as (kind, view); kind 11 shows the soft keyboard for the view.
 package unnamed;
 
 import android.view.View;

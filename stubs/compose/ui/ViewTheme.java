@@ -1,4 +1,4 @@
-// Stand-in for ConfiguredView's theme (renamed; compile-only).
+// Stand-in for ConfiguredView's theme (compile-only).
 package unnamed;
 
 public final class ViewTheme {

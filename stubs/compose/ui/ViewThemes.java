@@ -1,4 +1,4 @@
-// Stand-in for ConfiguredView's default theme holder (renamed).
+// Stand-in for ConfiguredView's default theme holder.
 package unnamed;
 
 public final class ViewThemes {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation scope (obfuscated name; compile-only).
+// Stand-in for a Compose animation scope (compile-only).
 package unnamed;
 
 public interface ij2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose UI holder built with a kind (compile-only).
+// Stand-in for a Compose UI holder built with a kind (compile-only).
 package unnamed;
 
 public final class nf {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose UI collection built with a capacity (compile-only).
+// Stand-in for a Compose UI collection built with a capacity (compile-only).
 package unnamed;
 
 public final class x91 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Animatable (obfuscated name): its state c jumps to each target at once.
+// Stands in for Compose's Animatable: its internalState jumps to each target at once.
 package unnamed;
 
 public final class Animatable {

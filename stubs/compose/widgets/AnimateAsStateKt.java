@@ -1,4 +1,4 @@
-// Stands in for Compose's animateFloatAsState (obfuscated holder): the state holds the target at once.
+// Stands in for Compose's animateFloatAsState: the state holds the target at once.
 package unnamed;
 
 public final class AnimateAsStateKt {

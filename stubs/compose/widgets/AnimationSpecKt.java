@@ -1,4 +1,4 @@
-// Stands in for Compose's tween spec factory (obfuscated holder).
+// Stands in for Compose's tween spec factory.
 package unnamed;
 
 public final class AnimationSpecKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's AnimationState (obfuscated name): the current value of an Animatable.
+// Stands in for Compose's AnimationState: the current value of an Animatable.
 package unnamed;
 
 public final class AnimationState {

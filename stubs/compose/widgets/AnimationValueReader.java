@@ -1,10 +1,10 @@
-// Stands in for an R8-merged function class (obfuscated name); kind 1 reads an animation's current value.
+// Stands in for a lambda that reads an animation's current value (an AnimationState's value).
 package unnamed;
 
 public final class AnimationValueReader implements ActionFunction0 {
     public final Object target;
 
-    // kind: the R8 class index; 1 is the only one built.
+    // kind is always 1; it is not kept.
     public AnimationValueReader(Object target, int kind) {
         this.target = target;
     }

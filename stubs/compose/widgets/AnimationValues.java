@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector (renamed): one float per dimension.
+// Stand-in for Compose animation's AnimationVector: one float per dimension.
 package unnamed;
 
 public final class AnimationValues {

@@ -1,10 +1,10 @@
-// Stands in for the cached resolver's resolve callback (R8 kind 10): a request to its typeface.
+// Stands in for the cached font resolver's resolve callback: a request to its typeface.
 package unnamed;
 
 public final class BoundLambda implements ActionFunction1 {
     public final CachedFontResolver resolver;
 
-    // kind: the R8 class index; 10 is the only one built.
+    // kind is always 10; it is not kept.
     public BoundLambda(int kind, CachedFontResolver resolver) {
         this.resolver = resolver;
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Brush under the border element's name; qn and the gradient classes sit below it.
+// Stands in for Compose's Brush under the border element's name; Brush and the gradient classes sit below it.
 package unnamed;
 
 public interface BrushSpec {

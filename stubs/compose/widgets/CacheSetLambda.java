@@ -1,11 +1,11 @@
-// Stands in for the cached resolver's async-completion lambda (R8 kind 10): stores a late result in the cache.
+// Stands in for the cached font resolver's async-completion lambda: stores a late result in the cache.
 package unnamed;
 
 public final class CacheSetLambda implements ActionFunction1 {
     public final TypefaceCache cache;
     public final TypefaceRequest request;
 
-    // kind: the R8 class index; 10 is the only one built.
+    // kind is always 10; it is not kept.
     public CacheSetLambda(int kind, TypefaceCache cache, TypefaceRequest request) {
         this.cache = cache;
         this.request = request;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library holder (mixed facade): an icon cache here; the clickable modifier belongs to the layout area.
+// Stands in for a library helper holder: an icon cache and the clickable modifier (from Clickables).
 package unnamed;
 
 public final class Clicks extends Clickables {

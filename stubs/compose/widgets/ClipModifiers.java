@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library holder (mixed facade): the rectangle shape here; clip belongs to the layout area.
+// Stands in for a library helper holder: the rectangle shape and the clip modifier.
 package unnamed;
 
 public final class ClipModifiers {

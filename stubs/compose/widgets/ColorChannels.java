@@ -1,4 +1,4 @@
-// Stands in for Compose's Color companion and channel readers (obfuscated name): black, copy(alpha), alpha/red/green/blue.
+// Stands in for Compose's Color companion and channel readers: black, copy(alpha), alpha/red/green/blue.
 package unnamed;
 
 public final class ColorChannels {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ColorSpace under the OkLab space's name: the named forms of ss's conversions.
+// Stands in for Compose's ColorSpace as OkLabColorSpace and Rgb extend it: ColorSpace's conversions under their full names.
 package unnamed;
 
 public abstract class ColorModelBase extends ColorSpace {

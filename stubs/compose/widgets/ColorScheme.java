@@ -1,4 +1,4 @@
-// Stands in for the colour scheme's error colour (obfuscated name; a Compose colour).
+// Stands in for the colour scheme's error colour (a Compose colour).
 package unnamed;
 
 public final class ColorScheme {

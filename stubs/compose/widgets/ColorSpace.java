@@ -1,4 +1,4 @@
-// Stands in for Compose's ColorSpace (obfuscated name): model and id (the name is not kept), with toXy (d), toZ (e) and xyzaToColor (f).
+// Stands in for Compose's ColorSpace: model and id (the name is not kept), with toXy, toZ and xyzaToColor.
 package unnamed;
 
 public abstract class ColorSpace {

@@ -1,4 +1,4 @@
-// Stands in for R8-merged content parts (mixed facade): Coil's AsyncImage here; the other members belong to the screens area.
+// Stands in for content parts: Coil's AsyncImage, and ModifiedContent, which no screen draws.
 package unnamed;
 
 public final class ComposeParts {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder (obfuscated name, mixed facade): h is sp text units; the other members belong to their areas.
+// Stands in for a Compose helper holder: sp text units, the node updaters and mutableStateOf.
 package unnamed;
 
 public final class ComposeRuntimeShortcuts {

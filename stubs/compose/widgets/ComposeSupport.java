@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder (mixed facade): sp text units here; state, lambdas, node updaters and modifiers belong to their areas.
+// Stands in for a Compose helper holder: sp text units, node updaters, window insets, clickable, composableLambda and mutableStateOf.
 package unnamed;
 
 public final class ComposeSupport extends Updaters {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater under the booking content's name (mixed facade): sp text units here; the node setters belong to the layout area.
+// Stands in for Compose's Updater under the booking content's name: sp text units and the node setters.
 package unnamed;
 
 public final class ComposeUpdater extends Updaters {

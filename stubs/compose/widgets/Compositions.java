@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder (mixed facade): a material icon getter here; composable lambdas and effects belong to the runtime area.
+// Stands in for a Compose helper holder: a material icon getter, composableLambda (from KotlinShims) and LaunchedEffect.
 package unnamed;
 
 public final class Compositions extends KotlinShims {

@@ -1,4 +1,4 @@
-// Stands in for R8-merged content parts (mixed facade): the image loader getter here; the sections belong to the screens area.
+// Stands in for content parts: the image loader getter, and a section composable that no screen draws.
 package unnamed;
 
 public final class ContentUi {

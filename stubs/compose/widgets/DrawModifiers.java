@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library holder (mixed facade): an icon cache and the rectangle shape here; clip and aspect ratio belong to the layout area.
+// Stands in for a library helper holder: an icon cache, the rectangle shape and the clip and aspect-ratio modifiers.
 package unnamed;
 
 public final class DrawModifiers extends Drawing {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library holder (mixed facade): animation specs here; background, alpha and the other modifiers belong to the layout area.
+// Stands in for a Compose helper holder: Modifiers' animation specs, content padding and modifiers.
 package unnamed;
 
 public final class Effects extends Modifiers {

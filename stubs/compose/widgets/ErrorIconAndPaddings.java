@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder (obfuscated name, mixed facade): W is a material icon getter; padding belongs to the layout area.
+// Stands in for a Compose helper holder: a material icon getter, PaddingValues factories and padding modifiers.
 package unnamed;
 
 public final class ErrorIconAndPaddings {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (mixed facade): an icon getter here; the popup content belongs to the screens area.
+// Stands in for a helper holder: an icon getter, and a popup content composable that no screen draws.
 package unnamed;
 
 public final class Extras {

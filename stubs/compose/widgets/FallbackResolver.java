@@ -1,4 +1,4 @@
-// Stands in for Compose's PlatformFontFamilyTypefaceAdapter (the int is its R8 kind, 0).
+// Stands in for Compose's PlatformFontFamilyTypefaceAdapter (the int, always 0, is not kept).
 package unnamed;
 
 public final class FallbackResolver {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (obfuscated name, mixed facade): s is a material icon getter; the other members belong to their areas.
+// Stands in for a helper holder: a material icon getter and Compose's updateChangedFlags.
 package unnamed;
 
 public final class FavoriteIconAndChangedFlags {

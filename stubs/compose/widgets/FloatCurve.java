@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatAnimationSpec (renamed): one dimension of an animation.
+// Stand-in for Compose animation's FloatAnimationSpec: one dimension of an animation.
 package unnamed;
 
 public interface FloatCurve {

@@ -1,4 +1,4 @@
-// Stands in for Compose's FontFamily base (obfuscated name): its subclasses pass a flag (canLoadSynchronously), not kept.
+// Stands in for Compose's FontFamily base: its subclasses pass a flag (canLoadSynchronously), not kept.
 package unnamed;
 
 public abstract class FontFamily {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector (obfuscated name); its values also reach IconImage parameters.
+// Stands in for Compose's ImageVector as an icon type; its values also reach IconImage parameters.
 package unnamed;
 
 public interface ImageVectorIcon extends IconImage {

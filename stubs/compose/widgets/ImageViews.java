@@ -1,4 +1,4 @@
-// Stands in for Compose's Image composable and painterResource (mixed facade with an icon cache).
+// Stands in for Compose's Image composable and painterResource, with an icon cache.
 package unnamed;
 
 public final class ImageViews {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library holder (mixed facade): an icon getter and content padding here; padding modifiers belong to the layout area.
+// Stands in for a library helper holder: an icon getter, content padding and padding modifiers.
 package unnamed;
 
 public class LayoutFunctions {

@@ -1,4 +1,4 @@
-// Stands in for the salon list's kit (mixed facade): the Surface container and the crop content scale.
+// Stands in for the salon list's kit: the Surface container and the crop content scale.
 package unnamed;
 
 public final class LayoutKit {

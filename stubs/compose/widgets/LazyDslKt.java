@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyColumn under an obfuscated name.
+// Stands in for Compose's LazyColumn.
 package unnamed;
 
 public final class LazyDslKt {

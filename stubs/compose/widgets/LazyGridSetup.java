@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyVerticalGrid under the salon page's name (mixed facade with a material icon getter).
+// Stands in for Compose's LazyVerticalGrid under the salon page's name, with a material icon getter.
 package unnamed;
 
 public final class LazyGridSetup {

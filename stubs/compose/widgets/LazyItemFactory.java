@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyLayoutItemContentFactory: the item provider (F0) and the saveable state holder.
+// Stands in for Compose's LazyLayoutItemContentFactory: the item provider (a Kotlin Function0) and the saveable state holder.
 package unnamed;
 
 public final class LazyItemFactory {

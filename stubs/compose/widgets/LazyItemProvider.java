@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyLayoutItemProvider: item count, keys and the item composable (the stand-in lists compose items through ly instead).
+// Stands in for Compose's LazyLayoutItemProvider: item count, keys and the item composable (the stand-in lists compose items through LazyListScopeImpl instead).
 package unnamed;
 
 public interface LazyItemProvider {

@@ -1,10 +1,10 @@
-// Stands in for Compose's LazyListScope: the item/items calls of a lazy list's content builder (ly collects them).
+// Stands in for Compose's LazyListScope: the item/items calls of a lazy list's content builder (LazyListScopeImpl collects them).
 package unnamed;
 
 public interface LazyListScope {
     void item(Object key, Object contentType, Object content);
 
-    /** count entries; key and contentType map an index (F1) or are null; content is (scope, index, composer, changed). */
+    /** count entries; key and contentType map an index (a Kotlin Function1) or are null; content is (scope, index, composer, changed). */
     void items(int count, Object key, Object contentType, Object content);
 
     /** item$default: mask bit 0 defaults the key, bit 1 the content type (both arrive null). */

@@ -1,4 +1,4 @@
-// Stands in for Compose's lazy list/grid scope (obfuscated name): collects the entries, then composes every item (no virtualisation).
+// Stands in for Compose's lazy list/grid scope: collects the entries, then composes every item (no virtualisation).
 package unnamed;
 
 import java.util.ArrayList;

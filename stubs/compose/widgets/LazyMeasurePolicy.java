@@ -1,4 +1,4 @@
-// Stands in for Compose's lazy layout measure policy (no measuring here: ly composes every item).
+// Stands in for Compose's lazy layout measure policy (no measuring here: LazyListScopeImpl composes every item).
 package unnamed;
 
 public interface LazyMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stands in for the cached resolver's load lambda (R8 kind 10): resolves a request to a platform typeface.
+// Stands in for the cached font resolver's load lambda: resolves a request to a platform typeface.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 public final class LoadLambda {
     public final TypefaceRequest request;
 
-    // kind: the R8 class index; 10 is the only one built.
+    // kind is always 10; kind and resolver are not kept.
     public LoadLambda(int kind, CachedFontResolver resolver, TypefaceRequest request) {
         this.request = request;
     }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose Animatable internals that LoadStateContinuation.kt (runAnimation) uses, under renamed names.
+// Stand-in for the Compose Animatable internals that loadState (LoadStateContinuation.kt) runs an animation with.
 package unnamed
 
-/** An Animatable (renamed): current = its running state, config = its type converter, value = target, loading = running. */
+/** An Animatable: current = its running state, config = its type converter, value = target, loading = running. */
 abstract class LoadOwner : StateHolder() {
     abstract val current: RunState
     abstract val config: LoadConfig
@@ -18,22 +18,22 @@ internal val StateHolder.value get() = (this as LoadOwner).value
 internal val StateHolder.loading get() = (this as LoadOwner).loading
 internal fun StateHolder.release() = (this as LoadOwner).release()
 
-/** TwoWayConverter (renamed): action turns a value into its vector. */
+/** A TwoWayConverter: action turns a value into its vector. */
 interface LoadConfig {
     fun action(input: Any?): AnimationValues
 }
 
-/** AnimationState (renamed): bounds = its velocity vector, limited = running. */
+/** An AnimationState: bounds = its velocity vector, limited = running. */
 class RunState(val key: Any?, val valueFlow: SnapshotMutableState) {
     var bounds: AnimationValues? = null
     var startTime = 0L
     var limited = false
 }
 
-/** The animation to run (renamed): value = its target. */
+/** The animation to run: value = its target. */
 class FlowOptions(val value: Any?)
 
-/** A copy of the state the run advances (renamed AnimationState copy). */
+/** A copy of the AnimationState that the run advances. */
 class LoadSnapshot(val key: Any?, var value: Any?, var bounds: AnimationValues?, var startTime: Long, var endTime: Long, var isLimited: Boolean)
 
 enum class StopReason { BoundReached, Finished }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (obfuscated name, mixed facade): t is a material icon getter; the clickable modifier B belongs to the layout area.
+// Stands in for a helper holder: a material icon getter and the clickable modifier.
 package unnamed;
 
 public final class LockIconAndClickable {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library holder (mixed facade): an icon cache here; the modifier materializer belongs to the layout area.
+// Stands in for a library helper holder: an icon cache and the modifier materializer.
 package unnamed;
 
 public class Materializer {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableInteractionSource (obfuscated name): no pointer input reaches it here, so nothing is ever pressed.
+// Stands in for Compose's MutableInteractionSource: no pointer input reaches it here, so nothing is ever pressed.
 package unnamed;
 
 public final class MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset (obfuscated name): x and y packed as float bits in one long.
+// Stands in for Compose's Offset: x and y packed as float bits in one long.
 package unnamed;
 
 public final class Offset {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset converter and visibility threshold (obfuscated holder).
+// Stands in for Compose's Offset converter and visibility threshold.
 package unnamed;
 
 public final class OffsetAnimationDefaults {

@@ -1,4 +1,4 @@
-// Stands in for Compose's PaddingValues (obfuscated name).
+// Stands in for Compose's PaddingValues: a padding for each side (see Insets).
 package unnamed;
 
 public final class PaddingValues extends Insets {

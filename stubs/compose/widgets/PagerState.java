@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PagerState (renamed): the page shown, which the pager dots mark.
+// Stands in for Compose foundation's PagerState: the page shown, which the pager dots mark.
 package unnamed;
 
 public final class PagerState {

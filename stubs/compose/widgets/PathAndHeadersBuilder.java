@@ -1,4 +1,4 @@
-// Stands in for Compose's PathBuilder (obfuscated name; one-letter forwards, a = the nodes).
+// Stands in for Compose's PathBuilder (a is its node list); the same class also builds a cached response's Headers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class PathAndHeadersBuilder extends PathBuilder {
         super(mask);
     }
 
-    // Headers.Builder members of the same R8 class (ResponseHeaders): c adds a line, d builds.
+    // The response headers that ResponseHeaders reads: addUnsafeNonAscii adds a line, build makes the Headers.
     private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
 
     public PathAndHeadersBuilder addUnsafeNonAscii(String name, String value) {

@@ -45,20 +45,20 @@ public class PathBuilder {
         nodes.add(new PathNode('C', x1, y1, x2, y2, x3, y3));
     }
 
-    public void relativeCurveTo(float PrimitiveArrayDescriptor, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        nodes.add(new PathNode('c', PrimitiveArrayDescriptor, dy1, dx2, dy2, dx3, dy3));
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    public void curveToRelative(float PrimitiveArrayDescriptor, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        relativeCurveTo(PrimitiveArrayDescriptor, dy1, dx2, dy2, dx3, dy3);
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         nodes.add(new PathNode('S', x1, y1, x2, y2));
     }
 
-    public void relativeReflectiveCurveTo(float PrimitiveArrayDescriptor, float dy1, float dx2, float dy2) {
-        nodes.add(new PathNode('s', PrimitiveArrayDescriptor, dy1, dx2, dy2));
+    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNode('s', dx1, dy1, dx2, dy2));
     }
 
     public void close() {

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Compose helpers of the home screen (mixed facade): the path starter and the group+spacer here; key hash and clickable belong to the layout area.
+// Stands in for helpers the home screen shares: the path starter, the key-hash setter, a group with a spacer, and clickable.
 package unnamed;
 
 public final class PathDsl {
@@ -13,7 +13,7 @@ public final class PathDsl {
         NodeInitializer.keyHash(hash, composer, setter, composer2, hook);
     }
 
-    /** R8-outlined pair: opens a replace group (closed by the caller's end(false)) and places a spacer of that height. */
+    /** Opens a replace group (closed by the caller's end(false)) and places a spacer of that height in it. */
     public static void spacerInGroup(UiComposer composer, int key, ComposeModifier modifier, float height, UiComposer same) {
         composer.startReplaceGroup(key);
         Spacers.spacer(SizeModifiers.height(modifier, height), composer, 0);

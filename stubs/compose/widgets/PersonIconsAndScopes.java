@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (obfuscated name, mixed facade): an icon cache c and getter G here; the other members belong to their areas.
+// Stands in for a helper holder: an icon cache and getter, the demo user id and coroutineScope.
 package unnamed;
 
 public final class PersonIconsAndScopes {

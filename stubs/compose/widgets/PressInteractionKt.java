@@ -1,4 +1,4 @@
-// Stands in for Compose's collectIsPressedAsState (obfuscated holder): never pressed, since no pointer input reaches the stand-in.
+// Stands in for Compose's collectIsPressedAsState: never pressed, since no pointer input reaches the stand-in.
 package unnamed;
 
 public final class PressInteractionKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Rgb colour space (obfuscated name): the field read is its white point.
+// Stands in for Compose's Rgb colour space: the field read is its white point.
 package unnamed;
 
 public abstract class Rgb extends ColorModelBase {

@@ -1,8 +1,8 @@
-// Stands in for shared booking parts (mixed facade): the radio option here; the other members belong to their areas.
+// Stands in for shared booking parts: the radio option, the back-stack entry's owner provider and the empty image-request options.
 package unnamed;
 
 public final class SharedUi {
-    /** R8-outlined call shape: (changed, onSelect, composer, label, selected). One Radio node. */
+    /** Parameters in the order the callers pass them: (changed, onSelect, composer, label, selected). One Radio node. */
     public static void RadioOption(int changed, NoArgFunction onSelect, ComposeRecorder composer, String label, boolean selected) {
         TreeNode n = TreeNode.emit(composer, "Radio", null, null);
         n.text = label;
@@ -24,6 +24,6 @@ public final class SharedUi {
         }
     }
 
-    // Typed as the slot sentinel's interface: R8 merged the empty image-request extras into that class.
+    // The empty image-request options, which the app reads as the slot sentinel (so typed as its interface).
     public static final MarkerObject imageOptions = ComposerSentinel.EMPTY;
 }

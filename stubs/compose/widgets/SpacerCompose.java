@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library holder (mixed facade): the Spacer composable here; other members belong to their areas.
+// Stands in for a library helper holder: the Spacer composable and a view-model owner's default creation extras.
 package unnamed;
 
 public final class SpacerCompose extends SpacerUi {

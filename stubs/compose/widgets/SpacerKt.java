@@ -1,4 +1,4 @@
-// Stands in for Compose's Spacer composable (obfuscated name).
+// Stands in for Compose's Spacer composable.
 package unnamed;
 
 public final class SpacerKt {

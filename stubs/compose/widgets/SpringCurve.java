@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatSpringSpec (renamed): like every stand-in animation it is at its target at once, at rest.
+// Stand-in for Compose animation's FloatSpringSpec: like every stand-in animation it is at its target at once, at rest.
 package unnamed;
 
 public final class SpringCurve implements FloatCurve {

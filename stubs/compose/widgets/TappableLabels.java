@@ -1,4 +1,4 @@
-// Stands in for a renamed material composable host (ComposeLambda kind 0): its label, tappable, calling its first action.
+// Stands in for a material composable that ComposeLambda kind 0 draws: its label as a tappable Text that calls its first action.
 package unnamed;
 
 public final class TappableLabels {

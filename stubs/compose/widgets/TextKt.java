@@ -1,4 +1,4 @@
-// Stands in for Compose's material Text composable (obfuscated name).
+// Stands in for Compose's material Text composable.
 package unnamed;
 
 public final class TextKt {

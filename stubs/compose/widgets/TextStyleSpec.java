@@ -27,7 +27,7 @@ public final class TextStyleSpec implements TypeStyle, TypographyStyle, TextAppe
      * TextStyle.copy$default: a set mask bit keeps the base's value. Bits as in the real copy: 0 color,
      * 1 fontSize, 2 fontWeight, 7 letterSpacing, 17 lineHeight; the other arguments are never given.
      */
-    public static TextStyleSpec copy(TextStyle base, long color, long fontSize, TextWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object p9, Object NavOptionsAndRegexHelpers, int mask) {
+    public static TextStyleSpec copy(TextStyle base, long color, long fontSize, TextWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
         TextStyleSpec b = (TextStyleSpec) base;
         return new TextStyleSpec((mask & 1) != 0 ? b.color : color, (mask & 2) != 0 ? b.fontSize : fontSize,
                 (mask & 4) != 0 ? b.fontWeight : fontWeight, b.fontFamily, (mask & 128) != 0 ? b.letterSpacing : letterSpacing,

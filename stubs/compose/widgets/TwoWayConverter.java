@@ -1,4 +1,4 @@
-// Stands in for Compose's TwoWayConverter (obfuscated name): an Animatable's value type (inert here).
+// Stands in for Compose's TwoWayConverter: an Animatable's value type (inert here).
 package unnamed;
 
 public interface TwoWayConverter {

@@ -1,4 +1,4 @@
-// Stands in for the material Typography styles (obfuscated name): a headline, e body, f label, g small.
+// Stands in for the material Typography styles: headline, body, label and small.
 package unnamed;
 
 public final class Typography {

@@ -1,8 +1,8 @@
-// Stands in for Compose's TextStyle (obfuscated name); a is copy$default.
+// Stands in for Compose's TextStyle; copy is copy$default.
 package unnamed;
 
 public interface TypographyStyle extends TextStyle {
-    static TextStyleSpec copy(TextStyle base, long color, long fontSize, TextWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object p9, Object NavOptionsAndRegexHelpers, int mask) {
-        return TextStyleSpec.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, p9, NavOptionsAndRegexHelpers, mask);
+    static TextStyleSpec copy(TextStyle base, long color, long fontSize, TextWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+        return TextStyleSpec.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, p9, p10, mask);
     }
 }

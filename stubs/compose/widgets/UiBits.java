@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library holder (mixed facade): an icon getter here; background and alpha belong to the layout area.
+// Stands in for a Compose helper holder: an icon getter, and Modifiers' animation specs, content padding and modifiers.
 package unnamed;
 
 public final class UiBits extends Modifiers {

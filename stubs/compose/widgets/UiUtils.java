@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose holder (mixed facade): the Font(resId, weight) factory here; the drawing helpers belong to their area.
+// Stands in for a Compose helper holder: the Font(resId, weight) factory, a clamp and a dot drawer.
 package unnamed;
 
 public final class UiUtils {

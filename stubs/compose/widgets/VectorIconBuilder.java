@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector.Builder (obfuscated name): a is addPath, b is build.
+// Stands in for Compose's ImageVector.Builder (see ImageVectorBuilder: addPath and build).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedFiniteAnimationSpec (renamed).
+// Stand-in for Compose animation's VectorizedFiniteAnimationSpec.
 package unnamed;
 
 public interface VectorSpec {

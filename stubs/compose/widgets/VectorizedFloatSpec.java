@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedFloatAnimationSpec (renamed): runs curve i of the TypedWrapper on dimension i.
+// Stand-in for Compose animation's VectorizedFloatAnimationSpec: runs curve i of the TypedWrapper on dimension i.
 package unnamed;
 
 public final class VectorizedFloatSpec {

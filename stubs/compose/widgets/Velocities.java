@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Velocity(x, y) constructor (renamed): packs the two floats as VelocityBits reads them.
+// Stand-in for Compose UI's Velocity(x, y) constructor: packs the two floats as VelocityBits reads them.
 package unnamed;
 
 public final class Velocities {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Velocity accessors (renamed): x in the high 32 bits, y in the low, as floats.
+// Stand-in for Compose UI's Velocity accessors: x in the high 32 bits, y in the low, as floats.
 package unnamed;
 
 public final class VelocityBits {

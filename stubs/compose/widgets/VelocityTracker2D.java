@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's VelocityTracker (renamed): one tracker per axis; the stand-in feeds no samples, so velocity stays 0.
+// Stand-in for Compose UI's VelocityTracker: one tracker per axis; the stand-in feeds no samples, so velocity stays 0.
 package unnamed;
 
 public final class VelocityTracker2D {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library holder (mixed facade): a material icon getter here; view-model lookups belong to the navigation area.
+// Stands in for a library helper holder: a material icon getter and the viewModel() lookups.
 package unnamed;
 
 public final class ViewModels {

@@ -1,4 +1,4 @@
-// Stands in for Compose's WhitePoint (obfuscated name): chromaticity x, y; a() gives its XYZ.
+// Stands in for Compose's WhitePoint: chromaticity x, y; toXyz() gives its XYZ.
 package unnamed;
 
 public final class WhitePoint {
