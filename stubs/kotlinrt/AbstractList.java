@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList with the (unused) int constructor the first commit calls.
+// Stand-in for kotlin.collections.AbstractList with the int constructor the app's lists call (the argument is unused).
 package unnamed;
 
 public abstract class AbstractList extends kotlin.collections.AbstractList {

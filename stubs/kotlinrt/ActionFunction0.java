@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0: the bottom of the F0 names, what lambda classes implement.
+// Stand-in for kotlin.jvm.functions.Function0: the lowest of its names, which lambda classes implement through invoke.
 package unnamed;
 
 public interface ActionFunction0 extends Function0 {

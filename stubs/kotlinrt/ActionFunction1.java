@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1: the bottom of the F1 names. Implementers override exactly one of l, invoke, handle.
+// Stand-in for kotlin.jvm.functions.Function1: the lowest of its names. Implementers override exactly one of l, invoke, handle.
 package unnamed;
 
 public interface ActionFunction1 extends Function1 {

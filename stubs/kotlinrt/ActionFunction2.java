@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function2: a name between Function2 and Computation.
 package unnamed;
 
 public interface ActionFunction2 extends Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin stdlib require() throw helper (renamed facade); also Compose's spacedBy alignment lambda, built with new.
+// Stand-in for a kotlin stdlib require() throw helper; also Compose's spacedBy alignment lambda, built with new.
 package unnamed;
 
 public class AlignmentCallback extends SpacedByAlignmentLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalArgumentException helper (renamed).
+// Stand-in for Compose's throwIllegalArgumentException helper (Requirements holds its methods).
 package unnamed;
 
 public final class ArgumentChecks extends Requirements {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.copyInto (plain and R8 $default forms).
+// Stand-in for kotlin.collections.ArraysKt.copyInto (plain and $default forms).
 package unnamed;
 
 public abstract class ArrayCopies {
@@ -6,7 +6,7 @@ public abstract class ArrayCopies {
         kotlin.collections.ArraysKt.copyInto(src, dst, dstOffset, start, end);
     }
 
-    // R8 $default form: mask 14 leaves dstOffset, start and end at 0, 0 and src.length.
+    // $default form: mask 14 leaves dstOffset, start and end at 0, 0 and src.length.
     public static void copyIntsDefault(int[] src, int[] dst, int dstOffset, int start, int mask) {
         kotlin.collections.ArraysKt.copyInto(src, dst, (mask & 2) != 0 ? 0 : dstOffset, (mask & 4) != 0 ? 0 : start, src.length);
     }

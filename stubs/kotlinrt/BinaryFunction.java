@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name, method i).
+// Stand-in for kotlin.jvm.functions.Function2 whose calls go through i (invoke hands on to it).
 package unnamed;
 
 public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a boxed kotlin.Result (obfuscated name): the outcome a continuation returns.
+// Stand-in for a boxed kotlin.Result: the outcome a continuation returns.
 package unnamed;
 
 public class BoxedResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib error()/require() throw helpers (obfuscated name).
+// Stand-in for kotlin stdlib error()/require() throw helpers.
 package unnamed;
 
 public abstract class CheckFailures {

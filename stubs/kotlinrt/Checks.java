@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics helpers and stdlib throw helpers (R8 outlines).
+// Stand-in for kotlin.jvm.internal.Intrinsics helpers and stdlib throw helpers.
 package unnamed;
 
 public abstract class Checks extends Comparisons {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString (R8 $default form).
+// Stand-in for kotlin.collections.CollectionsKt.joinToString ($default form: mask bits 1, 2, 4 and 32 leave separator, prefix, postfix and transform at their defaults).
 package unnamed;
 
 public abstract class CollectionJoins {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString (R8 $default form).
+// Stand-in for kotlin.collections.CollectionsKt.joinToString ($default form, handed on to CollectionJoins).
 package unnamed;
 
 public abstract class CollectionText {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.reversed (obfuscated facade).
+// Stand-in for kotlin.collections.CollectionsKt.reversed.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics equality and compare helpers (R8 outlines).
+// Stand-in for kotlin.jvm.internal.Intrinsics equality and compare helpers.
 package unnamed;
 
 public abstract class Comparisons {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3: the bottom of the F3 names.
+// Stand-in for kotlin.jvm.functions.Function3: the lowest of its names.
 package unnamed;
 
 public interface ComposableBody extends ComposeFunction3 {

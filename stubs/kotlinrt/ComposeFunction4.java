@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4: the bottom of the F4 names (method invoke).
+// Stand-in for kotlin.jvm.functions.Function4: the lowest of its names; implementers override invoke.
 package unnamed;
 
 public interface ComposeFunction4 extends Function4 {

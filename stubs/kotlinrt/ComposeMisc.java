@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.collections index-overflow helper (mixed facade; the Compose members are added by that area).
+// Stand-in for the kotlin.collections index-overflow helper (through Shared); it also holds a few Compose helpers.
 package unnamed;
 
 public abstract class ComposeMisc extends Shared {

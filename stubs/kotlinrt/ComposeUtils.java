@@ -1,4 +1,4 @@
-// Stand-in for stdlib helpers used beside Compose code (mixed facade; the Compose members are added by that area).
+// Stand-in for stdlib helpers (areEqual, listOf) used beside Compose code; it also holds a few Compose helpers.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2: the bottom of the F2 names (method compute).
+// Stand-in for kotlin.jvm.functions.Function2: the lowest of its names; implementers override compute.
 package unnamed;
 
 public interface Computation extends ActionFunction2 {

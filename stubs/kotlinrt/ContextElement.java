@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (copy used by the first commit's ElementContext).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (the copy the app's ElementContext uses).
 package unnamed;
 
 public interface ContextElement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name, invokeSuspend named s).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl whose frames implement invokeSuspend as runStep.
 package unnamed;
 
 public abstract class ContinuationFrame extends ContinuationImpl {

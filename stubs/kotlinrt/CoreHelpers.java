@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics helpers (R8 outlines).
+// Stand-in for kotlin.jvm.internal.Intrinsics helpers; it also holds a serialization member.
 package unnamed;
 
 public abstract class CoreHelpers extends Comparisons {

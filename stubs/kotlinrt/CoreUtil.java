@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlinx.coroutines StateFlow factory helpers (R8 outlines).
+// Stand-in for kotlin.jvm.internal.Intrinsics helpers, the kotlinx.coroutines MutableStateFlow factory and viewModelScope; it also holds a serialization member.
 package unnamed;
 
 public abstract class CoreUtil extends Comparisons {

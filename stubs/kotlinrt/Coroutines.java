@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch (R8 $default form): hands on to the real launch.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch ($default form): hands on to the real launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

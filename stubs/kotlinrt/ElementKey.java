@@ -1,4 +1,4 @@
-// Stand-in for the key the first commit's EqualityWrapper wraps (only equals/hashCode are used).
+// Stand-in for the key the app's EqualityWrapper wraps (only equals/hashCode are used).
 package unnamed;
 
 public interface ElementKey {

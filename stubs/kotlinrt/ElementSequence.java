@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.Sequence under a renamed name.
+// Stand-in for kotlin.sequences.Sequence: the name DelimitedRanges, RejectingSequence and WhileSequence implement.
 package unnamed;
 
 public interface ElementSequence extends kotlin.sequences.Sequence {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda class whose kind 5 is kotlinx JsonObject.toString's entry transform ("key":value).
+// Stand-in for a lambda class built with a kind; the kind used, 5, is kotlinx JsonObject.toString's entry transform ("key":value).
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the key type of the first commit's ReadOnlyEntry (only equals/hashCode are used).
+// Stand-in for the key type of the app's ReadOnlyEntry (only equals/hashCode are used).
 package unnamed;
 
 public interface EntryKey {

@@ -1,4 +1,4 @@
-// Stand-in for the value type of the first commit's ReadOnlyEntry (only hashCode is used).
+// Stand-in for the value type of the app's ReadOnlyEntry (only hashCode is used).
 package unnamed;
 
 public interface EntryValue {

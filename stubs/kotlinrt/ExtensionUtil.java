@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines launch (mixed facade; its androidx member is added by that area).
+// Stand-in for kotlinx.coroutines launch; it also holds androidx.collection's SparseArrayCompat.get extension.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (obfuscated name): a failed Result value.
+// Stand-in for kotlin.Result.Failure: a failed Result value.
 package unnamed;
 
 public class Failure implements java.io.Serializable {

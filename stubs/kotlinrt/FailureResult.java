@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under a renamed name.
+// Stand-in for kotlin.Result.Failure: another name for Failure.
 package unnamed;
 
 public final class FailureResult extends Failure {

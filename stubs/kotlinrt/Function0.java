@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, method a); every F0 name is its supertype.
+// Stand-in for kotlin.jvm.functions.Function0 whose calls go through a(); the parameter-type names (OnClick, Callback, …) are its supertypes.
 package unnamed;
 
 public interface Function0 extends NoArgFunction, OnClick, Callback, ActionCallback, ClickCallback {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name, method l); every F1 name is its supertype.
+// Stand-in for kotlin.jvm.functions.Function1 whose calls go through l(); the parameter-type names (ArgCallback, ElementTest, …) are its supertypes.
 package unnamed;
 
 public interface Function1 extends OneArgFunction, ArgCallback, ContentBuilder, ElementTest, CompletionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name, method h).
+// Stand-in for kotlin.jvm.functions.Function3 whose calls go through h (invoke hands on to it).
 package unnamed;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name, method p).
+// Stand-in for kotlin.jvm.functions.Function4 whose calls go through p (invoke hands on to it).
 package unnamed;
 
 public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

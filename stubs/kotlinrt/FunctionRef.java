@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference under a renamed name.
+// Stand-in for kotlin.jvm.internal.FunctionReference: a FunctionReferenceImpl with a bound receiver.
 package unnamed;
 
 public abstract class FunctionRef extends FunctionReferenceImpl {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name): keeps the bound receiver (the real base's raw Function type clashes with Function0<Object>).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: keeps the bound receiver (the real base's raw Function type clashes with Function0<Object>).
 package unnamed;
 
 public abstract class FunctionReferenceImpl {

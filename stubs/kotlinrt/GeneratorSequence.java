@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.GeneratorSequence (obfuscated name): b gives the first value, c each next one.
+// Stand-in for kotlin.sequences.GeneratorSequence: getInitialValue gives the first value, getNextValue each next one.
 package unnamed;
 
 import java.util.Iterator;

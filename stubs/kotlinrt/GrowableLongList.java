@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableLongList (renamed): content holds the first size longs.
+// Stand-in for androidx.collection's MutableLongList: content holds the first size longs.
 package unnamed;
 
 public final class GrowableLongList {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined data-class hashCode step over a Boolean field.
+// Stand-in for a data-class hashCode step over a Boolean field.
 package unnamed;
 
 public abstract class HashHelper {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's throwIndexOutOfBoundsException helper (renamed).
+// Stand-in for androidx.collection's throwIndexOutOfBoundsException helper.
 package unnamed;
 
 public final class IndexChecks {

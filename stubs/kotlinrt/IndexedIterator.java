@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections UIntArray iterator (R8-merged array iterator; only kind 5, UInt, is built).
+// Stand-in for kotlin's UIntArray iterator (an array iterator built with a kind; only kind 5, UInt, is used).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under a renamed name.
+// Stand-in for kotlin.LazyThreadSafetyMode as CommonFunctions.lazyOf takes it (PUBLICATION).
 package unnamed;
 
 public interface InitMode {

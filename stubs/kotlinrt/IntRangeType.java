@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange as a return type (obfuscated name).
+// Stand-in for kotlin.ranges.IntRange as a return type.
 package unnamed;
 
 public interface IntRangeType {

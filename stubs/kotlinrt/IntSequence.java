@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression as the superclass of the first commit's IntRange (step 1 only).
+// Stand-in for kotlin.ranges.IntProgression as the superclass of the app's IntRange (step 1 only).
 package unnamed;
 
 public class IntSequence extends IndexRange {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated facade; its Compose/serialization members live here too).
+// Stand-in for kotlin.jvm.internal.Intrinsics; it also holds a few Compose and serialization members.
 package unnamed;
 
 public abstract class IntrinsicsAndUiHelpers {
@@ -14,7 +14,6 @@ public abstract class IntrinsicsAndUiHelpers {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // materialize(composer, modifier)
     public static Modifier materializeModifier(ComposeRecorder composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

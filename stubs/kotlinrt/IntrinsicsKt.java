@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics (obfuscated name): the real COROUTINE_SUSPENDED marker.
+// Stand-in for kotlin.coroutines.intrinsics: the real COROUTINE_SUSPENDED marker.
 package unnamed;
 
 public abstract class IntrinsicsKt {

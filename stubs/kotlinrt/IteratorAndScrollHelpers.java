@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt.iterator { } (obfuscated facade; its Compose members are added by that area).
+// Stand-in for kotlin.sequences.SequencesKt.iterator { }; it also holds a few Compose members.
 package unnamed;
 
 public abstract class IteratorAndScrollHelpers {

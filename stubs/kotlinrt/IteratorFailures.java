@@ -1,4 +1,4 @@
-// Stand-in for a kotlin stdlib throw helper (NoSuchElementException; obfuscated name).
+// Stand-in for a kotlin stdlib throw helper (NoSuchElementException).
 package unnamed;
 
 public abstract class IteratorFailures {

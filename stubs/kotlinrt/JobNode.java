@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobNode (obfuscated name; the real one is internal with other member names).
+// Stand-in for kotlinx.coroutines.JobNode (internal in kotlinx, so it cannot be used from here).
 package unnamed;
 
 public abstract class JobNode {

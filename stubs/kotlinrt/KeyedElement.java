@@ -1,4 +1,4 @@
-// Stand-in for the element type the first commit's EqualityWrapper stands in for (marker).
+// Stand-in for the element type the app's EqualityWrapper stands in for (marker).
 package unnamed;
 
 public interface KeyedElement {

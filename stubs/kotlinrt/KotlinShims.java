@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections list factories (mixed facade; the Compose members are added by that area).
+// Stand-in for kotlin.collections list factories; it also holds Compose's composableLambda.
 package unnamed;
 
 import java.util.List;

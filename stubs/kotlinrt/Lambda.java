@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (obfuscated name): hands on to the real base.
+// Stand-in for kotlin.jvm.internal.Lambda: hands on to the real base.
 package unnamed;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib lazy/range helpers (obfuscated facade; its other members are added by their areas).
+// Stand-in for kotlin stdlib lazy/range helpers; it also holds a Compose icon getter and OkHttp's toMediaType.
 package unnamed;
 
 public abstract class LazyAndRangeHelpers {

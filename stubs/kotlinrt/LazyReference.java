@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy (obfuscated name).
+// Stand-in for kotlin.Lazy: another of its names (LazyValue implements it).
 package unnamed;
 
 public interface LazyReference {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's ordered-set Links (obfuscated name): b is the next element.
+// Stand-in for kotlinx.collections.immutable's ordered-set Links: next is the next element.
 package unnamed;
 
 public final class Links {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections list factories (obfuscated facade; its Compose members live here too).
+// Stand-in for kotlin.collections list factories; it also holds a few Compose members.
 package unnamed;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public abstract class ListsAndEffects {
         return kotlin.collections.CollectionsKt.mutableListOf(items);
     }
 
-    // WindowInsets.ime and Modifier.windowInsetsPadding: R8-merged Compose members.
+    // WindowInsets.ime and Modifier.windowInsetsPadding (Compose members).
     public static final InsetsSpec IME = InsetsSpec.IME;
 
     public static Modifier windowInsetsPadding(ComposeModifier m, InsetsSpec insets) {

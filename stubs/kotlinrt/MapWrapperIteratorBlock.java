@@ -1,4 +1,4 @@
-// Stand-in for the suspend SequenceScope.() -> Unit block (obfuscated name) behind a scatter-map iterator.
+// Stand-in for the suspend SequenceScope.() -> Unit block behind a scatter-map iterator.
 package unnamed;
 
 public final class MapWrapperIteratorBlock extends SetWrapperIteratorBlock {

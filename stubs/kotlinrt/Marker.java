@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged marker object (the Compose slot sentinel and Duration's buffer are of this class).
+// Stand-in for a small marker object built with a kind (the Compose slot sentinel and Duration's buffer are of this class).
 package unnamed;
 
 public class Marker extends MarkerBase {

@@ -1,11 +1,11 @@
-// Stand-in for R8-merged small marker objects (kotlinx Symbol-like sentinels) built with a kind.
+// Stand-in for small marker objects (kotlinx Symbol-like sentinels) built with a kind.
 package unnamed;
 
 public class MarkerBase {
     public MarkerBase(int kind) {
     }
 
-    // okio's ByteString.encodeUtf8 (an Okio member merged into this holder).
+    // okio's ByteString.encodeUtf8 (an Okio member of this holder).
     public static okio.ByteString encodeUtf8(String text) {
         return okio.ByteString.encodeUtf8(text);
     }

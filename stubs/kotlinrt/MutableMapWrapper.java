@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's mutable map-wrapper view (obfuscated name): g is the backing storage.
+// Stand-in for androidx.collection's mutable map-wrapper view: data is the backing storage.
 package unnamed;
 
 public final class MutableMapWrapper implements BitmapSource {

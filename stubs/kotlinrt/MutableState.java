@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: the type callers hold (MutableFlow implements it).
 package unnamed;
 
 public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function0: a name above Function0; its implementers override invoke.
 package unnamed;
 
 public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {

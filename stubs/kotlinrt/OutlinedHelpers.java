@@ -1,4 +1,4 @@
-// Stand-in for R8 unboxed-enum helpers (obfuscated facade; its Compose members are added by that area).
+// Stand-in for unboxed-enum, data-class and string-template helpers; it also holds a few Compose members.
 package unnamed;
 
 public abstract class OutlinedHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair as a map key (obfuscated name); equality and hash come from Pair.
+// Stand-in for kotlin.Pair as a map key; equality and hash come from Pair.
 package unnamed;
 
 public final class PairKey extends ValuePair {

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin stdlib require() throw helper (mixed facade; other areas add theirs).
+// Stand-in for the kotlin stdlib require() throw helper; it also holds a serialization member.
 package unnamed;
 
 public abstract class Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.until returning the first commit's IntRange.
+// Stand-in for kotlin.ranges.RangesKt.until returning the app's IntRange.
 package unnamed;
 
 public abstract class Ranges {

@@ -1,4 +1,4 @@
-// Stand-in for a boxed kotlin.Result under a renamed name.
+// Stand-in for a boxed kotlin.Result: another name for BoxedResult.
 package unnamed;
 
 public final class ResultBox extends BoxedResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under a renamed name.
+// Stand-in for kotlin.coroutines.Continuation: a name between ContinuationRef and Continuation.
 package unnamed;
 
 public interface ResumeHandle extends ContinuationRef {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.compare(long, long) (mixed facade; the Compose members are added by that area).
+// Stand-in for kotlin.jvm.internal.Intrinsics.compare(long, long) (through Comparisons); it also holds a Compose helper.
 package unnamed;
 
 public abstract class RuntimeFunctions extends Comparisons {

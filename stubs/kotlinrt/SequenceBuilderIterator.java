@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequenceBuilderIterator (obfuscated name): hands on to the real iterator { } builder.
+// Stand-in for kotlin.sequences.SequenceBuilderIterator: hands on to the real iterator { } builder.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.Sequence under a renamed name.
+// Stand-in for kotlin.sequences.Sequence: a name ConstrainedOnceSequence implements.
 package unnamed;
 
 public interface SequenceIterable extends kotlin.sequences.Sequence {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt generateSequence / asSequence (obfuscated facade).
+// Stand-in for kotlin.sequences.SequencesKt generateSequence / asSequence.
 package unnamed;
 
 import java.util.Iterator;

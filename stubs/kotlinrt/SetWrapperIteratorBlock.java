@@ -1,4 +1,4 @@
-// Stand-in for the suspend SequenceScope.() -> Unit block (obfuscated name) behind a scatter-set iterator: scans the slots and yields each value.
+// Stand-in for the suspend SequenceScope.() -> Unit block behind a scatter-set iterator: scans the slots and yields each value.
 package unnamed;
 
 import kotlin.sequences.SequenceScope;

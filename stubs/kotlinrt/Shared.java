@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections list helpers (mixed facade; the Compose members are added by that area).
+// Stand-in for kotlin.collections list helpers; it also holds a few Compose renderers.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time Duration internals (durationOfMillis, saturated millis sum; mixed facade, the Compose members are added by that area).
+// Stand-in for kotlin.time Duration internals (durationOfMillis, saturated millis sum); it also holds a Compose member.
 package unnamed;
 
 public abstract class SharedFunctions {

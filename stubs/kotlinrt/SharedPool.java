@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder built from a block and a kind (only SharedPools builds one; nothing reads it).
+// Stand-in for a holder built from a block and a kind (only SharedPools builds one; nothing reads it).
 package unnamed;
 
 public final class SharedPool {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class built with a kind (only SharedPools builds one).
+// Stand-in for a lambda class built with a kind (only SharedPools builds one).
 package unnamed;
 
 public final class SharedPoolBlock {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string concatenation.
+// Stand-in for a string concatenation helper (prefix + int).
 package unnamed;
 
 public abstract class StringHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string concatenation ("index: i, size: n").
+// Stand-in for a string concatenation helper ("index: i, size: n").
 package unnamed;
 
 public abstract class StringJoin {

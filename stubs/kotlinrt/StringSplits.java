@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class StringSplits {
-    // R8 $default form: mask 6 leaves ignoreCase and limit at their defaults.
+    // $default form: mask 6 leaves ignoreCase and limit at their defaults.
     public static java.util.List<String> split(CharSequence s, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }

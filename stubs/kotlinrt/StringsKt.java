@@ -1,8 +1,8 @@
-// Stand-in for kotlin.text.StringsKt helpers (obfuscated facade).
+// Stand-in for kotlin.text.StringsKt helpers.
 package unnamed;
 
 public abstract class StringsKt {
-    // R8 $default form: mask 6 leaves startIndex and ignoreCase at their defaults.
+    // $default form: mask 6 leaves startIndex and ignoreCase at their defaults.
     public static int indexOf(CharSequence s, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
@@ -15,7 +15,7 @@ public abstract class StringsKt {
         return kotlin.text.StringsKt.isBlank(s);
     }
 
-    // R8 $default form: mask 6 leaves ignoreCase and limit at their defaults.
+    // $default form: mask 6 leaves ignoreCase and limit at their defaults.
     public static java.util.List<String> split(CharSequence s, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }

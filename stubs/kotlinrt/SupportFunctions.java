@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn(long) (mixed facade; the Compose members are added by that area).
+// Stand-in for kotlin.ranges.RangesKt.coerceIn(long); it also holds a Compose icon getter.
 package unnamed;
 
 public abstract class SupportFunctions {

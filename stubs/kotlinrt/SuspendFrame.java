@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name (invokeSuspend named runStep).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl whose frames implement invokeSuspend as runStep (or override invokeSuspend).
 package unnamed;
 
 public abstract class SuspendFrame extends ContinuationImpl {

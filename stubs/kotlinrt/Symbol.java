@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol (R8-merged with a search callback, hence the kind).
+// Stand-in for kotlinx.coroutines.internal.Symbol, which also serves as emoji2's search callback (hence the kind).
 package unnamed;
 
 public final class Symbol implements EmojiProcessCallback {

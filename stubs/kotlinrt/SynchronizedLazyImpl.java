@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated name).
+// Stand-in for kotlin.SynchronizedLazyImpl.
 package unnamed;
 
 public class SynchronizedLazyImpl extends LazyValue {

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.internal.systemProp(name, default, min = 1, max = Int.MAX_VALUE) (obfuscated; internal there).
+// Stand-in for kotlinx.coroutines.internal.systemProp(name, default, min = 1, max = Int.MAX_VALUE) (internal in kotlinx).
 package unnamed;
 
 public abstract class SystemPropsKt {
-    // R8 $default form: mask 12 leaves min and max at 1 and Integer.MAX_VALUE.
+    // $default form: mask 12 leaves min and max at 1 and Integer.MAX_VALUE.
     public static int systemProp(int defaultValue, int mask, String propertyName) {
         String value = System.getProperty(propertyName);
         if (value == null) {

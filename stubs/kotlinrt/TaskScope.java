@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name.
+// Stand-in for kotlinx.coroutines.CoroutineScope: another of its names.
 package unnamed;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {

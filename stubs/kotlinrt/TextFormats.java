@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string concatenation around an int.
+// Stand-in for a string concatenation helper around an int.
 package unnamed;
 
 public abstract class TextFormats {

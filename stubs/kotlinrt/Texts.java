@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string concatenation (mixed facade; its Compose text members are added by that area).
+// Stand-in for a string concatenation helper; it also holds Compose's Text.
 package unnamed;
 
 public abstract class Texts {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (obfuscated name).
+// Stand-in for kotlin.LazyThreadSafetyMode as LazyAndRangeHelpers.lazy takes it (NONE).
 package unnamed;
 
 public interface ThreadSafetyMode {

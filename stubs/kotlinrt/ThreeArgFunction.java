@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (method invoke).
+// Stand-in for kotlin.jvm.functions.Function3: a name below Function3; its implementers override invoke.
 package unnamed;
 
 public interface ThreeArgFunction extends Function3 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (method invoke).
+// Stand-in for kotlin.jvm.functions.Function2: a name below BinaryFunction; its implementers override invoke.
 package unnamed;
 
 public interface TwoArgFunction extends BinaryFunction {

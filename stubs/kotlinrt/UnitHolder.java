@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (obfuscated name).
+// Stand-in for kotlin.Unit: the name most callers use (UnitValue is the one object).
 package unnamed;
 
 public interface UnitHolder {

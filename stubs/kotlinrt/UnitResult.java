@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under a renamed name.
+// Stand-in for kotlin.Unit: another of its names (UnitValue is the one object).
 package unnamed;
 
 public interface UnitResult {

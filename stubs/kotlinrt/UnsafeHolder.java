@@ -1,4 +1,4 @@
-// Stand-in for kotlinx/atomicfu's sun.misc.Unsafe holder (obfuscated name).
+// Stand-in for kotlinx/atomicfu's sun.misc.Unsafe holder.
 package unnamed;
 
 public abstract class UnsafeHolder {

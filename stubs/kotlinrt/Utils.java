@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal Intrinsics/TypeIntrinsics helpers (mixed facade; other areas add theirs).
+// Stand-in for kotlin.jvm.internal Intrinsics/TypeIntrinsics helpers; it also holds a Compose, a lifecycle and a serialization member.
 package unnamed;
 
 public abstract class Utils extends Comparisons {
@@ -6,7 +6,7 @@ public abstract class Utils extends Comparisons {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    // Modifier.size(size): an R8-merged Compose member.
+    // Modifier.size(size) (a Compose member).
     public static Modifier withSize(ComposeModifier m, float size) {
         return SizeModifiers.size(m, size);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under a renamed name.
+// Stand-in for kotlin.Pair: another name for Pair.
 package unnamed;
 
 public class ValuePair extends Pair {

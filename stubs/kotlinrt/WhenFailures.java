@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException thrower (obfuscated facade; other areas add their members).
+// Stand-in for the kotlin.NoWhenBranchMatchedException thrower.
 package unnamed;
 
 public abstract class WhenFailures {

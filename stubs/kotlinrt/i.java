@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of a shared default value (compile-only).
+// Stand-in for a holder of a shared default value (compile-only).
 package unnamed;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged obfuscated class: the owner of a suspend function L (a suspend fun on the JVM: trailing continuation), a text field's state (f = its value) and a font-request reply target (E).
+// Stand-in for a class that serves three roles: the owner of a suspend function L (a suspend fun on the JVM: trailing continuation), a text field's state (value) and a font-request reply target (onTypefaceResult).
 package unnamed;
 
 public abstract class pv0 {
