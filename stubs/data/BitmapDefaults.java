@@ -1,4 +1,4 @@
-// Stand-in for an image loader's defaults: a = the bitmap config it decodes to.
+// Stand-in for an image loader's defaults: the bitmap config it decodes to.
 package unnamed;
 
 public final class BitmapDefaults {

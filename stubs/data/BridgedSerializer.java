@@ -1,4 +1,4 @@
-// Stand-in for kotlinx KSerializer: b = deserialize, d = descriptor, e = serialize; a real KSerializer.
+// Stand-in for kotlinx KSerializer: a real KSerializer whose deserialize/serialize go through DecoderBridge and StreamingJsonEncoder.
 package unnamed;
 
 public interface BridgedSerializer extends kotlinx.serialization.KSerializer<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSink: C writes a decimal long, B UTF-8 text.
+// Stand-in for okio.BufferedSink: the writes the app makes.
 package unnamed;
 
 public interface BufferedSink {

@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSource: t = readUtf8LineStrict(limit).
+// Stand-in for okio.BufferedSource: readUtf8LineStrict(limit) alone.
 package unnamed;
 
 public interface BufferedSource {

@@ -1,4 +1,4 @@
-// Stand-in for DiskLruCache.Editor (renamed): the writer fills entry.dirty; complete(true) publishes it, complete(false) drops it.
+// Stand-in for an image loader's DiskLruCache.Editor: the writer fills entry.dirty; complete(true) publishes it, complete(false) drops it.
 package unnamed;
 
 public final class CacheEditor {

@@ -1,4 +1,4 @@
-// Stand-in for DiskLruCache.Entry (renamed): the committed and the in-progress file of a key.
+// Stand-in for an image loader's DiskLruCache.Entry: the committed and the in-progress file of a key.
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CharArrayPool: a = free buffers, b = chars held.
+// Stand-in for kotlinx CharArrayPool: the free buffers and the chars they hold.
 package unnamed;
 
 import java.util.ArrayDeque;

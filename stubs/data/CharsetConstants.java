@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets: a = UTF-8.
+// Stand-in for kotlin.text.Charsets: UTF-8 alone.
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType (the real one is final): a = charset(default).
+// Stand-in for okhttp3.MediaType (the real one is final): its charset(default).
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CollectionLikeSerializer: f builder, g builderSize, h iterator, i collectionSize, j merge, l toBuilder, m toResult, n insert.
+// Stand-in for kotlinx CollectionLikeSerializer: a collection's serializer, written in terms of a builder of its elements.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Decoder: one bridge giving every first-commit decoder name over the real Decoder/CompositeDecoder.
+// Stand-in for kotlinx Decoder/CompositeDecoder: one bridge serving every decoder interface here over the real ones.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +11,7 @@ public final class DecoderBridge implements Decoder, CompositeDecoder, ValueDeco
         this.structure = structure;
     }
 
-    // Every descriptor name of the first commit is a real descriptor at run time.
+    // Every descriptor type here is a real kotlinx descriptor at run time.
     private static SerialDescriptor real(Object d) {
         return (SerialDescriptor) d;
     }

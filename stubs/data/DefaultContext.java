@@ -1,4 +1,4 @@
-// Stand-in for the default context a TypedWrapper kind 18 pairs its options with (renamed; compile-only).
+// Stand-in for the default context a TypedWrapper kind 18 pairs its options with (compile-only).
 package unnamed;
 
 public final class DefaultContext {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's DefaultGlyphChecker (obfuscated name): a asks the platform font, b is the per-thread buffer.
+// Stand-in for androidx.emoji2's DefaultGlyphChecker: the paint that asks the platform font, and the per-thread buffer.
 package unnamed;
 
 import android.text.TextPaint;

@@ -1,4 +1,4 @@
-// Stand-in for the default target of a Delegated annotation (renamed; compile-only).
+// Stand-in for the default target of a Delegated annotation (compile-only).
 package unnamed;
 
 public class DefaultTarget {

@@ -1,4 +1,4 @@
-// Stand-in glue: shows a served kotlinx descriptor under every first-commit descriptor name.
+// Stand-in for kotlinx SerialDescriptor: a served descriptor shown as every descriptor type here.
 package unnamed;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's DiskLruCache (renamed): one file per key in a directory; an edit writes key.tmp, a commit renames it.
+// Stand-in for an image loader's DiskLruCache: one file per key in a directory; an edit writes key.tmp, a commit renames it.
 package unnamed;
 
 import java.io.File;

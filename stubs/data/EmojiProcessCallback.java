@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's EmojiProcessCallback (obfuscated name): m handles a found emoji (false stops), a() gives the result.
+// Stand-in for androidx.emoji2's EmojiProcessCallback: handleEmoji takes a found emoji (false stops), getResult() gives the result.
 package unnamed;
 
 public interface EmojiProcessCallback {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx PluginGeneratedSerialDescriptor: l = addElement.
+// Stand-in for kotlinx PluginGeneratedSerialDescriptor: the real descriptor.
 package unnamed;
 
 public class GeneratedClassDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements dg2 {

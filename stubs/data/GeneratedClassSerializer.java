@@ -1,4 +1,4 @@
-// Stand-in for kotlinx GeneratedSerializer: a = childSerializers, c = typeParametersSerializers.
+// Stand-in for kotlinx GeneratedSerializer: its element and type argument serializers are the real child and type parameter serializers.
 package unnamed;
 
 public interface GeneratedClassSerializer extends BridgedSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {

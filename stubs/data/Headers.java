@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Headers: b name, e value of line i.
+// Stand-in for okhttp3.Headers: the real headers, read line by line.
 package unnamed;
 
 public final class Headers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx JsonToStringWriter: c is the pooled char buffer, k() hands it back to pq.
+// Stand-in for kotlinx JsonToStringWriter: array is the pooled char buffer, release() hands it back to CharArrayPool.
 package unnamed;
 
 public final class JsonToStringWriter {

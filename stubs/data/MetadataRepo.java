@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2 MetadataRepo: f the metadata root table, h the root of the code point trie.
+// Stand-in for androidx.emoji2 MetadataRepo: the metadata root table and the root of the code point trie.
 package unnamed;
 
 public final class MetadataRepo {

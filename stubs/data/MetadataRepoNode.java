@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's MetadataRepo.Node (obfuscated name): a = children by code point, b = the emoji ending here.
+// Stand-in for androidx.emoji2's MetadataRepo.Node: its children by code point and the emoji ending here.
 package unnamed;
 
 import android.util.SparseArray;

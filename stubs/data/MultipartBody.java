@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MultipartBody's type constants (obfuscated holder): e = multipart/mixed.
+// Stand-in for okhttp3.MultipartBody's type constants: multipart/mixed.
 package unnamed;
 
 public final class MultipartBody {

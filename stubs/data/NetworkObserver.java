@@ -1,4 +1,4 @@
-// Stand-in for an image loader's NetworkObserver (obfuscated name): c() = isOnline, shutdown() stops watching.
+// Stand-in for an image loader's NetworkObserver: isOnline(), and shutdown() stops watching.
 package unnamed;
 
 public interface NetworkObserver {

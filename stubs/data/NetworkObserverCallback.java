@@ -1,4 +1,4 @@
-// Stand-in for the connectivity watcher's NetworkCallback (obfuscated name): each change re-reads availability.
+// Stand-in for the connectivity watcher's NetworkCallback: each change re-reads availability.
 package unnamed;
 
 import android.net.ConnectivityManager;

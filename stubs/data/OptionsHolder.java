@@ -1,4 +1,4 @@
-// Stand-in for TypedWrapper kind 18's (context, options) pair (renamed; compile-only).
+// Stand-in for TypedWrapper kind 18's (context, options) pair (compile-only).
 package unnamed;
 
 public final class OptionsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for what a ResultListener receives (renamed; compile-only).
+// Stand-in for what a ResultListener receives (compile-only).
 package unnamed;
 
 public class Payload {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx PrimitiveArrayBuilder: a = build, d = position.
+// Stand-in for kotlinx PrimitiveArrayBuilder: build() and the current size.
 package unnamed;
 
 public abstract class PrimitiveArrayBuilder {

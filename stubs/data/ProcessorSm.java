@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's EmojiProcessor.ProcessorSm (obfuscated name): the walk state over the code point trie.
+// Stand-in for androidx.emoji2's EmojiProcessor.ProcessorSm: the walk state over the code point trie.
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response: p sent, q received (ms), j handshake, k headers.
+// Stand-in for okhttp3.Response: when the request was sent and the response received (ms), the handshake and the headers.
 package unnamed;
 
 public final class Response {

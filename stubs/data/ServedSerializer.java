@@ -1,4 +1,4 @@
-// Stand-in glue: a served kotlinx serializer under every first-commit serializer name (BridgedSerializer, KSerializer, ValueSerializer).
+// Stand-in for kotlinx KSerializer: a served serializer shown as every serializer type here (BridgedSerializer, KSerializer, ValueSerializer).
 package unnamed;
 
 public class ServedSerializer implements BridgedSerializer, KSerializer, ValueSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's DiskCache.Snapshot (renamed): a committed entry's file.
+// Stand-in for an image loader's DiskCache.Snapshot: a committed entry's file.
 package unnamed;
 
 public final class SnapshotHandle {

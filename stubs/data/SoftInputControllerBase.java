@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx Retrofit converter's Serializer.FromString: g = the Json format; R8-merged with the keyboard controller's base impl (g = the view).
+// Stand-in for two classes in one: the kotlinx Retrofit converter's Serializer.FromString (target is the Json format) and the keyboard controller's base (target is the view).
 package unnamed;
 
 public class SoftInputControllerBase {

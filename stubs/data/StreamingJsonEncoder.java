@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Encoder/StreamingJsonEncoder: one bridge giving every first-commit encoder name over the real encoders; the root form writes JSON text.
+// Stand-in for kotlinx Encoder/StreamingJsonEncoder: one bridge serving every encoder interface here over the real encoders; the root form writes JSON text.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's SystemCallbacks (obfuscated name): keeps isOnline (j) from the connectivity watcher while its owner (f) lives.
+// Stand-in for an image loader's SystemCallbacks: keeps isOnline from the connectivity watcher while its image loader lives.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for flatbuffers Table: i the buffer, f the table position, g/h its vtable start and size; a(o) the field offset.
+// Stand-in for flatbuffers Table: the buffer, the table's position, its vtable's start and size; offset(o) gives a field's offset.
 package unnamed;
 
 public class Table {

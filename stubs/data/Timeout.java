@@ -1,4 +1,4 @@
-// Stand-in for okio.Timeout: a/b clear deadline/timeout, c/d deadline, e hasDeadline, f throwIfReached, g timeout in ms.
+// Stand-in for okio.Timeout: the real timeout, with its deadline and timeout calls as the app makes them.
 package unnamed;
 
 import java.io.InterruptedIOException;

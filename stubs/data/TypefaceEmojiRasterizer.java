@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer (obfuscated name): c = the cached glyph/exclusion bits, b() = the metadata accessor.
+// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer: the cached glyph/exclusion bits and the emoji's metadata item.
 package unnamed;
 
 public interface TypefaceEmojiRasterizer {

@@ -1,4 +1,4 @@
-// Stand-in for what a ValueProvider2 provides (renamed; compile-only).
+// Stand-in for what a ValueProvider2 provides (compile-only).
 package unnamed;
 
 public class Value {

@@ -1,4 +1,4 @@
-// Stand-in for the kind a ValueAnnotation names (renamed enum; compile-only).
+// Stand-in for the kind a ValueAnnotation names (compile-only).
 package unnamed;
 
 public enum ValueKind {

@@ -1,4 +1,4 @@
-// Stand-in glue: hands a GeneratedValueSerializer (third naming family) to kotlinx as a real GeneratedSerializer.
+// Stand-in for kotlinx GeneratedSerializer: hands a GeneratedValueSerializer to kotlinx as a real one.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's threadFactory(name, daemon) (renamed; a shell: nothing builds one here).
+// Stand-in for OkHttp's threadFactory(name, daemon) (a shell: nothing builds one here).
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx WriteMode; m.a() is the number of modes.
+// Stand-in for kotlinx WriteMode; entryCount() is the number of modes.
 package unnamed;
 
 public enum WriteMode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under a renamed name (the work is in ViewModel).
+// Stand-in for androidx.lifecycle.ViewModel as some of the app's view models extend it (the work is in ViewModel).
 package unnamed;
 
 public abstract class BaseViewModel extends ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.startup.Initializer (obfuscated name): a = the initializers it depends on, b = create.
+// Stand-in for androidx.startup.Initializer: the initializers it depends on, and create.
 package unnamed;
 
 import android.content.Context;

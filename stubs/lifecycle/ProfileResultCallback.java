@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback (renamed).
+// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback.
 package unnamed;
 
 public interface ProfileResultCallback {

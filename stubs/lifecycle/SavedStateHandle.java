@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (obfuscated name): a key-value map a view model keeps its state in.
+// Stand-in for androidx.lifecycle.SavedStateHandle: a key-value map a view model keeps its state in.
 package unnamed;
 
 import java.util.HashMap;
@@ -6,12 +6,11 @@ import java.util.HashMap;
 public final class SavedStateHandle {
     private final HashMap<String, Object> values = new HashMap<>();
 
-    // get(key)
     public final Object get(String key) {
         return values.get(key);
     }
 
-    // set(key, value): the value comes first, as the callers pass it
+    // The value comes first, as the callers pass it.
     public final void set(Object value, String key) {
         values.put(key, value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.startup.StartupException (obfuscated name).
+// Stand-in for androidx.startup.StartupException.
 package unnamed;
 
 public final class StartupException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (obfuscated name): its viewModelScope, cancelled when its store clears it.
+// Stand-in for androidx.lifecycle.ViewModel: its viewModelScope, cancelled when its store clears it.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

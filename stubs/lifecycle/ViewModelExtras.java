@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's default CreationExtras of an owner, under a renamed holder.
+// Stand-in for lifecycle-viewmodel-compose's default CreationExtras of an owner.
 package unnamed;
 
 public final class ViewModelExtras {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle CreationExtras under a renamed name (see CreationExtras).
+// Stand-in for androidx.lifecycle CreationExtras as the view-model lookups take it (CreationExtras implements it).
 package unnamed;
 
 public interface ViewModelFactoryOwner {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() under a renamed holder (see ViewModels).
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (the work is in ViewModels).
 package unnamed;
 
 public final class ViewModelLookup {

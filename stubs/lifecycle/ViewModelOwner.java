@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a renamed name (see ViewModelStoreOwner).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner as ViewModels takes it (ViewModelStoreOwner extends it).
 package unnamed;
 
 public interface ViewModelOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's window-attribute helper (R8 outline).
+// Stand-in for androidx.activity's window-attribute helper: sets the cutout mode.
 package unnamed;
 
 import android.view.WindowManager;

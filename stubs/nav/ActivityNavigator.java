@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.ActivityNavigator (obfuscated name); no destination of this app is an activity.
+// Stand-in for androidx.navigation.ActivityNavigator; no destination of this app is an activity.
 package unnamed;
 
 import android.content.Context;

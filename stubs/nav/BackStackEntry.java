@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name Navigator reads (implemented by NavBackStackEntry).
+// Stand-in for androidx.navigation.NavBackStackEntry as Navigator takes it (NavBackStackEntry implements it).
 package unnamed;
 
 public interface BackStackEntry {

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the navigation library; NavHostController builds kind 21: a Context's base Context, or null.
+// Stand-in for a kind-switched lambda of the navigation library; NavHostController builds kind 21: a Context's base Context, or null.
 package unnamed;
 
 import android.content.ContextWrapper;

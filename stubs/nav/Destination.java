@@ -5,7 +5,7 @@ import java.util.List;
 
 public class Destination extends NavDestination {
     public final Navigator navigator;
-    // The same object as NavDestination.g, under the name NavGraph reads.
+    // The same object as NavDestination.destinationImpl.
     public final DestinationImpl impl;
     public NavGraph parent;
 

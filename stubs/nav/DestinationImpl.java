@@ -12,7 +12,7 @@ public final class DestinationImpl {
     // The route pattern, e.g. "salon_details/{salonId}?selectedServiceIds={selectedServiceIds}"; null for a graph.
     public final Object pattern;
     public final int id;
-    // The id again, under the name NavDestination.g is read by.
+    // The id again, as NavHostController reads it through NavDestination.destinationImpl.
     public final int b;
     // Each route's implicit deep link is this prefix and the route.
     static final String LINK = "android-app://androidx.navigation/";

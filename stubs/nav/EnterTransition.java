@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterTransition (obfuscated name); the stand-in NavHost shows a destination at once.
+// Stand-in for Compose's EnterTransition; the stand-in NavHost shows a destination at once.
 package unnamed;
 
 public final class EnterTransition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransition (obfuscated name); the stand-in NavHost removes a destination at once.
+// Stand-in for Compose's ExitTransition; the stand-in NavHost removes a destination at once.
 package unnamed;
 
 public final class ExitTransition {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged predicate lambda; kind 29 (filterNotNull's) is the only one made: is the item null?
+// Stand-in for a kind-switched predicate lambda; kind 29 (filterNotNull's) is the only one made: is the item null?
 package unnamed;
 
 public final class FilterFunction implements ActionFunction1 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavGraphBuilder.composable (mixed obfuscated facade; other members belong to their areas).
+// Stand-in for navigation-compose's NavGraphBuilder.composable, and a Compose scroll check.
 package unnamed;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public final class GraphAndScrollHelpers {
         builder.destinations.add(new ComposeDestination(navigator, route, arguments, content));
     }
 
-    // A scroll delta too small to act on (a Compose member of this facade).
+    // A scroll delta too small to act on.
     public static boolean isNegligibleDelta(float delta) {
         return Math.abs(delta) <= 0.5f;
     }

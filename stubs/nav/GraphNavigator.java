@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphNavigator under the name NavGraph reads (the work is in NavGraphNavigator).
+// Stand-in for androidx.navigation.NavGraphNavigator as NavGraph takes it (the work is in NavGraphNavigator).
 package unnamed;
 
 public abstract class GraphNavigator extends Navigator {

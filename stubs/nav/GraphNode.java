@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under the names FontNodeResolver reads; this app builds no such tree.
+// Stand-in for androidx.navigation.NavDestination as FontNodeResolver reads it; this app builds no such tree.
 package unnamed;
 
 public abstract class GraphNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.SparseArrayCompat under the name FontNodeResolver reads (see IntObjectMap).
+// Stand-in for androidx.collection.SparseArrayCompat as FontNodeResolver reads it (see IntObjectMap).
 package unnamed;
 
 public final class IntKeyedMap extends IntObjectMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's SparseArrayCompat.get extension under a renamed holder.
+// Stand-in for androidx.collection's SparseArrayCompat.get extension.
 package unnamed;
 
 public final class IntKeyedMapAccess {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's List.asSequence() (R8-merged class; kind 0 is the only one made).
+// Stand-in for kotlin's List.asSequence() (kind-switched; kind 0 is the only one made).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Navigator.navigate's mapping lambda (R8-merged; kind 21 is the only one made): an entry the navigator can show, or null.
+// Stand-in for Navigator.navigate's mapping lambda (kind-switched; kind 21 is the only one made): an entry the navigator can show, or null.
 package unnamed;
 
 public final class MappingFunction implements ActionFunction1 {

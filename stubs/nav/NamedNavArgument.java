@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NamedNavArgument (obfuscated name).
+// Stand-in for androidx.navigation.NamedNavArgument: a route argument's name and its NavArgument.
 package unnamed;
 
 public final class NamedNavArgument {

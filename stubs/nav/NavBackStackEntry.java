@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name): a destination on the back stack, owner of its view models.
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack, owner of its view models.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavBackStackEntryImpl (obfuscated name): the entry's arguments.
+// Stand-in for androidx.navigation's NavBackStackEntryImpl: the entry's arguments.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavContext (obfuscated name): the controller makes one and this app asks it nothing.
+// Stand-in for androidx.navigation's NavContext: the controller makes one and this app asks it nothing.
 package unnamed;
 
 import android.content.Context;

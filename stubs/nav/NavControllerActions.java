@@ -1,4 +1,4 @@
-// Stand-in for the nav controller's small lambdas (R8-merged; obfuscated name): kind 0 is told of every back-stack change.
+// Stand-in for the nav controller's small lambdas (kind-switched): kind 0 is told of every back-stack change.
 package unnamed;
 
 public final class NavControllerActions implements ActionFunction0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavControllerImpl (obfuscated name): one controller's graph and back stack.
+// Stand-in for androidx.navigation's NavControllerImpl: one controller's graph and back stack.
 package unnamed;
 
 import android.content.Intent;
@@ -25,7 +25,7 @@ public final class NavControllerImpl {
         this.onChange = onChange;
     }
 
-    // setGraph: the navigators are attached and the graph entered, which enters its start destination.
+    // The navigators are attached and the graph entered, which enters its start destination.
     final void setGraph(RootNavGraph graph) {
         this.graph = graph;
         for (Navigator navigator : navigatorProvider.navigators.values()) {
@@ -37,7 +37,7 @@ public final class NavControllerImpl {
         dispatchOnDestinationChanged();
     }
 
-    // handleDeepLink: the link the activity was started with, matched through the graph, opens its destination above the
+    // The link the activity was started with, matched through the graph, opens its destination above the
     // start destination, as a link starting the activity on a task of its own does; so back returns to the start.
     private void handleDeepLink(Intent intent) {
         if (intent == null || intent.getData() == null) {
@@ -74,7 +74,6 @@ public final class NavControllerImpl {
         return backQueue.isEmpty() ? null : (NavBackStackEntry) backQueue.get(backQueue.size() - 1);
     }
 
-    // navigate(route, options)
     public final void navigate(String route, NavOptions options) {
         DeepLinkMatch match = graph.findNodeByRoute(route, true, null);
         if (match == null) {
@@ -97,13 +96,12 @@ public final class NavControllerImpl {
         dispatchOnDestinationChanged();
     }
 
-    // currentDestination
     public final NavDestination getCurrentDestination() {
         NavBackStackEntry top = top();
         return top == null ? null : top.destination;
     }
 
-    // popBackStack(destinationId, inclusive, saveState): pops down to the topmost entry of that destination.
+    // Pops down to the topmost entry of that destination.
     public final boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
         for (int at = backQueue.size() - 1; at >= 0; at--) {
             if (((NavBackStackEntry) backQueue.get(at)).destination.impl.id == destinationId) {
@@ -121,17 +119,14 @@ public final class NavControllerImpl {
         return false;
     }
 
-    // dispatchOnDestinationChanged
     public final void dispatchOnDestinationChanged() {
         onChange.invoke();
     }
 
-    // addEntryToBackStack
     public final void addEntryToBackStack(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List restoredEntries) {
         push(entry);
     }
 
-    // popEntryFromBackStack
     public final void popEntryFromBackStack(NavBackStackEntry entry, boolean saveState, Object onComplete) {
         popTo(entry);
     }

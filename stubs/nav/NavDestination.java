@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination (obfuscated name): g is its impl, whose b is the destination id.
+// Stand-in for androidx.navigation.NavDestination: its impl holds the route and the destination id.
 package unnamed;
 
 public abstract class NavDestination {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder (obfuscated name): collects destinations into the graph.
+// Stand-in for androidx.navigation.NavGraphBuilder: collects destinations into the graph.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphNavigator (obfuscated name): entering a graph enters its start destination.
+// Stand-in for androidx.navigation.NavGraphNavigator: entering a graph enters its start destination.
 package unnamed;
 
 import java.util.Collections;

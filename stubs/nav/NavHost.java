@@ -14,7 +14,7 @@ public final class NavHost {
             graph = graphBuilder.build();
             impl.setGraph((RootNavGraph) graph);
             composer.updateRememberedValue(graph);
-            // The activity's back goes to the controller's callback (NavHostController.d is the activity, when there is one).
+            // The activity's back goes to the controller's callback, when there is an activity.
             if (controller.activity instanceof ComponentActivity) {
                 ((ComponentActivity) controller.activity).onBack = controller.onBackPressedCallback;
             }

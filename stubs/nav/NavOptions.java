@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptions (obfuscated name), filled by the app's navOptions builders (NavOptionsBlock).
+// Stand-in for androidx.navigation.NavOptions, filled by the app's navOptions builders (NavOptionsBlock).
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's navOptions { } (mixed obfuscated facade; other members belong to their areas).
+// Stand-in for androidx.navigation's navOptions { }, and kotlin.text's Matcher.findNext.
 package unnamed;
 
 public final class NavOptionsAndRegexHelpers {
@@ -8,7 +8,7 @@ public final class NavOptionsAndRegexHelpers {
         return options;
     }
 
-    // kotlin.text's Matcher.findNext (kotlin stdlib member of this facade): the next match from `from`, or null.
+    // kotlin.text's Matcher.findNext: the next match from `from`, or null.
     public static ResourceHolder findNext(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new ResourceHolder(matcher, input) : null;
     }

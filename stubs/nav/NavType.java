@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavType (obfuscated name); every argument of this app is a String.
+// Stand-in for androidx.navigation.NavType; every argument of this app is a String.
 package unnamed;
 
 public class NavType {

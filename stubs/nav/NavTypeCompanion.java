@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavType's companion (obfuscated name): e is StringType.
+// Stand-in for androidx.navigation.NavType's companion: its StringType.
 package unnamed;
 
 public final class NavTypeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptions under the name Navigator reads (implemented by NavOptions).
+// Stand-in for androidx.navigation.NavOptions as Navigator takes it (NavOptions implements it).
 package unnamed;
 
 public interface NavigationOptions {

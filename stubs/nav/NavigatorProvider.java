@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavigatorProvider (obfuscated name): the controller's navigators by class.
+// Stand-in for androidx.navigation.NavigatorProvider: the controller's navigators by class.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 public final class NavigatorProvider {
     final LinkedHashMap<Class, Navigator> navigators = new LinkedHashMap<>();
 
-    // addNavigator
     public final void addNavigator(Navigator navigator) {
         navigators.put(navigator.getClass(), navigator);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's DeepLinkMatch under the name FontNodeResolver reads (see DeepLinkMatch).
+// Stand-in for androidx.navigation's DeepLinkMatch as FontNodeResolver reads it (see DeepLinkMatch).
 package unnamed;
 
 public interface NodeMatch extends Comparable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name; kind 1 is the nav controller's): back pops the stack.
+// Stand-in for androidx.activity.OnBackPressedCallback (kind 1 is the nav controller's): back pops the stack.
 package unnamed;
 
 public final class OnBackPressedCallback implements ActionFunction0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph (obfuscated name): the graph class the app builds.
+// Stand-in for androidx.navigation.NavGraph: the graph class the app builds.
 package unnamed;
 
 public final class RootNavGraph extends NavGraph {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name ComposeLambda2 reads (implemented by NavBackStackEntry).
+// Stand-in for androidx.navigation.NavBackStackEntry as ComposeLambda2 reads it (NavBackStackEntry implements it).
 package unnamed;
 
 public interface ScreenEntry {

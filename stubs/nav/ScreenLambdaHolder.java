@@ -1,4 +1,4 @@
-// Stand-in for the graph's content lambda under its obfuscated name: ScreenLambda, which is final, so it is held.
+// Stand-in for the graph's content lambda: it holds a ScreenLambda, which is final.
 package unnamed;
 
 public final class ScreenLambdaHolder implements Function4 {

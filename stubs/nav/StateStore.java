@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under the name BookingHandler reads (implemented by NavHostController).
+// Stand-in for androidx.navigation.NavController as BookingHandler reads it (NavHostController implements it).
 package unnamed;
 
 public interface StateStore {

@@ -1,4 +1,4 @@
-// Stand-in for the graph's transition lambdas (R8-merged; obfuscated name; 29 enter, 28 exit): each gives its transition.
+// Stand-in for the graph's transition lambdas (kind-switched: 29 enter, 28 exit): each gives its transition.
 package unnamed;
 
 public final class TransitionFunction implements ActionFunction1 {

@@ -1,4 +1,4 @@
-// Stand-in for SparseArrayCompat.valueIterator under the name FontNodeResolver reads (see ValueSupplier).
+// Stand-in for SparseArrayCompat.valueIterator as FontNodeResolver reads it (see ValueSupplier).
 package unnamed;
 
 public final class ValueIteratorAdapter extends ValueSupplier {

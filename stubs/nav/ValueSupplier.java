@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's SparseArrayCompat.valueIterator (R8-merged class; kind 3 is the only one made).
+// Stand-in for androidx.collection's SparseArrayCompat.valueIterator (kind-switched; kind 3 is the only one made).
 package unnamed;
 
 import java.util.Iterator;
