@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's navigation graph (start: home): its own top-level destinations, the selection and placeholder screens
- * ScreenLambda draws but no first-commit graph registers, and the booking routes DispatchFunction registers.
+ * ScreenLambda draws, and the booking routes DispatchFunction registers.
  */
 public final class AppGraph implements ActionFunction1 {
     private final NavHostController host;

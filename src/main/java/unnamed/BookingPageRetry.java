@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A booking page's retry (R8 merged the method references into one class): 2 a service's page, 5 a salon's specialists.
+ * A booking page's retry, by kind: 2 a service's page, 5 a salon's specialists.
  */
 public final class BookingPageRetry implements Function0 {
     private final int kind;

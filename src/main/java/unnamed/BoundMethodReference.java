@@ -1,4 +1,4 @@
-// Bound method references of the app (R8 merged them into one class with a kind switch).
+// Bound method references of the app, in one class; the kind picks the method.
 package unnamed;
 
 public class BoundMethodReference extends FunctionRef implements Function0 {

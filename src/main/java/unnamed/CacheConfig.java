@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lambdas that capture nothing (R8 merged them into one class); kind 1 is the top-level service selection's first
+ * Lambdas that capture nothing, in one class with a kind; kind 1 is the top-level service selection's first
  * callback, which has no screen below it to return to. Kinds 2, 3 and 4 build the list serializers of
  * SalonAccessResponseDto's three lists (owned salons, memberships, specialist links), each element kept as its JSON object.
  */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * With kind 0 the target is a pv0. Any other kind treats the target as the String key of a waiter
- * list in FontRequestWorker.d.
+ * list in FontRequestWorker.PENDING_REPLIES.
  */
 public final class CallbackDispatcher {
     public final int kind;

@@ -11,7 +11,7 @@ public class ColorTransform {
     public ColorTransform(ColorSpace source, ColorSpace destination, int intent) {
         ColorSpace adaptedSource;
         ColorSpace adaptedDestination;
-        // A space whose b passes lm.w with 12884901888L is replaced by its ChromaticAdaptation.m form for the
+        // A space whose model is 12884901888L (colorModelEquals) is replaced by its ChromaticAdaptation.adaptToD50 form for the
         // conversion; the unadapted destination is still kept.
         if (ScrollKt.colorModelEquals(source.model, 12884901888L)) {
             adaptedSource = ChromaticAdaptation.adaptToD50(source);
@@ -32,7 +32,7 @@ public class ColorTransform {
             boolean destinationAdapted = ScrollKt.colorModelEquals(destination.model, 12884901888L);
             // Only one side needs chromatic adaptation.
             if ((!sourceAdapted || !destinationAdapted) && (sourceAdapted || destinationAdapted)) {
-                // The white point comes from whichever side matched; the other side keeps ChromaticAdaptation.s.
+                // The white point comes from whichever side matched; the other side keeps ChromaticAdaptation.D50_XYZ.
                 WhitePoint whitePoint = ((Rgb) (!sourceAdapted ? destination : source)).whitePoint;
                 float[] sourceWhite = ChromaticAdaptation.D50_XYZ;
                 if (sourceAdapted) {

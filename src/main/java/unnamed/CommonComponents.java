@@ -6,7 +6,7 @@ public final class CommonComponents {
         return ImageVector.named("Outlined.EventNote");
     }
 
-    /** R8-outlined call shape: (changed, onClick, composer, label, selected). One Chip node. */
+    /** Arguments (changed, onClick, composer, label, selected); one Chip node. */
     public static void SelectableChip(int changed, ActionFunction0 onClick, ComposeRecorder composer, String label, boolean selected) {
         TreeNode n = TreeNode.emit(composer, "Chip", null, null);
         n.text = label;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Companion {
     /**
-     * Every call returns the same SalonAccessSerializerHolder.a instance.
+     * Every call returns the same SalonAccessSerializerHolder.SERIALIZER instance.
      */
     public final BridgedSerializer serializer() {
         return SalonAccessSerializerHolder.SERIALIZER;

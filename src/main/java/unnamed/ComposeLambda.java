@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function3 {
                 ServiceDetailsViewModel complete = (ServiceDetailsViewModel) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                // This mirrors case 1 with different W keys, and retry is built as BookingPageRetry(2,
+                // This mirrors case 1 with different group keys, and retry is built as BookingPageRetry(2,
                 // complete).
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if (uiState instanceof LoadingScreenState) {

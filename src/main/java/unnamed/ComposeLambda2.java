@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * One two-argument function whose behaviour depends on kind. first and second are fixed when it is
- * built, and p1 and ScrollStopCheck arrive with each call. Each branch casts them to its own types, so a kind
+ * built, and p1 and p2 arrive with each call. Each branch casts them to its own types, so a kind
  * paired with the wrong captured values fails with ClassCastException only when invoked.
  */
 public final class ComposeLambda2 implements TwoArgFunction {
@@ -26,13 +26,13 @@ public final class ComposeLambda2 implements TwoArgFunction {
     }
 
     /**
-     * Dispatches on kind. Most branches treat p1 as the composer and ScrollStopCheck as an Integer change mask.
+     * Dispatches on kind. Most branches treat p1 as the composer and p2 as an Integer change mask.
      * Cases 3 and 17 take a subcompose scope and constraints, 14 a slot index and slot value, 15 a
      * density and constraints, and 23 a booking id. Any kind above 27, or a negative one, lands in
      * default.
      */
     @Override
-    public final Object invoke(Object p1, Object ScrollStopCheck) {
+    public final Object invoke(Object p1, Object p2) {
         int k = this.kind;
         UnitValue result = null;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -45,7 +45,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 StateValue alphaState = (StateValue) first;
                 NoArgFunction onBackHome = (NoArgFunction) second;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
                 // When it returns false the group is skipped and nothing inside is emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -111,7 +111,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 TwoArgFunction onRebook = (TwoArgFunction) first;
                 BookingRecord record = (BookingRecord) second;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The | operator does not short-circuit, so both changed() checks run on every
                     // pass.
@@ -135,7 +135,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 PaymentMethod selectedMethod = (PaymentMethod) first;
                 BookingViewModel viewModel = (BookingViewModel) second;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.verticalTop, Alignments.start, composer, 0);
@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 LayoutPolicy policy = (LayoutPolicy) first;
                 ComposableBlock content = (ComposableBlock) second;
                 SubcomposeScope scope = (SubcomposeScope) p1;
-                ConstraintsValue constraints = (ConstraintsValue) ScrollStopCheck;
+                ConstraintsValue constraints = (ConstraintsValue) p2;
                 // The content measures against the same packed constraints that the policy
                 // receives.
                 ConstrainedScope constrainedScope = new ConstrainedScope(scope, constraints.packed);
@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ComposableBlock content = (ComposableBlock) first;
                 ConstrainedScope constrainedScope = (ConstrainedScope) second;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.call(constrainedScope, composer, 0);
                 } else {
@@ -249,7 +249,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 UiModifier modifier = (UiModifier) first;
                 OneArgFunction content = (OneArgFunction) second;
                 UiComposer composer = (UiComposer) p1;
-                // ScrollStopCheck is ignored here, and the callee gets changedFlags(1) as its change mask. The
+                // p2 is ignored here, and the callee gets changedFlags(1) as its change mask. The
                 // other forwarding branches follow the same rule, with some passing 7 or 49
                 // instead.
                 ComposeParts.ModifiedContent(modifier, content, composer, RecomposeHelpers.changedFlags(1));
@@ -275,7 +275,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // dateTime is read before the skip check but is used only in the date row.
                 String dateTime = booking.dateTime;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The layout tree is a row holding an icon box, a 16 dp spacer and a weighted
                     // column. The column holds the title, an optional subtitle, a 4 dp spacer and
@@ -420,7 +420,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ContextMenuDataProvider dataProvider = (ContextMenuDataProvider) first;
                 ContextMenuAnchor anchor = (ContextMenuAnchor) second;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The derived state is rebuilt only when dataProvider changes. It reads
                     // dataProvider.data(), and getValue below takes its current value on every
@@ -454,23 +454,23 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                // Slot visitor used during disposal: p1 is the slot index and ScrollStopCheck the value stored
+                // Slot visitor used during disposal: p1 is the slot index and p2 the value stored
                 // there. Node callbacks are only queued in pendingCallbacks. Skipped markers and
                 // any other values are left as they are.
                 Disposer disposer = (Disposer) first;
                 SlotWriterRef slots = (SlotWriterRef) second;
                 int index = (Integer) p1;
-                if (ScrollStopCheck instanceof NodeCallback) {
-                    NodeCallback callback = (NodeCallback) ScrollStopCheck;
+                if (p2 instanceof NodeCallback) {
+                    NodeCallback callback = (NodeCallback) p2;
                     disposer.pendingCallbacks.add(callback);
-                } else if (!(ScrollStopCheck instanceof SkippedMarker)) {
-                    if (ScrollStopCheck instanceof RememberObserverHolder) {
+                } else if (!(p2 instanceof SkippedMarker)) {
+                    if (p2 instanceof RememberObserverHolder) {
                         // The slot is cleared before forget or release is called on the value.
-                        ComposeMisc.clearSlot(slots, index, ScrollStopCheck);
-                        disposer.forget((RememberObserverHolder) ScrollStopCheck);
-                    } else if (ScrollStopCheck instanceof Releasable) {
-                        ComposeMisc.clearSlot(slots, index, ScrollStopCheck);
-                        ((Releasable) ScrollStopCheck).release();
+                        ComposeMisc.clearSlot(slots, index, p2);
+                        disposer.forget((RememberObserverHolder) p2);
+                    } else if (p2 instanceof Releasable) {
+                        ComposeMisc.clearSlot(slots, index, p2);
+                        ((Releasable) p2).release();
                     }
                 }
                 return unit;
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 GridColumns columns = (GridColumns) first;
                 SpacedArrangement arrangement = (SpacedArrangement) second;
                 DensityScope density = (DensityScope) p1;
-                ConstraintsValue constraints = (ConstraintsValue) ScrollStopCheck;
+                ConstraintsValue constraints = (ConstraintsValue) p2;
                 // An unbounded width cannot be split into columns, so this check fails before any
                 // arithmetic.
                 if (ConstraintsValue.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
@@ -509,7 +509,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 LazyItemFactory itemFactory = (LazyItemFactory) first;
                 LazyItemSlot slot = (LazyItemSlot) second;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The provider is fetched on every pass because the item count and keys can
                     // change between compositions.
@@ -553,14 +553,14 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 LazyItemFactory itemFactory = (LazyItemFactory) first;
                 LazyMeasurePolicy policy = (LazyMeasurePolicy) second;
                 SubcomposeScope scope = (SubcomposeScope) p1;
-                ConstraintsValue constraints = (ConstraintsValue) ScrollStopCheck;
+                ConstraintsValue constraints = (ConstraintsValue) p2;
                 return policy.measure(new LazyMeasureScope(itemFactory, scope), constraints.packed);
             }
             case 18: {
                 ComposableBlock content = (ComposableBlock) first;
                 ItemScope itemScope = (ItemScope) second;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.call(itemScope, composer, 0);
                 } else {
@@ -601,7 +601,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 Navigator navigator = (Navigator) second;
                 String bookingId = (String) p1;
                 // Online gateway payments go to the payment status route for this booking. Every
-                // other method goes straight to booking_success, and bookingId is not used. ScrollStopCheck is
+                // other method goes straight to booking_success, and bookingId is not used. p2 is
                 // ignored.
                 if (viewModel.getUiState().paymentMethod == PaymentMethod.ONLINE_GATEWAY) {
                     Set routes = RouteSets.values;
@@ -629,7 +629,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 String imageUrl = (String) first;
                 GalleryState gallery = (GalleryState) second;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 360.0F), UiKit.roundedShape);
                     // Remembered without keys: created on the first pass and reused afterwards,
@@ -661,7 +661,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 OneArgFunction onBook = (OneArgFunction) first;
                 ServiceItem service = (ServiceItem) second;
                 UiComposer composer = (UiComposer) p1;
-                int changed = (Integer) ScrollStopCheck;
+                int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean inputsChanged = composer.changed(onBook) | composer.changed(service);
                     Object onClick = composer.rememberedValue();

@@ -51,7 +51,7 @@ public final class ComposeRenderer implements Function3 {
                 // runs and nothing is drawn.
                 if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
                     ScreenState sectionState = (ScreenState) sectionVm.d.getValue();
-                    // The four ScreenState subclasses each get their own W key, closed by p(false) at the
+                    // The four ScreenState subclasses each get their own group key, closed by endGroup(false) at the
                     // end of that branch, so every branch has to reach its p(false).
                     if (sectionState instanceof LoadingScreenState) {
                         composer.startGroup(1382055384);
@@ -104,7 +104,7 @@ public final class ComposeRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            // Same as kind 0 except for the FollowedSalonsViewModel view model, the PersonIconsAndScopes.G() icon, its own W keys and 1
+            // Same as kind 0 except for the FollowedSalonsViewModel view model, the PersonIconsAndScopes.personAddIcon() icon, its own group keys and 1
             // as the last SavedSalonsContent argument.
             case 1:
                 FollowedSalonsViewModel sectionVm2 = (FollowedSalonsViewModel) payload;
@@ -229,7 +229,7 @@ public final class ComposeRenderer implements Function3 {
                             personSearchIcon = builder.build();
                             PersonIconsAndScopes.personSearchIcon = personSearchIcon;
                         }
-                        // PersonIconsAndScopes.c stays null until the first EmptyScreenState render, and later renders reuse
+                        // PersonIconsAndScopes.personSearchIcon stays null until the first EmptyScreenState render, and later renders reuse
                         // that instance.
                         ModifierAndListStateHelpers.emptyView(6, 54, null, composer3, personSearchIcon, null, "\u0645\u062a\u062e\u0635\u0635 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null);
                         composer3.endGroup(false);
@@ -450,7 +450,7 @@ public final class ComposeRenderer implements Function3 {
                 int end = ((Integer) arg3).intValue();
                 SpanFontFamily fontFamily = textBlock.fontFamily;
                 SpanFontWeight fontWeight = textBlock.fontWeight;
-                // A null weight becomes SpanFontWeight.j, a null style 0 and a null synthesis 65535.
+                // A null weight becomes SpanFontWeight.NORMAL, a null style 0 and a null synthesis 65535.
                 if (fontWeight == null) {
                     fontWeight = SpanFontWeight.NORMAL;
                 }
@@ -460,7 +460,7 @@ public final class ComposeRenderer implements Function3 {
                 int synthetic = fontSynthesis != null ? fontSynthesis.value : 65535;
                 AndroidParagraphIntrinsics androidRichText = (AndroidParagraphIntrinsics) richText.paragraphIntrinsics;
                 TypefaceResultState resolveResult = ((FontFamilyResolver) androidRichText.fontFamilyResolver).resolve(fontFamily, fontWeight, styleValue, synthetic);
-                // A result that is not ImmutableTypefaceResult is wrapped in a new ub holding the previous
+                // A result that is not ImmutableTypefaceResult is wrapped in a new SnapshotThreadLocal holding the previous
                 // androidRichText.j, so j grows by one link per such call.
                 if (!(resolveResult instanceof ImmutableTypefaceResult)) {
                     SnapshotThreadLocal oldRetainer = androidRichText.resolvedTypefaces;

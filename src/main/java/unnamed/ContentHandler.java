@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The salon lists' rows (R8 merged them): 0 the salon list, 1 the search results (salon cards, paging on at the last
+ * The salon lists' rows, by kind: 0 the salon list, 1 the search results (salon cards, paging on at the last
  * row), 2/3 the saved and followed salons (SavedSalonsContent). A tap opens the salon.
  */
 public class ContentHandler implements ActionFunction1 {

@@ -10,7 +10,7 @@ public final class DelegatingUnit extends MutableSnapshot {
   public final long ownerId;
 
   /**
-   * The start and end levels are combined with the delegate's own levels. They fall back to SnapshotGlobals.j
+   * The start and end levels are combined with the delegate's own levels. They fall back to SnapshotGlobals.globalSnapshot
    * when there is no delegate or the delegate reports null.
    */
   public DelegatingUnit(MutableSnapshot delegate, ActionFunction1 startLevel, ActionFunction1 endLevel, boolean startAtBeginning, boolean releaseParent) {
@@ -67,7 +67,7 @@ public final class DelegatingUnit extends MutableSnapshot {
   }
 
   /**
-   * A null delegate falls back to SnapshotGlobals.j, so the forwarding methods never call through null.
+   * A null delegate falls back to SnapshotGlobals.globalSnapshot, so the forwarding methods never call through null.
    */
   public final MutableSnapshot resolveDelegate() {
     MutableSnapshot databaseInfo = this.delegate;
@@ -163,7 +163,7 @@ public final class DelegatingUnit extends MutableSnapshot {
     ActionFunction1 start = SnapshotGlobals.mergedReadObserver(startLevel, this.startFunction, true);
     if (!this.startAtBeginning) {
       // Mirrors C: without startAtBeginning, the delegate's snapshot is taken with no start level,
-      // and start is applied on top through SnapshotGlobals.e.
+      // and start is applied on top through SnapshotGlobals.createTransparentSnapshotWithNoParentReadObserver.
       Snapshot snapshot = SnapshotGlobals.createTransparentSnapshotWithNoParentReadObserver(this.resolveDelegate().takeNestedSnapshot(null), start, true);
       return snapshot;
     } else {

@@ -31,7 +31,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 TextFieldValue connectPageSource =(TextFieldValue)third;
                 ImeOptions pushCallback=(ImeOptions)fourth;
                 DisposableEffectScope scope =( DisposableEffectScope)input;
-                // A session is created only when uiState.b() holds; DisposableEffectResult(1) is returned either way.
+                // A session is created only when uiState.getHasFocus() holds; DisposableEffectResult(1) is returned either way.
                 if(uiState.getHasFocus()){
                     pv0 contentType = uiState.processor;
                     TextFieldStateCallback viewport = uiState.onValueChange;
@@ -212,7 +212,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 Function0 channel = animation.onCancel;
                 SnapshotMutableState running = animation.isRunningState;
                 float delta = ((Number)valueState.getValue()).floatValue() - previous.element;
-                // When GraphAndScrollHelpers.G(delta) is false, the delta goes to scrollable. If GraphAndScrollHelpers.G is also false
+                // When GraphAndScrollHelpers.isNegligibleDelta(delta) is false, the delta goes to scrollable. If it is also false
                 // for the unconsumed rest, running is cleared, the channel is signalled and
                 // previous.f is left unchanged.
                 if (!GraphAndScrollHelpers.isNegligibleDelta(delta)) {

@@ -1,4 +1,4 @@
-// Empty screen state under its obfuscated name.
+// Empty screen state: the marker the screen renderers check for.
 package unnamed;
 
 public interface EmptyScreenState {

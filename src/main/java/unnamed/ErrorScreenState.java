@@ -1,4 +1,4 @@
-// Error screen state under its obfuscated name (field a = message).
+// Error screen state: errorMessage is what went wrong.
 package unnamed;
 
 public abstract class ErrorScreenState extends UiState {

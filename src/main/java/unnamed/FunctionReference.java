@@ -1,4 +1,4 @@
-// Bound method reference under a renamed name: the same class as BoundMethodReference.
+// Bound method reference as ComposeLambda2's derived state builds it: the same class as BoundMethodReference.
 package unnamed;
 
 public class FunctionReference extends BoundMethodReference {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments of one AppButtonHolder.a call so that i can repeat the call with the saved values.
+ * Holds the arguments of one AppButtonHolder.AppButton call so that i can repeat the call with the saved values.
  */
 public final class LayoutWrapper extends Lambda implements BinaryFunction
 {

@@ -255,7 +255,7 @@ public abstract class LoadingPlaceholders {
             // trailing content to the end.
             SpacerView.spacer(composerImpl, new WeightModifier(1.0f, true));
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 48);
-            int NavContext = Long.hashCode(composerImpl.compoundKeyHash);
+            int i6 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap currentCompositionLocalScope2 = composerImpl.currentLocals();
             UiModifier materializedModifier3 = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
@@ -267,7 +267,7 @@ public abstract class LoadingPlaceholders {
 
             NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composerImpl, columnMeasurePolicy);
             NodeUpdater.set(UiNodeSetters.SET_LOCALS, composerImpl, currentCompositionLocalScope2);
-            ComposeSupport.setKeyHash(NavContext, composerImpl, UiNodeSetters.SET_KEY_HASH, composerImpl, UiNodeSetters.KEY_HASH_HOOK);
+            ComposeSupport.setKeyHash(i6, composerImpl, UiNodeSetters.SET_KEY_HASH, composerImpl, UiNodeSetters.KEY_HASH_HOOK);
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composerImpl, materializedModifier3);
             TextStyleSpec titleStyle = TypographyStyles.TITLE;
             // (i3 & 14) forwards the title's change bits. 384 sets both bits of the color slot, so

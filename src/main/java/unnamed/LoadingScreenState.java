@@ -1,4 +1,4 @@
-// Loading screen state under its obfuscated name.
+// Loading screen state: the marker the screen renderers check for.
 package unnamed;
 
 public interface LoadingScreenState {

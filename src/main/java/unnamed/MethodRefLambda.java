@@ -1,4 +1,4 @@
-// Bound method reference under a renamed name: the same class as BoundMethodReference.
+// Bound method reference as the salon header's toggles build it: the same class as BoundMethodReference.
 package unnamed;
 
 public class MethodRefLambda extends BoundMethodReference {

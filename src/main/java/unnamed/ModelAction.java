@@ -1,4 +1,4 @@
-// Stand-in for R8-merged no-argument lambdas over a screen model (renamed), built as (kind, model).
+// No-argument lambdas over a screen model, built as (kind, model).
 package unnamed;
 
 public final class ModelAction implements ActionFunction0 {

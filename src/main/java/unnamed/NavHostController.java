@@ -57,7 +57,7 @@ public final class NavHostController extends Navigator implements StateStore {
     }
 
     /**
-     * Skips the first entry of K0(f), then returns the first whose g is not RootNavGraph, or null if none.
+     * Skips the top entry of the back queue, then returns the first below it whose destination is not RootNavGraph, or null if none.
      */
     public final NavBackStackEntry getPreviousBackStackEntry() {
         Iterator entries = CollectionsKt.reversed(this.impl.backQueue).iterator();

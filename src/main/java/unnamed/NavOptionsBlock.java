@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's navOptions { } lambdas (R8-merged); the kind picks the options. */
+/** The app's navOptions { } lambdas; the kind picks the options. */
 public class NavOptionsBlock implements ActionFunction1 {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's navOptions { } lambdas under a renamed name (see NavOptionsBlock). */
+/** The app's navOptions { } lambdas as ComposeLambda2 builds them (see NavOptionsBlock). */
 public final class NavOptionsLambda extends NavOptionsBlock {
     public NavOptionsLambda(int kind) {
         super(kind);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged no-argument lambdas (obfuscated name) built as (kind, first, second); each caller's area adds its kind.
+// No-argument lambdas built as (kind, first, second); the kind picks the action.
 package unnamed;
 
 public final class OpenSalonAction implements ActionFunction0 {

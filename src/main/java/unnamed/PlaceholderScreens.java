@@ -38,7 +38,7 @@ public final class PlaceholderScreens {
 
     /**
      * The body of a page over the signed-in person's data: while its model's load was refused for want of sign-in, the
-     * first commit's prompt (ComposeRenderer 6: the refusal, and "ورود", onSignIn) stands for it.
+     * app's sign-in prompt (ComposeRenderer 6: the refusal, and "ورود", onSignIn) stands for it.
      */
     static Function3 signedIn(SignInModel model, Object state, Function0 onSignIn, Function3 body, Composer c) {
         reloadAfterSignIn(model, c);

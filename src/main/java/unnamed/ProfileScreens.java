@@ -49,7 +49,7 @@ public final class ProfileScreens {
             account(user, model, activity, c);
             c.end(false);
         } else if (error != null && model.needsLogin()) {
-            // Signed out: the first commit's sign-in prompt over the refusal.
+            // Signed out: the sign-in prompt over the refusal.
             c.startReplaceGroup(-1412599257);
             new ComposeRenderer(6, UiState.Error(error), (Function0) () -> onNavigate.l("sign_in")).h(RowScopeImpl.INSTANCE, c, 0);
             c.end(false);

@@ -22,7 +22,7 @@ public final class PublicSpecialistResponseSerializer implements GeneratedClassS
     @Override
     public final BridgedSerializer[] elementSerializers() {
         BridgedStringSerializer stringSerializer = BridgedStringSerializer.INSTANCE;
-        // The order must follow indexes 0 to 3. Only bio and photoUrl go through ChromaticAdaptation.x, matching
+        // The order must follow indexes 0 to 3. Only bio and photoUrl go through ChromaticAdaptation.getNullable, matching
         // the decoder, which reads just those two with g.
         return new BridgedSerializer[]{stringSerializer, stringSerializer, ChromaticAdaptation.getNullable(stringSerializer), ChromaticAdaptation.getNullable(stringSerializer)};
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The list states every list screen shows (ModifierAndListStateHelpers.k/i/j and SearchStatusViews name them too): a skeleton while loading,
+ * The list states every list screen shows (ModifierAndListStateHelpers' loadingView/emptyView/errorView and SearchStatusViews name them too): a skeleton while loading,
  * an empty message and an error with its action. The messages are the salon list's InfoRow card.
  */
 public final class ReservationComponents {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The restart blocks of the salon page's composables (R8 merged them; the other names are its subclasses): each runs
+ * The restart blocks of the salon page's composables (one class with a kind; the other names are its subclasses): each runs
  * its composable again with the same arguments. 18 status line, 19 header, 21 summary; the subclasses use 101-115.
  */
 public class ScopeLambda implements Computation {

@@ -24,9 +24,9 @@ public final class ScreenLambda implements Function4
 
     // index selects which navigation destination this lambda renders
     @Override
-    public final Object p(Object p1, Object ScrollStopCheck, Object SpacedByAlignmentLambda, Object p4)
+    public final Object p(Object p1, Object p2, Object p3, Object p4)
     {
-        // Only ScrollStopCheck, read as the entry, and SpacedByAlignmentLambda, read as the composer, are used; p1 and p4 are
+        // Only p2, read as the entry, and p3, read as the composer, are used; p1 and p4 are
         // ignored. Every branch returns the shared unit value.
         int i = this.index;
         NavHostController host = this.host;
@@ -38,8 +38,8 @@ public final class ScreenLambda implements Function4
         {
             case 0:
             {
-                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerImpl composer = (ComposerImpl) p3;
                 // A missing bundle and a missing "slug" key both become an empty string, so the
                 // screen never receives null.
                 BaseBundle bundle = entry.impl.getArguments();
@@ -72,8 +72,8 @@ public final class ScreenLambda implements Function4
             }
             case 1:
             {
-                // This branch reads no route arguments, so the entry in ScrollStopCheck is not used.
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                // This branch reads no route arguments, so the entry in p2 is not used.
+                ComposerImpl composer = (ComposerImpl) p3;
                 Object obj = composer.rememberedValue();
                 // There is no host check here because CacheConfig captures nothing from host. It
                 // is built once and then reused while the slot holds it.
@@ -98,22 +98,22 @@ public final class ScreenLambda implements Function4
                     obj2 = new TapHandler(host, 8);
                     composer.updateRememberedValue(obj2);
                 }
-                // EmptyList.f is passed as the preselected list. It is the same fallback case 2 uses
+                // EmptyList.INSTANCE is passed as the preselected list. It is the same fallback case 2 uses
                 // when the route carries no ids.
                 ServiceSelectionScreens.ServiceSelectionScreen(EmptyList.INSTANCE, function0, function1, false, (Function0) obj2, null, composer, 3126, 80);
                 return unit;
             }
             case 2:
             {
-                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerImpl composer = (ComposerImpl) p3;
                 BaseBundle bundle = entry.impl.getArguments();
                 String s2 = bundle == null ? null
                                                   : bundle.getString("selectedServiceIds");
                 List list;
                 if (s2 != null)
                 {
-                    // The comma-separated id string is split, and items for which StringsKt.R returns
+                    // The comma-separated id string is split, and items for which StringsKt.isBlank returns
                     // true are dropped before the list reaches the screen.
                     final Iterable parts = StringsKt.split(s2, new String[] {
                             ","
@@ -130,7 +130,7 @@ public final class ScreenLambda implements Function4
                 }
                 else
                 {
-                    // Without the argument the screen gets EmptyList.f. Case 11 treats the same missing
+                    // Without the argument the screen gets EmptyList.INSTANCE. Case 11 treats the same missing
                     // argument as null instead.
                     list = EmptyList.INSTANCE;
                 }
@@ -162,8 +162,8 @@ public final class ScreenLambda implements Function4
             }
             case 3:
             {
-                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerImpl composer = (ComposerImpl) p3;
                 // The view model is obtained from host and entry together. The BookingHandler
                 // below keys on both, so a different view model rebuilds it.
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
@@ -194,8 +194,8 @@ public final class ScreenLambda implements Function4
             }
             case 4:
             {
-                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerImpl composer = (ComposerImpl) p3;
                 NavHostController screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
                 NavBackStackEntryImpl route = entry.impl;
@@ -234,8 +234,8 @@ public final class ScreenLambda implements Function4
             }
             case 5:
             {
-                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerImpl composer = (ComposerImpl) p3;
                 NavHostController screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
                 NavBackStackEntryImpl route = entry.impl;
@@ -292,8 +292,8 @@ public final class ScreenLambda implements Function4
             }
             case 6:
             {
-                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerImpl composer = (ComposerImpl) p3;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
                 boolean flag11 = composer.h(host);
                 Object obj13 = composer.rememberedValue();
@@ -315,7 +315,7 @@ public final class ScreenLambda implements Function4
             }
             case 7:
             {
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                ComposerImpl composer = (ComposerImpl) p3;
                 boolean flag13 = composer.h(host);
                 Object obj15 = composer.rememberedValue();
                 if (flag13 || obj15 == empty)
@@ -344,8 +344,8 @@ public final class ScreenLambda implements Function4
             }
             case 8:
             {
-                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerImpl composer = (ComposerImpl) p3;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
                 boolean flag16 = composer.h(host);
                 Object obj18 = composer.rememberedValue();
@@ -411,8 +411,8 @@ public final class ScreenLambda implements Function4
             }
             case 9:
             {
-                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerImpl composer = (ComposerImpl) p3;
                 // A missing bundle or missing "bookingId" becomes an empty string.
                 BaseBundle bundle = entry.impl.getArguments();
                 String s3 = bundle == null ? null
@@ -441,7 +441,7 @@ public final class ScreenLambda implements Function4
             }
             case 10:
             {
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                ComposerImpl composer = (ComposerImpl) p3;
                 boolean flag25 = composer.h(host);
                 Object obj27 = composer.rememberedValue();
                 if (flag25 || obj27 == empty)
@@ -454,8 +454,8 @@ public final class ScreenLambda implements Function4
             }
             case 11:
             {
-                NavBackStackEntry entry = (NavBackStackEntry) ScrollStopCheck;
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
+                ComposerImpl composer = (ComposerImpl) p3;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
                 NavBackStackEntryImpl route = entry.impl;
                 BaseBundle bundle = route.getArguments();
@@ -553,7 +553,7 @@ public final class ScreenLambda implements Function4
             }
             case 12:
             {
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                ComposerImpl composer = (ComposerImpl) p3;
                 boolean flag31 = composer.h(host);
                 Object obj33 = composer.rememberedValue();
                 if (flag31 || obj33 == empty)
@@ -568,7 +568,7 @@ public final class ScreenLambda implements Function4
             }
             case 13:
             {
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                ComposerImpl composer = (ComposerImpl) p3;
                 boolean flag32 = composer.h(host);
                 Object obj34 = composer.rememberedValue();
                 if (flag32 || obj34 == empty)
@@ -581,7 +581,7 @@ public final class ScreenLambda implements Function4
             }
             case 14:
             {
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                ComposerImpl composer = (ComposerImpl) p3;
                 boolean flag33 = composer.h(host);
                 Object obj35 = composer.rememberedValue();
                 if (flag33 || obj35 == empty)
@@ -594,7 +594,7 @@ public final class ScreenLambda implements Function4
             }
             case 15:
             {
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                ComposerImpl composer = (ComposerImpl) p3;
                 boolean flag34 = composer.h(host);
                 Object obj36 = composer.rememberedValue();
                 if (flag34 || obj36 == empty)
@@ -607,7 +607,7 @@ public final class ScreenLambda implements Function4
             }
             case 16:
             {
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                ComposerImpl composer = (ComposerImpl) p3;
                 boolean flag35 = composer.h(host);
                 Object obj37 = composer.rememberedValue();
                 if (flag35 || obj37 == empty)
@@ -622,7 +622,7 @@ public final class ScreenLambda implements Function4
             // instead of failing.
             default:
             {
-                ComposerImpl composer = (ComposerImpl) SpacedByAlignmentLambda;
+                ComposerImpl composer = (ComposerImpl) p3;
                 boolean flag36 = composer.h(host);
                 Object obj38 = composer.rememberedValue();
                 if (flag36 || obj38 == empty)

@@ -1,4 +1,4 @@
-// Screen state under its obfuscated name: the root every UiState passes.
+// Screen state as the screen renderers read it: the root every UiState passes.
 package unnamed;
 
 public interface ScreenState {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerAccess {
     /**
-     * Returns JsonTreeSerializerHolder.a on every call and creates nothing.
+     * Returns JsonTreeSerializerHolder.SERIALIZER on every call and creates nothing.
      */
     public final BridgedSerializer serializer() {
         return JsonTreeSerializerHolder.SERIALIZER;

@@ -8,7 +8,7 @@ import java.util.List;
  * (continue) hands the chosen services to onContinue.
  */
 public final class ServiceSelectionScreens {
-    public static void ServiceSelectionScreen(List preselected, Function0 onDismiss, Function1 onContinue, boolean SpacedByAlignmentLambda, Function0 onBack, Object viewModel, ComposerImpl composer, int changed, int defaults) {
+    public static void ServiceSelectionScreen(List preselected, Function0 onDismiss, Function1 onContinue, boolean p3, Function0 onBack, Object viewModel, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1011532687);
         if (composer.shouldExecute(changed & 1, true)) {
             ApiFactory api = BookingFrames.api(composer);
@@ -80,7 +80,7 @@ public final class ServiceSelectionScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
-                ServiceSelectionScreen(preselected, onDismiss, onContinue, SpacedByAlignmentLambda, onBack, viewModel, (ComposerImpl) c, changed | 1, defaults);
+                ServiceSelectionScreen(preselected, onDismiss, onContinue, p3, onBack, viewModel, (ComposerImpl) c, changed | 1, defaults);
                 return UnitHolder.INSTANCE;
             };
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 // The session SessionStateHolder keeps per key: the key (a) and three parts, made empty for a new key and replaced
-// one at a time; the first commit does not show what they hold.
+// one at a time; what they hold is not known.
 data class lp0(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: List<Any?>)
 
 data class jj2(@JvmField val a: Any?, @JvmField val b: List<Any?>)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base for snapshots: index is the slot taken from SnapshotGlobals.f at construction, or -1 when id is 0 or
+ * Base for snapshots: index is the slot taken from SnapshotGlobals.pinningTable at construction, or -1 when id is 0 or
  * the slot has been released.
  */
 public abstract class Snapshot {
@@ -40,7 +40,7 @@ public abstract class Snapshot {
     }
 
     /**
-     * Stores this snapshot in SnapshotGlobals.b and returns the one held there before, so the caller can put
+     * Stores this snapshot in SnapshotGlobals.threadSnapshot and returns the one held there before, so the caller can put
      * it back.
      */
     public final Snapshot takeFromPool() {
@@ -78,7 +78,7 @@ public abstract class Snapshot {
                     j3 = j6 != 0 ? Long.numberOfTrailingZeros(j6) + j4 + 64 : j2;
                 }
             }
-            // SnapshotGlobals.f is only touched while holding SnapshotGlobals.c.
+            // SnapshotGlobals.pinningTable is only touched while holding SnapshotGlobals.lock.
             synchronized (SnapshotGlobals.lock) {
                 iT = SnapshotGlobals.pinningTable.add(j3);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The booking lists' content (R8 merged the builders into one class with a kind). 18: a specialist's profile, the
+ * The booking lists' content, one class with a kind. 18: a specialist's profile, the
  * name and bio, then a row per service, a tapped service going to the third value with its id. 19: a salon's
  * specialists (the first value a success state holding them), a tapped one going to the third value with its id.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's navOptions { } lambdas under a renamed name (see NavOptionsBlock). */
+/** The app's navOptions { } lambdas as the booking steps build them (see NavOptionsBlock). */
 public final class StepAction extends NavOptionsBlock {
     public StepAction(int kind) {
         super(kind);

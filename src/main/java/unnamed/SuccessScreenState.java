@@ -1,4 +1,4 @@
-// Success screen state under its obfuscated name (field a = data).
+// Success screen state: value is the loaded data.
 package unnamed;
 
 public abstract class SuccessScreenState extends UiState {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's typography under every name the screens read; built by the first commit's AppTypography. */
+/** The app's typography under every name the screens read; built by AppTypography. */
 public final class TextStyles {
     public static final TextStyleSpec headline = AppTypography.createTextStyle(FontWeights.bold, TextUnits.sp(24), TextUnits.sp(32));
     public static final TextStyleSpec title = AppTypography.createTextStyle(FontWeights.alternate, TextUnits.sp(18), TextUnits.sp(26));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The time-slot parts (obfuscated name): a is the horizontal padding, b the skeleton and a() the message card (SlotViews). */
+/** The time-slot parts: the horizontal padding, b() the skeleton and a() the message card (SlotViews). */
 public final class TimeSlotParts {
     public static final float horizontalPadding = 20f;
 
@@ -14,7 +14,7 @@ public final class TimeSlotParts {
         SlotViews.messageView(changed, defaults, onAction, composer, icon, modifier, title, message, label);
     }
 
-    // yk.g: restarted by its own restart lambda only.
+    // Restarted by its own restart lambda only; no screen draws it.
     public static void g(ComposeModifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int key) {
         throw new UnsupportedOperationException("yk.g: no screen of this app draws it");
     }

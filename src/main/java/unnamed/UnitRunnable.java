@@ -18,7 +18,7 @@ public final class UnitRunnable implements Function0 {
 
         UnitHolder unit = UnitHolder.INSTANCE;
         InvalidatableNode host = this.host;
-        // Every kind takes the same path: host.G(NodeInvalidationKind.a) runs, then UnitHolder.a is returned.
+        // Every kind takes the same path: host.invalidate(NodeInvalidationKind.a) runs, then UnitHolder.INSTANCE is returned.
         switch (kind){
             case 0:
                 host.invalidate(NodeInvalidationKind.a);

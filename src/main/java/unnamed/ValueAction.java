@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's navOptions { } lambdas under a renamed name (see NavOptionsBlock). */
+/** The app's navOptions { } lambdas as BookingHandler builds them (see NavOptionsBlock). */
 public final class ValueAction extends NavOptionsBlock {
     public ValueAction(int kind) {
         super(kind);

@@ -40,7 +40,7 @@ class BookingFlowTest : AppTest() {
         screen.tap("تایید رزرو")
     }
 
-    // Item 1: services chosen on service_selection reach a salon page that books them.
+    // Services chosen on service_selection reach a salon page that books them.
     @Test
     fun oneSalonsChosenServiceOpensItsPageWhichBooksIt() {
         launch()
@@ -63,7 +63,7 @@ class BookingFlowTest : AppTest() {
         screen.find("ترانه مهرپور")
     }
 
-    // Item 2: the specialist step offers only those who do the service.
+    // The specialist step offers only those who do the service.
     @Test
     fun theSpecialistStepOffersOnlyThoseWhoDoTheService() {
         launch()
@@ -73,7 +73,7 @@ class BookingFlowTest : AppTest() {
         assertFalse(screen.has("شیرین فرهمند"))
     }
 
-    // Item 3: the confirmation shows the booking as it is now.
+    // The confirmation shows the booking as it is now.
     @Test
     fun aNewDateWithoutATimeShowsNoTimeAndCannotBeSubmitted() {
         launch()
@@ -119,7 +119,7 @@ class BookingFlowTest : AppTest() {
         assertFalse(screen.has("تایید رزرو"))
     }
 
-    // Item 4: paying from the wallet, the confirmation opens the wallet's page.
+    // Paying from the wallet, the confirmation opens the wallet's page.
     @Test
     fun theWalletOptionOpensTheWallet() {
         launch()

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
-// The kotlinx.coroutines internals of the first commit.
+// The kotlinx.coroutines internals in the app's own code.
 public class CoroutineInternalsTest {
     // Records what a continuation chain finally resumes with.
     static final class Completion implements ContinuationRef {

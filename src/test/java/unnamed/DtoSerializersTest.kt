@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The first commit's serializers read and write their DTOs' JSON through kotlinx-serialization. */
+/** The app's DTO serializers read and write their DTOs' JSON through kotlinx-serialization. */
 class DtoSerializersTest {
     private val json = JsonFactory.create(ConfigBlock(8)).json
 

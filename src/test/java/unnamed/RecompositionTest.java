@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The Compose stand-in runs a first-commit composable as written: a tap writes its remembered state and the next
+/** The Compose stand-in runs one of the app's composables as written: a tap writes its remembered state and the next
  *  recomposition shows it. */
 public class RecompositionTest extends AppTest {
     // ReservationsContent's chips "همه" (all) and "نزدیک من" (near me) over its remembered filter, on the search page.

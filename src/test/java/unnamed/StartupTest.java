@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** R6: the start runs the startup initializers that the manifest names. */
+/** The start runs the startup initializers that the manifest names. */
 public class StartupTest extends AppTest {
     @Test
     public void startRunsTheManifestsInitializers() {

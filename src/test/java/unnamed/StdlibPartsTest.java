@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-// The Kotlin stdlib pieces of the first commit.
+// The Kotlin stdlib pieces in the app's own code.
 public class StdlibPartsTest {
     private static List<Object> drain(Iterator iterator) {
         List<Object> items = new ArrayList<>();
