@@ -6,6 +6,6 @@ public enum WriteMode {
     LIST,
     MAP,
     POLY_OBJ;
-    public static final WriteMode m = OBJ;
+    public static final WriteMode ENTRIES = OBJ;
     public final int entryCount() { return values().length; }
 }

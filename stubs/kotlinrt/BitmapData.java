@@ -6,14 +6,14 @@ public final class BitmapData {
     public Object[] values;
 
     // removeValueAt of the map form: the slot is marked DELETED (0xFE) and its value dropped.
-    public void h(int index) {
+    public void removeValueAt(int index) {
         int shift = (index & 7) << 3;
         words[index >> 3] = (words[index >> 3] & ~(0xFFL << shift)) | (0xFEL << shift);
         values[index] = null;
     }
 
     // removeElementAt of the set form.
-    public void m(int index) {
-        h(index);
+    public void removeElementAt(int index) {
+        removeValueAt(index);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface StateStore {
-    void b(String route, Function1 options);
+    void navigateWith(String route, Function1 options);
 
     // navigate(route) { options }
     default void update(String route, Function1 options) {
-        b(route, options);
+        navigateWith(route, options);
     }
 }

@@ -97,7 +97,7 @@ public class MutableSnapshot extends StateSnapshot {
         return modified;
     }
 
-    public ActionFunction1 y() {
+    public ActionFunction1 readObserverForNested() {
         return readObserver;
     }
 

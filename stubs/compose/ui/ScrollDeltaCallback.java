@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScrollDeltaCallback {
-    void c(long scrollDelta);
+    void onScrollDelta(long scrollDelta);
 }

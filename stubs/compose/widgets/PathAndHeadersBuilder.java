@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class PathAndHeadersBuilder extends PathBuilder {
-    public final ArrayList a = nodes;
+    public final ArrayList pathNodes = nodes;
 
     public PathAndHeadersBuilder(int mask) {
         super(mask);

@@ -55,7 +55,7 @@ public final class BookingDetailScreens {
     static void show(int key, ScreenState state, Runnable retry, ComposerImpl composer, Runnable content) {
         if (state instanceof ErrorScreenState) {
             composer.startReplaceGroup(key);
-            TimeSlotParts.a(24624, 4, () -> {
+            TimeSlotParts.messageView(24624, 4, () -> {
                 retry.run();
                 return UnitHolder.INSTANCE;
             }, composer, ErrorIconAndPaddings.errorIcon(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ErrorScreenState) state).errorMessage, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
@@ -64,7 +64,7 @@ public final class BookingDetailScreens {
             content.run();
         } else {
             composer.startReplaceGroup(key + 2);
-            TimeSlotParts.b(2, 72, 438, composer, BaseModifier.INSTANCE);
+            TimeSlotParts.loadingSlots(2, 72, 438, composer, BaseModifier.INSTANCE);
         }
         composer.end(false);
     }

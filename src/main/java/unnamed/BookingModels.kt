@@ -39,26 +39,26 @@ class ServiceSelectionModel(private val salons: TaggedWrapper) : ViewModel() {
     }
 }
 
-/** Specialist selection (d: the salon's specialists who do the booking's service). */
+/** Specialist selection (state: the salon's specialists who do the booking's service). */
 class SalonSpecialistsViewModel(private val salons: TaggedWrapper, private val salonId: String, private val serviceId: String?) : ViewModel() {
-    @JvmField val d = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
+    @JvmField val state = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {
         retry()
     }
 
-    fun retry() = load(d) { specialists(salons, salonId, serviceId) }
+    fun retry() = load(state) { specialists(salons, salonId, serviceId) }
 }
 
-/** A specialist's profile (g: SpecialistProfileData with the services they do); without a salon there is none. */
+/** A specialist's profile (state: SpecialistProfileData with the services they do); without a salon there is none. */
 class SpecialistProfileViewModel(private val salons: TaggedWrapper, private val specialistId: String, private val salonId: String?) : ViewModel() {
-    @JvmField val g = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
+    @JvmField val state = ComposeRuntimeShortcuts.mutableStateOf(UiState.Loading)
 
     init {
         retry()
     }
 
-    fun retry() = load(g) {
+    fun retry() = load(state) {
         if (salonId == null) Result.success(null) else salons.fetchEntries(salonId).mapCatching { list ->
             list.map { it as Note }.firstOrNull { it.id == specialistId }?.let { note ->
                 val services = salons.fetchHistory(salonId, "").getOrThrow().filter { (it as HistoryItem).id in note.serviceIds }

@@ -6,10 +6,10 @@ public final class BookingUi {
 
     // Home's booking card and salon card (HomeSalonScreens.b and i) as ComposeLambda2's restarts name them.
     public static void BookingCard(BookingDisplay display, NoArgFunction onClick, UiComposer composer, int changed) {
-        HomeSalonScreens.b((BookingUiItem) display, (ActionCallback) onClick, (Composer) composer, changed);
+        HomeSalonScreens.BookingCard((BookingUiItem) display, (ActionCallback) onClick, (Composer) composer, changed);
     }
 
     public static void CoverImage(ImageSource salon, NoArgFunction onClick, UiComposer composer, int changed) {
-        HomeSalonScreens.i((SalonSummary) salon, (ActionCallback) onClick, (Composer) composer, changed);
+        HomeSalonScreens.SalonCard((SalonSummary) salon, (ActionCallback) onClick, (Composer) composer, changed);
     }
 }

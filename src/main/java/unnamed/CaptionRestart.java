@@ -6,7 +6,7 @@ package unnamed;
  */
 public class CaptionRestart implements Computation {
     private final int code;
-    private final Object[] a;
+    private final Object[] args;
 
     public CaptionRestart(int i, int i2, int kind, UiModifier modifier, String text) {
         this(0, modifier, text, i, i2);
@@ -14,7 +14,7 @@ public class CaptionRestart implements Computation {
 
     CaptionRestart(int code, Object... args) {
         this.code = code;
-        this.a = args;
+        this.args = args;
     }
 
     @Override
@@ -22,28 +22,28 @@ public class CaptionRestart implements Computation {
         UiComposer c = (UiComposer) composerArg;
         switch (code) {
             case 0:
-                LoadingPlaceholders.Caption((String) a[1], (UiModifier) a[0], c, again(a[2]), (Integer) a[3]);
+                LoadingPlaceholders.Caption((String) args[1], (UiModifier) args[0], c, again(args[2]), (Integer) args[3]);
                 break;
             case 1:
-                LoadingPlaceholders.SkeletonPlaceholders((Integer) a[1], (Integer) a[2], again(a[3]), c, (UiModifier) a[0]);
+                LoadingPlaceholders.SkeletonPlaceholders((Integer) args[1], (Integer) args[2], again(args[3]), c, (UiModifier) args[0]);
                 break;
             case 2:
-                LoadingPlaceholders.ListItemCard((String) a[0], (UiModifier) a[1], (String) a[2], (String) a[3], (Long) a[4], (ComposableContent) a[5],
-                        (Boolean) a[6], (ClickCallback) a[7], c, again(a[8]), (Integer) a[9]);
+                LoadingPlaceholders.ListItemCard((String) args[0], (UiModifier) args[1], (String) args[2], (String) args[3], (Long) args[4], (ComposableContent) args[5],
+                        (Boolean) args[6], (ClickCallback) args[7], c, again(args[8]), (Integer) args[9]);
                 break;
             case 3:
-                LoadingPlaceholders.SelectableChip((String) a[0], (ClickCallback) a[1], (UiModifier) a[2], (Boolean) a[3], (Boolean) a[4], c, again(a[5]),
-                        (Integer) a[6]);
+                LoadingPlaceholders.SelectableChip((String) args[0], (ClickCallback) args[1], (UiModifier) args[2], (Boolean) args[3], (Boolean) args[4], c, again(args[5]),
+                        (Integer) args[6]);
                 break;
             case 4:
-                LoadingPlaceholders.DividerLine((UiModifier) a[0], c, again(a[1]), (Integer) a[2]);
+                LoadingPlaceholders.DividerLine((UiModifier) args[0], c, again(args[1]), (Integer) args[2]);
                 break;
             case 5:
-                LoadingPlaceholders.StatusIndicator((Boolean) a[0], (ClickCallback) a[1], (UiModifier) a[2], (Boolean) a[3], (ComposableBlock) a[4], c,
-                        again(a[5]), (Integer) a[6]);
+                LoadingPlaceholders.StatusIndicator((Boolean) args[0], (ClickCallback) args[1], (UiModifier) args[2], (Boolean) args[3], (ComposableBlock) args[4], c,
+                        again(args[5]), (Integer) args[6]);
                 break;
             default:
-                LoadingPlaceholders.SkeletonRow((UiModifier) a[0], (ComposableBlock) a[1], c, again(a[2]), (Integer) a[3]);
+                LoadingPlaceholders.SkeletonRow((UiModifier) args[0], (ComposableBlock) args[1], c, again(args[2]), (Integer) args[3]);
         }
         return UnitValue.INSTANCE;
     }

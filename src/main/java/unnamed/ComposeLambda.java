@@ -172,11 +172,11 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if (uiState instanceof LoadingScreenState) {
                         composer.startGroup(-2125941081);
-                        TimeSlotParts.b(3, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        TimeSlotParts.loadingSlots(3, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.endGroup(false);
                     } else if (uiState instanceof EmptyScreenState) {
                         composer.startGroup(-2125934654);
-                        TimeSlotParts.a(27696, 4, wantsResult, composer, LazyAndRangeHelpers.searchOffIcon(), null,
+                        TimeSlotParts.messageView(27696, 4, wantsResult, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u0627\u06cc\u0646 \u062e\u062f\u0645\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
@@ -193,7 +193,7 @@ public final class ComposeLambda implements Function3 {
                             remembered = new BookingPageRetry(2, complete);
                             composer.updateRememberedValue(remembered);
                         }
-                        TimeSlotParts.a(24624, 4, (Function0) remembered, composer, icon, null,
+                        TimeSlotParts.messageView(24624, 4, (Function0) remembered, composer, icon, null,
                                 "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
                                 "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                         composer.endGroup(false);
@@ -219,10 +219,10 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // uiState is read from viewModel.d on every call instead of being held in a
                     // field.
-                    ScreenState uiState = (ScreenState) viewModel.d.getValue();
+                    ScreenState uiState = (ScreenState) viewModel.state.getValue();
                     if (uiState instanceof LoadingScreenState) {
                         composer.startGroup(595107900);
-                        TimeSlotParts.b(4, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
+                        TimeSlotParts.loadingSlots(4, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.endGroup(false);
                     } else if (uiState instanceof ErrorScreenState) {
                         composer.startGroup(595114327);
@@ -234,14 +234,14 @@ public final class ComposeLambda implements Function3 {
                             remembered = new BookingPageRetry(5, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        TimeSlotParts.a(24624, 4, (Function0) remembered, composer, icon, null,
+                        TimeSlotParts.messageView(24624, 4, (Function0) remembered, composer, icon, null,
                                 "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
                                 "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                         composer.endGroup(false);
                     } else if (uiState instanceof EmptyScreenState) {
                         composer.startGroup(595123531);
                         // The EmptyScreenState branch passes null where the other branches pass a callback.
-                        TimeSlotParts.a(3120, 52, null, composer, LazyAndRangeHelpers.searchOffIcon(), null,
+                        TimeSlotParts.messageView(3120, 52, null, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 null);

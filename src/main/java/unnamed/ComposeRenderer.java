@@ -50,7 +50,7 @@ public final class ComposeRenderer implements Function3 {
                 // the second argument is false and with 17 it is true. When O returns false, R()
                 // runs and nothing is drawn.
                 if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
-                    ScreenState sectionState = (ScreenState) sectionVm.d.getValue();
+                    ScreenState sectionState = (ScreenState) sectionVm.listState.getValue();
                     // The four ScreenState subclasses each get their own group key, closed by endGroup(false) at the
                     // end of that branch, so every branch has to reach its p(false).
                     if (sectionState instanceof LoadingScreenState) {
@@ -114,7 +114,7 @@ public final class ComposeRenderer implements Function3 {
                 int value2 = ((Integer) arg3).intValue();
                 PlainListItemLoader2.getClass();
                 if (composer2.shouldExecute(value2 & 1, (value2 & 17) != 16)) {
-                    ScreenState sectionState2 = (ScreenState) sectionVm2.d.getValue();
+                    ScreenState sectionState2 = (ScreenState) sectionVm2.listState.getValue();
                     if (sectionState2 instanceof LoadingScreenState) {
                         composer2.startGroup(1796430022);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer2, 438, 0);
@@ -170,7 +170,7 @@ public final class ComposeRenderer implements Function3 {
                 int value3 = ((Integer) arg3).intValue();
                 PlainListItemLoader3.getClass();
                 if (composer3.shouldExecute(value3 & 1, (value3 & 17) != 16)) {
-                    ScreenState state = (ScreenState) launchVm.g.getValue();
+                    ScreenState state = (ScreenState) launchVm.state.getValue();
                     if (state instanceof LoadingScreenState) {
                         composer3.startGroup(1040331201);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0, 0, composer3, 6, 6);
@@ -196,7 +196,7 @@ public final class ComposeRenderer implements Function3 {
                             path1.reflectiveCurveTo(8.0f, 9.1f, 8.0f, 8.0f);
                             path1.curveTo(8.0f, 6.9f, 8.9f, 6.0f, 10.0f, 6.0f);
                             path1.close();
-                            VectorIconBuilder.addPath(builder, path1.a, fill1);
+                            VectorIconBuilder.addPath(builder, path1.pathNodes, fill1);
                             SolidColorBrush fill2 = new SolidColorBrush(color);
                             PathAndHeadersBuilder path2 = OutlinedHelpers.startPathAt(4.0f, 18.0f);
                             path2.relativeCurveTo(0.22f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
@@ -207,7 +207,7 @@ public final class ComposeRenderer implements Function3 {
                             path2.relativeCurveTo(-0.52f, -0.58f, -0.93f, -1.25f, -1.19f, -2.0f);
                             path2.relativeHorizontalLineTo(4.0f);
                             path2.close();
-                            VectorIconBuilder.addPath(builder, path2.a, fill2);
+                            VectorIconBuilder.addPath(builder, path2.pathNodes, fill2);
                             SolidColorBrush fill3 = new SolidColorBrush(color);
                             PathAndHeadersBuilder path3 = OutlinedHelpers.startPathAt(19.43f, 18.02f);
                             path3.curveTo(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
@@ -225,7 +225,7 @@ public final class ComposeRenderer implements Function3 {
                             path3.relativeReflectiveCurveTo(2.0f, 0.9f, 2.0f, 2.0f);
                             path3.curveTo(18.0f, 17.1f, 17.1f, 18.0f, 16.0f, 18.0f);
                             path3.close();
-                            VectorIconBuilder.addPath(builder, path3.a, fill3);
+                            VectorIconBuilder.addPath(builder, path3.pathNodes, fill3);
                             personSearchIcon = builder.build();
                             PersonIconsAndScopes.personSearchIcon = personSearchIcon;
                         }
@@ -386,7 +386,7 @@ public final class ComposeRenderer implements Function3 {
                     value9 |= composer8.changed(SalonMobileScreen) ? 4 : 2;
                 }
                 if (composer8.shouldExecute(value9 & 1, (value9 & 19) != 18)) {
-                    ComposeShape listItemShape = LoadingPlaceholders.f;
+                    ComposeShape listItemShape = LoadingPlaceholders.listItemShape;
                     SalonScreens.showContentCard(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 20.0f, 8.0f), ListsAndEffects.composableLambda(1190621090, new HomeSectionRestart(salon, SalonMobileScreen, context, 20), composer8), composer8, 48);
                 } else {
                     composer8.skipToGroupEnd();

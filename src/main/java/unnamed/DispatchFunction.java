@@ -264,7 +264,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                 }
                 viewModel.selectSpecialist(specialistId);
                 viewModel.selectIntent(BookingIntentConstants.SPECIALIST);
-                navController.b(Routes.serviceDetailsRoute(route, null), new NavOptionsBlock(1));
+                navController.navigateWith(Routes.serviceDetailsRoute(route, null), new NavOptionsBlock(1));
                 return unit;
             }
 

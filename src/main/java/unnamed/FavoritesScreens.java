@@ -25,7 +25,7 @@ public final class FavoritesScreens {
             // The titles the profile's links give these pages: "علاقه‌مندی‌ها" (favourites), "سالن‌های دنبال‌شده" (followed salons).
             PlaceholderScreens.frame(kind == 0 ? "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627"
                     : "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647", onBack,
-                    PlaceholderScreens.signedIn((SignInModel) model, ((SavedSalons) model).d.getValue(), onSignIn,
+                    PlaceholderScreens.signedIn((SignInModel) model, ((SavedSalons) model).listState.getValue(), onSignIn,
                             new ComposeRenderer(kind, model, onOpenSalon), composer), composer);
         } else {
             composer.skipToGroupEnd();

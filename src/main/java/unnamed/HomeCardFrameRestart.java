@@ -14,7 +14,7 @@ public final class HomeCardFrameRestart implements BinaryFunction {
 
     @Override
     public Object i(Object composer, Object flags) {
-        HomeSalonScreens.o(modifier, content, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
+        HomeSalonScreens.CardFrame(modifier, content, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
         return UnitHolder.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class HomeCategoryGridContent implements ActionFunction1, Function4
     @Override
     public Object p(Object itemScope, Object index, Object composer, Object changed) {
         NavItem item = (NavItem) HomeSalonScreens.navItems.get((Integer) index);
-        HomeSalonScreens.g(item.icon, item.label, action, (Composer) composer, 0);
+        HomeSalonScreens.RoundIconButton(item.icon, item.label, action, (Composer) composer, 0);
         return UnitHolder.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class HomeClickableFrameRestart implements BinaryFunction {
     public Object i(Object composer, Object flags) {
         int again = RecomposeHelpers.changedFlags(changed | 1);
         if (kind == 0) {
-            HomeSalonScreens.l(action, modifier, (Composer) composer, again);
+            HomeSalonScreens.SeeAllCard(action, modifier, (Composer) composer, again);
         } else {
-            HomeSalonScreens.h(action, modifier, (Composer) composer, again);
+            HomeSalonScreens.Banner(action, modifier, (Composer) composer, again);
         }
         return UnitHolder.INSTANCE;
     }

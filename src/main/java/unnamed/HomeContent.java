@@ -46,11 +46,11 @@ public final class HomeContent implements Computation {
         // Keyed on the view model, so it runs once each time home enters the composition.
         LaunchedEffect.run(homeViewModel.onShown, c, homeViewModel);
         BrowseScreens.openColumn(c, ScrollKt.verticalScroll(Dividers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(c)));
-        HomeSalonScreens.e(name, onProfile, onNotifications, c, 0);
+        HomeSalonScreens.HomeHeader(name, onProfile, onNotifications, c, 0);
         gap(c);
-        HomeSalonScreens.h(onViewSalons, Paddings.paddingHorizontal(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), c, 0);
+        HomeSalonScreens.Banner(onViewSalons, Paddings.paddingHorizontal(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), c, 0);
         gap(c);
-        HomeSalonScreens.d(onCategory, c, 0);
+        HomeSalonScreens.CategoryGrid(onCategory, c, 0);
         gap(c);
         if (salonsResult instanceof ErrorScreenState) {
             c.startReplaceGroup(-1712458812);
@@ -60,10 +60,10 @@ public final class HomeContent implements Computation {
                 c.updateRememberedValue(retry);
             }
             // Mask 4: the label is the default "تلاش مجدد" (retry).
-            HomeSalonScreens.m(((ErrorScreenState) salonsResult).errorMessage, (ActionCallback) retry, null, c, 0, 4);
+            HomeSalonScreens.ErrorCard(((ErrorScreenState) salonsResult).errorMessage, (ActionCallback) retry, null, c, 0, 4);
         } else {
             c.startReplaceGroup(-1712450127);
-            HomeSalonScreens.j(!(salonsResult instanceof ResultSuccess), salons, onSalon, onViewSalons, c, 0);
+            HomeSalonScreens.SuggestedSalonsSection(!(salonsResult instanceof ResultSuccess), salons, onSalon, onViewSalons, c, 0);
         }
         c.end(false);
         Object bookings = homeViewModel.state.getValue();
@@ -77,7 +77,7 @@ public final class HomeContent implements Computation {
             section(c, PAST, past);
             if (!upcoming.isEmpty() || !past.isEmpty()) {
                 gap(c);
-                HomeSalonScreens.l(onBookings, Paddings.paddingHorizontal(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), c, 0);
+                HomeSalonScreens.SeeAllCard(onBookings, Paddings.paddingHorizontal(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), c, 0);
             }
         }
         c.end(false);
@@ -90,7 +90,7 @@ public final class HomeContent implements Computation {
         c.startReplaceGroup(title.hashCode());
         if (!items.isEmpty()) {
             gap(c);
-            HomeSalonScreens.c(title, items, onSalon, c, 6);
+            HomeSalonScreens.BookingsSection(title, items, onSalon, c, 6);
         }
         c.end(false);
     }

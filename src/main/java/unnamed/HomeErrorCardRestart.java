@@ -16,7 +16,7 @@ public final class HomeErrorCardRestart implements BinaryFunction {
 
     @Override
     public Object i(Object composer, Object flags) {
-        HomeSalonScreens.m(message, retry, label, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
+        HomeSalonScreens.ErrorCard(message, retry, label, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
         return UnitHolder.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class HomeIconButtonRestart implements BinaryFunction {
 
     @Override
     public Object i(Object composer, Object flags) {
-        HomeSalonScreens.g(icon, label, action, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
+        HomeSalonScreens.RoundIconButton(icon, label, action, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
         return UnitHolder.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class HomePictureCardRestart implements BinaryFunction {
 
     @Override
     public Object i(Object composer, Object flags) {
-        HomeSalonScreens.f((Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
+        HomeSalonScreens.PictureCard((Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
         return UnitHolder.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HomeSalonGridContent implements ActionFunction1, Function4 {
     @Override
     public Object p(Object itemScope, Object index, Object composer, Object changed) {
         SalonSummary salon = (SalonSummary) salons.get((Integer) index);
-        HomeSalonScreens.i(salon, new OpenSalonAction(11, onSalon, salon), (Composer) composer, 0);
+        HomeSalonScreens.SalonCard(salon, new OpenSalonAction(11, onSalon, salon), (Composer) composer, 0);
         return UnitHolder.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class HomeSalonPlaceholderRestart implements BinaryFunction {
 
     @Override
     public Object i(Object composer, Object flags) {
-        HomeSalonScreens.k((Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
+        HomeSalonScreens.SalonPlaceholderCard((Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
         return UnitHolder.INSTANCE;
     }
 }

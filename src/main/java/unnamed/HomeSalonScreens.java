@@ -313,7 +313,7 @@ public abstract class HomeSalonScreens {
      * name. It then splits the home bookings by status and hands everything to one screen lambda
      * filling the whole area.
      */
-    public static final void a(AuthActions authActions,
+    public static final void HomeScreen(AuthActions authActions,
                          ActionCallback item1, ActionCallback item2, ActionCallback item3,
                          ActionCallback item4, ActionCallback item5, ActionCallback item6,
                          ActionFunction1 action, ActionCallback item7, ActionCallback item8,
@@ -460,7 +460,7 @@ public abstract class HomeSalonScreens {
      * One booking card; tapping anywhere on it calls ui. Mask 19 checks bit 0 plus the low bit of
      * slots 0 and 1. It equals 18 only when both item and ui read unchanged.
      */
-    public static final void b(BookingUiItem item, ActionCallback ui, Composer composer, int i) {
+    public static final void BookingCard(BookingUiItem item, ActionCallback ui, Composer composer, int i) {
         composer.startRestartGroup(49117385);
         int n = (composer.changed(item) ? 4 : 2) | i | (composer.changedInstance(ui) ? 32 : 16);
 
@@ -472,7 +472,7 @@ public abstract class HomeSalonScreens {
             // border.
             Modifier modifier = Clicks.clickable(EmptyModifier.INSTANCE, ui, null, arrangement, 6);
             // Flag 48 marks the content lambda static, so o compares only the modifier.
-            o(modifier, ComposeUtils.composableLambda(924292769, new HomeCardLambda(8, item, booking), composer), composer, 48);
+            CardFrame(modifier, ComposeUtils.composableLambda(924292769, new HomeCardLambda(8, item, booking), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -488,7 +488,7 @@ public abstract class HomeSalonScreens {
      * cards. name is never compared: its slot comes only from i. Mask 147 needs bit 1 set to reach
      * 146, so unless the caller marks name in i, the body always runs.
      */
-    public static final void c(String name, ArrayList bookings, ActionFunction1 action, Composer composer, int i) {
+    public static final void BookingsSection(String name, ArrayList bookings, ActionFunction1 action, Composer composer, int i) {
         composer.startRestartGroup(262013883);
 
         // bookings is compared by instance. A new list holding the same items still counts as
@@ -528,7 +528,7 @@ public abstract class HomeSalonScreens {
 
             // Flag 6 marks the title static. The trailing 2 is n's defaults mask, so the subtitle
             // is left null.
-            n(name, null, composer, 6, 2);
+            SectionHeader(name, null, composer, 6, 2);
 
             Modifier spacer = Dividers.height(modifier, 8.0f);
             ViewModelFactories.spacer(composer, spacer);
@@ -578,7 +578,7 @@ public abstract class HomeSalonScreens {
                 }
 
                 // Flags 0 let b compare both the item and the callback itself.
-                b(item, (ActionCallback) rememberedVal, composer, 0);
+                BookingCard(item, (ActionCallback) rememberedVal, composer, 0);
             }
 
             // Closes, in order, the list replace group, the spaced inner column and the outer
@@ -600,7 +600,7 @@ public abstract class HomeSalonScreens {
     /**
      * Two-column lazy grid with 16 dp gaps. Its item content is a remembered lambda over action.
      */
-    public static final void d(ActionCallback action, Composer composer, int i) {
+    public static final void CategoryGrid(ActionCallback action, Composer composer, int i) {
         composer.startRestartGroup(-1499421901);
 
         int n = (composer.changedInstance(action) ? 4 : 2) | i;
@@ -652,7 +652,7 @@ public abstract class HomeSalonScreens {
      * with the greeting, and the picture card from f. Mask 147 covers bit 0 and the low bits of
      * slots 0 to 2.
      */
-    public static final void e(String name, ActionCallback profileAction, ActionCallback settingsAction,
+    public static final void HomeHeader(String name, ActionCallback profileAction, ActionCallback settingsAction,
                          Composer composer, int i) {
 
         composer.startRestartGroup(883179480);
@@ -922,7 +922,7 @@ public abstract class HomeSalonScreens {
             // The notifications button fires settingsAction. Its bits already sit in slot 2 of n
             // (mask 896), which is also g's action slot, so they pass through unshifted. The 48
             // marks the fixed label static.
-            g(bellIcon, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", settingsAction, composer, n & 896 | 48);
+            RoundIconButton(bellIcon, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", settingsAction, composer, n & 896 | 48);
 
             spaceAfter = Dividers.width(modifier, 8.0f);
             ViewModelFactories.spacer(composer, spaceAfter);
@@ -932,7 +932,7 @@ public abstract class HomeSalonScreens {
             // moves its bits across. Worked: changed gives 32, 32 << 3 = 256, which g reads as
             // "action changed". Unchanged gives 16 << 3 = 128. The 48 marks the fixed label
             // static.
-            g(profileIcon, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileAction, composer, n << 3 & 896 | 48);
+            RoundIconButton(profileIcon, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", profileAction, composer, n << 3 & 896 | 48);
 
             // Closes the full-width row of chip and buttons. The column from row1 is still open.
             composer.end(true);
@@ -1006,7 +1006,7 @@ public abstract class HomeSalonScreens {
             ViewModelFactories.spacer(composer, Dividers.width(modifier, 16.0f));
 
             // The picture card sits beside the text column, after a 16 dp gap.
-            f(composer, 0);
+            PictureCard(composer, 0);
 
             // Closes, innermost first: row2, the row1 column, the padded inner box and the outer
             // header box. Each matches one startReusableNode above.
@@ -1030,7 +1030,7 @@ public abstract class HomeSalonScreens {
      * image and a 1 dp border. It takes no parameters, so the change test reduces to i != 0. With
      * i == 0, as e passes, the composer may skip it.
      */
-    public static final void f(Composer composer, int i) {
+    public static final void PictureCard(Composer composer, int i) {
         composer.startRestartGroup(-1608769494);
 
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -1089,7 +1089,7 @@ public abstract class HomeSalonScreens {
      * Round 48 dp icon button with a 20 dp icon. A slot is compared only if the caller left both
      * of its bits clear in i. Otherwise the caller's bits are used as given.
      */
-    public static final void g(ImageVector icon, String label, ActionCallback action, Composer composer, int i) {
+    public static final void RoundIconButton(ImageVector icon, String label, ActionCallback action, Composer composer, int i) {
 
         composer.startRestartGroup(731690641);
         int n;
@@ -1161,7 +1161,7 @@ public abstract class HomeSalonScreens {
      * Banner: full-width image at aspect 1.9, darkened by a horizontal scrim, with title, caption
      * and a pill button pinned to the bottom. Worked: 360 dp wide gives about 189.5 dp tall.
      */
-    public static final void h(ActionCallback action, Modifier modifier, Composer composer, int i) {
+    public static final void Banner(ActionCallback action, Modifier modifier, Composer composer, int i) {
 
         composer.startRestartGroup(2028491629);
         int n = i | (composer.changedInstance(action) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
@@ -1305,7 +1305,7 @@ public abstract class HomeSalonScreens {
      * Salon card, 220 dp wide: an image area with a favorite badge, the name, an optional address
      * row and a booking button. The whole card and the button both call action.
      */
-    public static final void i(SalonSummary salon, ActionCallback action, Composer composer, int i) {
+    public static final void SalonCard(SalonSummary salon, ActionCallback action, Composer composer, int i) {
 
         composer.startRestartGroup(-1311348015);
         int n = i | (composer.changed(salon) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
@@ -1547,7 +1547,7 @@ public abstract class HomeSalonScreens {
      * Section with a header, then either two pulsing placeholders while loading or a two-column
      * grid of salons. Mask 1171 covers bit 0 and the low bits of slots 0 to 3.
      */
-    public static final void j(boolean isLoading, List salons, ActionFunction1 navigateToDetail,
+    public static final void SuggestedSalonsSection(boolean isLoading, List salons, ActionFunction1 navigateToDetail,
                           ActionCallback retryAction, Composer composer, int i) {
 
         composer.startRestartGroup(-1210386780);
@@ -1587,7 +1587,7 @@ public abstract class HomeSalonScreens {
 
             // Flags 54 mark both title and subtitle static, so the header may skip on
             // recomposition. The retry action reaches it only through the lambda.
-            n("\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
+            SectionHeader("\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
                     ComposeUtils.composableLambda(555139704, new HomeSeeAllLink(retryAction, 1), composer), composer, 54, 0);
 
             Modifier spaceMod = Dividers.height(modifier, 8.0f);
@@ -1623,7 +1623,7 @@ public abstract class HomeSalonScreens {
                 // Two placeholder cards, 16 dp apart and 20 dp in from the sides.
                 int count = 2;
                 for (int iter = 0; iter < count; iter++) {
-                    k(composer, 0);
+                    SalonPlaceholderCard(composer, 0);
                 }
                 // Closes the inner replace group, the placeholder row and the loading replace
                 // group.
@@ -1683,7 +1683,7 @@ public abstract class HomeSalonScreens {
      * Placeholder card, 220 x 220 dp, whose alpha pulses between 0.4 and 0.85. Each direction
      * takes 1100 ms and then reverses, so one full cycle is 2200 ms.
      */
-    public static final void k(Composer composer, int i) {
+    public static final void SalonPlaceholderCard(Composer composer, int i) {
         composer.startRestartGroup(-1133014137);
 
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -1729,7 +1729,7 @@ public abstract class HomeSalonScreens {
      * Clickable card frame around the fixed seeAllContent. Only the callback and the modifier are
      * compared.
      */
-    public static final void l(ActionCallback callback, Modifier modifier, Composer composer, int i) {
+    public static final void SeeAllCard(ActionCallback callback, Modifier modifier, Composer composer, int i) {
 
         composer.startRestartGroup(1288156253);
         int n = (composer.changedInstance(callback) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
@@ -1738,7 +1738,7 @@ public abstract class HomeSalonScreens {
 
             Modifier clickable = PathDsl.clickable(0, modifier, callback, null, 6);
             // Flag 48 marks the content static, so o compares only the modifier.
-            o(clickable, HomeSingletons.seeAllContent, composer, 48);
+            CardFrame(clickable, HomeSingletons.seeAllContent, composer, 48);
 
         } else {
             composer.skipToGroupEnd();
@@ -1754,7 +1754,7 @@ public abstract class HomeSalonScreens {
      * Error card with a message and a retry control inside o's frame, inset 20 dp horizontally. In
      * i2, bit value 4 means retryLabel was not supplied.
      */
-    public static final void m(String message, ActionCallback retryAction, String retryLabel,
+    public static final void ErrorCard(String message, ActionCallback retryAction, String retryLabel,
                          Composer composer, int i, int i2) {
 
         composer.startRestartGroup(1184803856);
@@ -1782,7 +1782,7 @@ public abstract class HomeSalonScreens {
             Dp cardShape = HomeTheme.CARD_SHAPE;
             Modifier paddedSection = Paddings.paddingHorizontal(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2);
 
-            o(paddedSection, ComposeUtils.composableLambda(2059979240,
+            CardFrame(paddedSection, ComposeUtils.composableLambda(2059979240,
                     new HomeErrorCardContent(message, retryAction, retryLabel),
                     composer
             ), composer, 48);
@@ -1804,7 +1804,7 @@ public abstract class HomeSalonScreens {
      * then null. The title's slot is never compared here, so it comes only from i; c and j pass 6
      * and 54.
      */
-    public static final void n(String title, OptionalContent subtitleContent, Composer composer,
+    public static final void SectionHeader(String title, OptionalContent subtitleContent, Composer composer,
                          int i, int i2) {
 
         composer.startRestartGroup(2135489614);
@@ -1888,7 +1888,7 @@ public abstract class HomeSalonScreens {
      * dp border. Only the modifier is compared. The content slot comes from i, and every caller
      * passes 48 to mark it static.
      */
-    public static final void o(Modifier modifier, ContentSlot content, Composer composer, int i) {
+    public static final void CardFrame(Modifier modifier, ContentSlot content, Composer composer, int i) {
 
         composer.startRestartGroup(-1975573188);
         int n = (composer.changed(modifier) ? 4 : 2) | i;

@@ -24,7 +24,7 @@ public final class HomeScreenRestart implements BinaryFunction {
 
     @Override
     public Object i(Object composer, Object flags) {
-        HomeSalonScreens.a(authActions, item1, item2, item3, item4, item5, item6, action, item7, item8, (Composer) composer,
+        HomeSalonScreens.HomeScreen(authActions, item1, item2, item3, item4, item5, item6, action, item7, item8, (Composer) composer,
                 RecomposeHelpers.changedFlags(changed | 1));
         return UnitHolder.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class HomeSectionHeaderRestart implements BinaryFunction {
 
     @Override
     public Object i(Object composer, Object flags) {
-        HomeSalonScreens.n(title, trailing, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
+        HomeSalonScreens.SectionHeader(title, trailing, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1), defaults);
         return UnitHolder.INSTANCE;
     }
 }

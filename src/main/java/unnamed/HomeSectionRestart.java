@@ -27,9 +27,9 @@ public final class HomeSectionRestart implements BinaryFunction {
         }
         int again = RecomposeHelpers.changedFlags(changed | 1);
         if (kind == 7) {
-            HomeSalonScreens.e((String) first, (ActionCallback) second, (ActionCallback) third, (Composer) composer, again);
+            HomeSalonScreens.HomeHeader((String) first, (ActionCallback) second, (ActionCallback) third, (Composer) composer, again);
         } else {
-            HomeSalonScreens.c((String) first, (java.util.ArrayList) second, (ActionFunction1) third, (Composer) composer, again);
+            HomeSalonScreens.BookingsSection((String) first, (java.util.ArrayList) second, (ActionFunction1) third, (Composer) composer, again);
         }
         return UnitHolder.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class HomeSeeAllLink implements BinaryFunction {
     public Object i(Object composer, Object flags) {
         Composer c = (Composer) composer;
         if (kind == 2) {
-            HomeSalonScreens.d(action, c, RecomposeHelpers.changedFlags(changed | 1));
+            HomeSalonScreens.CategoryGrid(action, c, RecomposeHelpers.changedFlags(changed | 1));
         } else {
             Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, 16.0f);
             TextViews.text("\u0647\u0645\u0647", action == null ? padded : PathDsl.clickable(0, padded, action, null, 6), HomeTheme.ACCENT, 0L, null, 0L,

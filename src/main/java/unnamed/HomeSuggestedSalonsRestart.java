@@ -20,7 +20,7 @@ public final class HomeSuggestedSalonsRestart implements BinaryFunction {
 
     @Override
     public Object i(Object composer, Object flags) {
-        HomeSalonScreens.j(isLoading, salons, onSalon, onAll, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
+        HomeSalonScreens.SuggestedSalonsSection(isLoading, salons, onSalon, onAll, (Composer) composer, RecomposeHelpers.changedFlags(changed | 1));
         return UnitHolder.INSTANCE;
     }
 }

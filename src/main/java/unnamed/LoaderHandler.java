@@ -36,7 +36,7 @@ public final class LoaderHandler implements ActionFunction1 {
                 if (salonId != null) {
                     host.popBackStack();
                     // The salon page now on top is replaced by one with the choice.
-                    host.b("salon_details/" + Uri.encode(salonId) + "?selectedServiceIds=" + ids((List) value), new NavOptionsBlock(1));
+                    host.navigateWith("salon_details/" + Uri.encode(salonId) + "?selectedServiceIds=" + ids((List) value), new NavOptionsBlock(1));
                     break;
                 }
                 // No salon below: as kind 6.
@@ -52,7 +52,7 @@ public final class LoaderHandler implements ActionFunction1 {
                     NavHostController.navigate(host, "salon_details/" + Uri.encode((String) salons.iterator().next()) + "?selectedServiceIds=" + ids((List) value), null, 2);
                 } else {
                     host.popBackStack();
-                    host.b("service_selection?selectedServiceIds=" + ids((List) value), new NavOptionsBlock(1));
+                    host.navigateWith("service_selection?selectedServiceIds=" + ids((List) value), new NavOptionsBlock(1));
                     NavHostController.navigate(host, "search", null, 2);
                 }
                 break;

@@ -28,7 +28,7 @@ public abstract class LoadingPlaceholders {
     }
 
     // The names SalonScreensKt and ComposeRenderer read these values by.
-    public static final RoundedShape cardShape = LabelTextStyle, f = LabelTextStyle;
+    public static final RoundedShape cardShape = LabelTextStyle, listItemShape = LabelTextStyle;
     public static final long cardColor = PulseInset, borderColor = PulseRadius, actionColor = HighlightColor, actionTextColor = AccentColor;
     public static final TextStyleSpec captionStyle = BodyTextStyle;
 

@@ -74,7 +74,7 @@ public final class NavHostController extends Navigator implements StateStore {
         return null;
     }
 
-    public final void b(String route, Function1 builder) {
+    public final void navigateWith(String route, Function1 builder) {
         NavControllerImpl impl = this.impl;
         impl.getClass();
         impl.navigate(route, NavOptionsAndRegexHelpers.navOptions(builder));
@@ -86,7 +86,7 @@ public final class NavHostController extends Navigator implements StateStore {
         if (!impl.backQueue.isEmpty()) {
             NavDestination destination = impl.getCurrentDestination();
             destination.getClass();
-            if (impl.popBackStackInternal(destination.destinationImpl.b, true, false)) {
+            if (impl.popBackStackInternal(destination.destinationImpl.destinationId, true, false)) {
                 impl.dispatchOnDestinationChanged();
             }
         }
@@ -95,7 +95,7 @@ public final class NavHostController extends Navigator implements StateStore {
     // ComposeLambda2 reads the controller as a Navigator and navigates it by route.
     @Override
     public final void navigate(String route, NavOptionsLambda options) {
-        b(route, options);
+        navigateWith(route, options);
     }
 
     // The controller is never a destination's navigator.

@@ -114,7 +114,7 @@ public final class PersistentIterator implements Iterator, KMutableIterator {
                 // A second remove without an intervening next does nothing, because state is
                 // already -1.
                 if (i != -1) {
-                    ((MutableMapWrapper) source).data.h(i);
+                    ((MutableMapWrapper) source).data.removeValueAt(i);
                     this.state = -1;
                 }
                 return;
@@ -122,7 +122,7 @@ public final class PersistentIterator implements Iterator, KMutableIterator {
             case 2: {
                 int i2 = this.state;
                 if (i2 != -1) {
-                    ((MutableSetWrapper) source).data.m(i2);
+                    ((MutableSetWrapper) source).data.removeElementAt(i2);
                     this.state = -1;
                 }
                 return;

@@ -18,8 +18,8 @@ val Booking.primaryKey: String get() = salonId
 val Booking.secondaryKey: String get() = specialistId
 val Page<*>.totalCount: Int get() = total
 
-/** The lookups of one page: each salon (f) and each specialist (g) once; one that failed is missing. */
-class PageLookups(@JvmField val f: Map<String, SalonDetail>, @JvmField val g: Map<PairKey, Entry>)
+/** The lookups of one page: each salon and each specialist once; one that failed is missing. */
+class PageLookups(@JvmField val salons: Map<String, SalonDetail>, @JvmField val specialists: Map<PairKey, Entry>)
 
 /** Fetches a page's lookups side by side, from the holder's salon (second) and specialist (third) repositories. */
 class PageLookupTask(private val items: List<Booking>, private val holder: ResourceHolder, completion: Any?) :

@@ -281,7 +281,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
         }
         writer.array = buffer ?: CharArray(128)
         val serialized = try {
-            StreamingJsonEncoder(JsonComposer(writer), json, WriteMode.OBJ, arrayOfNulls<StreamingJsonEncoder>(WriteMode.m.entryCount())).encodeSerializableValue(serializer, value)
+            StreamingJsonEncoder(JsonComposer(writer), json, WriteMode.OBJ, arrayOfNulls<StreamingJsonEncoder>(WriteMode.ENTRIES.entryCount())).encodeSerializableValue(serializer, value)
             writer.toString()
         } finally {
             // Runs even when serialization throws.
@@ -468,8 +468,8 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
             // Items are joined to lookups by primaryKey and by the key pair. Missing entries
             // become null, and failed fetches pass through unchanged.
             val lookups = PersonIconsAndScopes.coroutineScope(PageLookupTask(items, this, null))
-            val byKey = lookups.f
-            val byKeyPair = lookups.g
+            val byKey = lookups.salons
+            val byKeyPair = lookups.specialists
             val resolved = items.map { item ->
                 ResolvedPageItem(item, byKey[item.primaryKey], byKeyPair[PairKey(item.primaryKey, item.secondaryKey)])
             }

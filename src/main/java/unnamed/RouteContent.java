@@ -30,7 +30,7 @@ public final class RouteContent implements Function4 {
         Object[] on = (Object[]) slot;
         switch (kind) {
             case HOME:
-                HomeSalonScreens.a(authActions, (ActionCallback) on[0], (ActionCallback) on[1], (ActionCallback) on[2], (ActionCallback) on[3],
+                HomeSalonScreens.HomeScreen(authActions, (ActionCallback) on[0], (ActionCallback) on[1], (ActionCallback) on[2], (ActionCallback) on[3],
                         (ActionCallback) on[4], (ActionCallback) on[5], (ActionFunction1) on[6], (ActionCallback) on[7], (ActionCallback) on[8], composer, 0);
                 break;
             case EXPLORE:

@@ -34,7 +34,7 @@ public final class RouteHandler implements ActionFunction0, ActionFunction1 {
             host.popBackStack();
         } else {
             // Tapping twice, or re-opening the screen on top, replaces it rather than stacking it.
-            host.b(target, new NavOptionsBlock(1));
+            host.navigateWith(target, new NavOptionsBlock(1));
         }
         return UnitHolder.INSTANCE;
     }

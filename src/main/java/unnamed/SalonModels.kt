@@ -89,18 +89,18 @@ class SalonsViewModel(private val salons: TaggedWrapper, private val context: Co
     }
 }
 
-/** A salon opened by its slug (d: its state): unknown is Empty, found is Success(PublicSalonDetails). */
+/** A salon opened by its slug (state): unknown is Empty, found is Success(PublicSalonDetails). */
 class PublicSalonViewModel(private val slug: String, private val salons: TaggedWrapper) : ViewModel() {
-    @JvmField val d = SnapshotState(UiState.Loading)
+    @JvmField val state = SnapshotState(UiState.Loading)
 
     init {
         retry()
     }
 
     fun retry() {
-        d.value = UiState.Loading
+        state.value = UiState.Loading
         viewModelScope.launch {
-            d.value = salons.fetchDetails(slug).fold({
+            state.value = salons.fetchDetails(slug).fold({
                 val detail = it as Detail
                 UiState.Success(PublicSalonDetails(detail.imageUrl, detail.name, detail.description))
             }, { if ((it as? HttpException)?.code() == 404) EmptyState.INSTANCE else UiState.Error(mapError(it)) })
@@ -247,14 +247,14 @@ open class FavoriteSummary(@JvmField val salonId: String, @JvmField val name: St
 /** A followed salon as its list shows it. */
 class FavoriteItem(salonId: String, name: String?, description: String?) : FavoriteSummary(salonId, name, description)
 
-/** A saved-salon list (d: the list's state): the favourites, or the followed salons; api gives each salon's name. */
+/** A saved-salon list (listState): the favourites, or the followed salons; api gives each salon's name. */
 abstract class SavedSalons(store: RelationshipStore, @JvmField val api: TaggedWrapper, followed: Boolean) : ViewModel(), SignInModel {
     private var failure: Throwable? = null
     @JvmField val fetcher = object : RelationshipStore by store {
         override suspend fun fetch(limit: Int) = (if (followed) store.followed(limit) else store.fetch(limit)).also { failure = it.exceptionOrNull() }
     }
-    @JvmField val d = SnapshotState(UiState.Loading)
-    val state get() = d
+    @JvmField val listState = SnapshotState(UiState.Loading)
+    val state get() = listState
 
     init {
         retry()
@@ -263,7 +263,7 @@ abstract class SavedSalons(store: RelationshipStore, @JvmField val api: TaggedWr
     override fun needsLogin() = needsSignIn(failure)
 
     override fun retry() {
-        d.value = UiState.Loading
+        listState.value = UiState.Loading
         viewModelScope.launch { load() }
     }
 

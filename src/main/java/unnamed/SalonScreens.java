@@ -1223,7 +1223,7 @@ public abstract class SalonScreens {
                 model = (PublicSalonViewModel) ViewModels.get(ClassRefs.of(PublicSalonViewModel.class), LocalViewModelOwner.current(composer), "salon_slug_".concat(slug), type -> new PublicSalonViewModel(slug, salons), null,
                         composer);
             }
-            PlaceholderScreens.frame(null, onBack, new ComposeLambda(model.d.getValue(), onNotFound, model, 1), composer);
+            PlaceholderScreens.frame(null, onBack, new ComposeLambda(model.state.getValue(), onNotFound, model, 1), composer);
         } else {
             composer.skipToGroupEnd();
         }

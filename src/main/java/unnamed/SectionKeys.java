@@ -12,7 +12,7 @@ public final class SectionKeys {
     private static ComposableContent header(int key, String title) {
         return new ComposableContent(key, (ThreeArgFunction) (scope, c, changed) -> {
             // Home's section header (HomeSalonScreens.c heads its bookings with the same titles).
-            HomeSalonScreens.n(title, null, (Composer) c, 6, 2);
+            HomeSalonScreens.SectionHeader(title, null, (Composer) c, 6, 2);
             return UnitHolder.INSTANCE;
         }, false);
     }

@@ -19,7 +19,7 @@ public final class SelectHandler implements ActionFunction1 {
     public Object invoke(Object serviceId) {
         viewModel.selectSalon(salonId);
         viewModel.applyActions(SelectService.change(viewModel.getState(), (String) serviceId));
-        host.b(BookingKeys.keyFor(viewModel.getStep(), salonId), new StepAction(4));
+        host.navigateWith(BookingKeys.keyFor(viewModel.getStep(), salonId), new StepAction(4));
         return UnitHolder.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ServiceActionHandler implements ActionFunction1 {
     @Override
     public Object invoke(Object service) {
         viewModel.applyActions(SelectService.change(viewModel.getState(), serviceId));
-        host.b(BookingKeys.keyFor(viewModel.getStep(), viewModel.getState().salonId), new StepAction(4));
+        host.navigateWith(BookingKeys.keyFor(viewModel.getStep(), viewModel.getState().salonId), new StepAction(4));
         return UnitHolder.INSTANCE;
     }
 }

@@ -25,16 +25,16 @@ public final class ServiceSelectionScreens {
                 ComposerImpl k = (ComposerImpl) c;
                 if (state instanceof LoadingScreenState) {
                     k.startReplaceGroup(-1011532684);
-                    TimeSlotParts.b(4, 72, 438, k, BaseModifier.INSTANCE);
+                    TimeSlotParts.loadingSlots(4, 72, 438, k, BaseModifier.INSTANCE);
                 } else if (state instanceof ErrorScreenState) {
                     k.startReplaceGroup(-1011532683);
-                    TimeSlotParts.a(24624, 4, () -> {
+                    TimeSlotParts.messageView(24624, 4, () -> {
                         model.retry();
                         return UnitHolder.INSTANCE;
                     }, k, ErrorIconAndPaddings.errorIcon(), null, "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", ((ErrorScreenState) state).errorMessage, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                 } else if (state instanceof EmptyScreenState) {
                     k.startReplaceGroup(-1011532682);
-                    TimeSlotParts.a(27696, 4, onBack, k, LazyAndRangeHelpers.searchOffIcon(), null, "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    TimeSlotParts.messageView(27696, 4, onBack, k, LazyAndRangeHelpers.searchOffIcon(), null, "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     k.startReplaceGroup(-1011532681);
                     List services = (List) ((SuccessScreenState) state).value;

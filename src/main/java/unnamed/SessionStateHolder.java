@@ -21,15 +21,15 @@ public final class SessionStateHolder extends ViewModel {
     }
 
     /**
-     * The write-back goes under session.a, not the key passed to the constructor.
+     * The write-back goes under session.key, not the key passed to the constructor.
      */
     public final void update(lp0 value) {
-        c20 updated = c20.a(getSession(), value, null, null, 13);
+        c20 updated = c20.copyWithMask(getSession(), value, null, null, 13);
         this.state.setValue(updated);
         c20 session = getSession();
         KeyedValueStore store = this.store;
         store.getClass();
         session.getClass();
-        store.values.put(session.a, session);
+        store.values.put(session.key, session);
     }
 }

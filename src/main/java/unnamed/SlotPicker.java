@@ -19,7 +19,7 @@ public final class SlotPicker implements ActionFunction1 {
     @Override
     public Object invoke(Object time) {
         viewModel.applyActions(ListsAndEffects.listOfOne(new SelectTime((String) time)));
-        host.b(BookingKeys.keyFor(viewModel.getStep(), viewModel.getState().salonId), new StepAction(4));
+        host.navigateWith(BookingKeys.keyFor(viewModel.getStep(), viewModel.getState().salonId), new StepAction(4));
         return UnitHolder.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ public final class TimeSlotParts {
     public static final float horizontalPadding = 20f;
 
     // The list skeleton (LoadingPlaceholders.SkeletonPlaceholders' argument order).
-    public static void b(int count, int height, int changed, ComposerImpl composer, ComposeModifier modifier) {
+    public static void loadingSlots(int count, int height, int changed, ComposerImpl composer, ComposeModifier modifier) {
         SlotViews.loadingSlots(count, height, changed, composer, modifier);
     }
 
     // The message card: title, message and an optional action (ReservationComponents' empty message).
-    public static void a(int changed, int defaults, Function0 onAction, ComposerImpl composer, IconImage icon, ComposeModifier modifier, String title, String message, String label) {
+    public static void messageView(int changed, int defaults, Function0 onAction, ComposerImpl composer, IconImage icon, ComposeModifier modifier, String title, String message, String label) {
         SlotViews.messageView(changed, defaults, onAction, composer, icon, modifier, title, message, label);
     }
 
