@@ -98,8 +98,8 @@ public final class AuthCardContent implements Function3 {
             EditableState otpInput = this.otpInput;
             EditableState nameInput = this.nameInput;
             MarkerBase empty = ComposerSentinel.EMPTY;
-            // Each branch has its own W key and ends with p(false); keep every W paired with one
-            // p(false) when editing a branch.
+            // Each branch has its own group key and ends with endGroup(false); keep every startGroup paired with one
+            // endGroup(false) when editing a branch.
             if (isPhoneStep) {
                 $composer.startGroup(-719796377);
                 String phone = (String) phoneInput.getValue();

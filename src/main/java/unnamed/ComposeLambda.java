@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if (uiState instanceof LoadingScreenState) {
-                        // Each branch opens with its own W key and closes with p(false). Keep the
+                        // Each branch opens with its own group key and closes with endGroup(false). Keep the
                         // pair balanced on every path, including new branches.
                         composer.startGroup(1251686969);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0, 0, composer, 6, 6);
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // uiState is read from viewModel.d on every call instead of being held in a
+                    // uiState is read from viewModel.state on every call instead of being held in a
                     // field.
                     ScreenState uiState = (ScreenState) viewModel.state.getValue();
                     if (uiState instanceof LoadingScreenState) {
@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         composer.startGroup(595131956);
                         float horizontalPadding = TimeSlotParts.horizontalPadding;
-                        // yk.a is used for left and right, with 24 for top and bottom. kd sets 8
+                        // horizontalPadding is used for left and right, with 24 for top and bottom. SpacedAligned sets 8
                         // between items.
                         PaddingValues padding = new PaddingValues(horizontalPadding, 24.0F, horizontalPadding, 24.0F);
                         SpacedAligned arrangement = new SpacedAligned(8.0F, new SpacedByAlignmentLambda());

@@ -52,7 +52,7 @@ public final class ComposeRenderer implements Function3 {
                 if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
                     ScreenState sectionState = (ScreenState) sectionVm.listState.getValue();
                     // The four ScreenState subclasses each get their own group key, closed by endGroup(false) at the
-                    // end of that branch, so every branch has to reach its p(false).
+                    // end of that branch, so every branch has to reach its endGroup(false).
                     if (sectionState instanceof LoadingScreenState) {
                         composer.startGroup(1382055384);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer, 438, 0);
@@ -365,7 +365,7 @@ public final class ComposeRenderer implements Function3 {
                         String text = placeholder;
                         TextKt.Text(text, null, AuthTextColors.PLACEHOLDER, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
                     }
-                    // This p(false) closes whichever of the two W calls ran above, so neither
+                    // This endGroup(false) closes whichever of the two startGroup calls ran above, so neither
                     // branch may return early.
                     composer7.endGroup(false);
                     // Only bits 1 to 3 of the flags (mask 14) are passed on to lineContent.
@@ -461,7 +461,7 @@ public final class ComposeRenderer implements Function3 {
                 AndroidParagraphIntrinsics androidRichText = (AndroidParagraphIntrinsics) richText.paragraphIntrinsics;
                 TypefaceResultState resolveResult = ((FontFamilyResolver) androidRichText.fontFamilyResolver).resolve(fontFamily, fontWeight, styleValue, synthetic);
                 // A result that is not ImmutableTypefaceResult is wrapped in a new SnapshotThreadLocal holding the previous
-                // androidRichText.j, so j grows by one link per such call.
+                // androidRichText.resolvedTypefaces, so that chain grows by one link per such call.
                 if (!(resolveResult instanceof ImmutableTypefaceResult)) {
                     SnapshotThreadLocal oldRetainer = androidRichText.resolvedTypefaces;
                     SnapshotThreadLocal resource = new SnapshotThreadLocal(resolveResult, oldRetainer);

@@ -20,7 +20,7 @@ package unnamed;
                                     ((Integer) obj2).intValue();
                                     // The second argument must be a non-null Integer, but its
                                     // value is ignored. changed | 1 forces the low bit before
-                                    // sz.L, so 6 becomes 7.
+                                    // updateChangedFlags, so 6 becomes 7.
                                     TimeSlotParts.g(composer, scope, kn0Var, FavoriteIconAndChangedFlags.updateChangedFlags(changed | 1), key);
                                     return UnitHolder.INSTANCE;
                                 default:

@@ -162,7 +162,7 @@ public final class DelegatingUnit extends MutableSnapshot {
   public Snapshot takeNestedSnapshot(ActionFunction1 startLevel) {
     ActionFunction1 start = SnapshotGlobals.mergedReadObserver(startLevel, this.startFunction, true);
     if (!this.startAtBeginning) {
-      // Mirrors C: without startAtBeginning, the delegate's snapshot is taken with no start level,
+      // Mirrors takeNestedMutableSnapshot: without startAtBeginning, the delegate's snapshot is taken with no start level,
       // and start is applied on top through SnapshotGlobals.createTransparentSnapshotWithNoParentReadObserver.
       Snapshot snapshot = SnapshotGlobals.createTransparentSnapshotWithNoParentReadObserver(this.resolveDelegate().takeNestedSnapshot(null), start, true);
       return snapshot;

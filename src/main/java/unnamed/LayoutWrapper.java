@@ -27,7 +27,7 @@ public final class LayoutWrapper extends Lambda implements BinaryFunction
     public final Object i(final Object o, final Object o2)
     {
         final ComposerImpl composer = (ComposerImpl) o;
-        // The lowest bit of flags is always set before sz.L is applied. For example, flags 6
+        // The lowest bit of flags is always set before updateChangedFlags is applied. For example, flags 6
         // becomes 7.
         final int changed = FavoriteIconAndChangedFlags.updateChangedFlags(this.flags | 0x1);
         final int extraFlags = this.extraFlags;

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 /**
- * d is null when the context chain holds no Activity.
+ * activity is null when the context chain holds no Activity.
  */
 public final class NavHostController extends Navigator implements StateStore {
     public boolean e;

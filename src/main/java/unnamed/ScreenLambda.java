@@ -495,7 +495,7 @@ public final class ScreenLambda implements Function4
                 Function1 function18;
                 if (arrayList != null)
                 {
-                    // Both branches call W with their own constant and close with p(false), so
+                    // Both branches call startGroup with their own constant and close with endGroup(false), so
                     // each path stays paired. Keep the constants distinct and the pairing intact
                     // when editing either branch.
                     composer.startGroup(-584517674);
