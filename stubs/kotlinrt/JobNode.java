@@ -4,5 +4,5 @@ package unnamed;
 public abstract class JobNode {
     public abstract boolean getOnCancelling();
 
-    public abstract void invoke(Throwable cause);
+    public abstract void n(Throwable cause);
 }

@@ -13,7 +13,7 @@ public final class DestinationImpl {
     public final Object pattern;
     public final int id;
     // The id again, as NavHostController reads it through NavDestination.destinationImpl.
-    public final int destinationId;
+    public final int b;
     // Each route's implicit deep link is this prefix and the route.
     static final String LINK = "android-app://androidx.navigation/";
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(.+?)\\}");
@@ -27,7 +27,7 @@ public final class DestinationImpl {
     DestinationImpl(String route, List arguments) {
         this.pattern = route;
         this.arguments = arguments;
-        this.id = this.destinationId = route == null ? 0 : (LINK + route).hashCode();
+        this.id = this.b = route == null ? 0 : (LINK + route).hashCode();
         if (route == null) {
             return;
         }

@@ -19,4 +19,8 @@ public final class ComposerImpl extends Composer {
     public boolean h(Object value) {
         return changedInstance(value);
     }
+
+    public void a0() {
+        startNode();
+    }
 }

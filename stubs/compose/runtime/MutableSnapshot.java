@@ -97,7 +97,7 @@ public class MutableSnapshot extends StateSnapshot {
         return modified;
     }
 
-    public ActionFunction1 readObserverForNested() {
+    public ActionFunction1 y() {
         return readObserver;
     }
 

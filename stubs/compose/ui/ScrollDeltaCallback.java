@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScrollDeltaCallback {
-    void onScrollDelta(long scrollDelta);
+    void c(long scrollDelta);
 }

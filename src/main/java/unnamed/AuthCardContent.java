@@ -33,7 +33,7 @@ public final class AuthCardContent implements Function3 {
         ComposerImpl $composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         // The low flag bits of the third argument decide whether the body runs; when they do not,
-        // only R() is called.
+        // only skipToGroupEnd() is called.
         if ($composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ComposeModifier modifier = ListsAndEffects.windowInsetsPadding(ScrollKt.verticalScroll(SizeKt.FILL_MAX_SIZE, ScrollKt.rememberScrollState($composer)), ListsAndEffects.IME);
             ComposeShape surfaceStyle = AuthUi.surfaceStyle;
@@ -44,8 +44,8 @@ public final class AuthCardContent implements Function3 {
             ComposeModifier materialized = IntrinsicsAndUiHelpers.materializeModifier($composer, paddedModifier);
             UiNodeConstructor nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Start the column's layout node
-            $composer.startNode();
-            // S picks k(nodeFactory) or k0(); the measure policy, local map, key hash and modifier
+            $composer.a0();
+            // insertingMirror picks createNode(nodeFactory) or useNode(); the measure policy, local map, key hash and modifier
             // setters below run on both paths, in this order.
             if ($composer.insertingMirror) {
                 $composer.createNode(nodeFactory);
@@ -72,7 +72,7 @@ public final class AuthCardContent implements Function3 {
                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
             SpacerKt.Spacer($composer, SizeKt.height(baseModifier, 4.0F));
             EditableState authState = this.authState;
-            // Only PhoneStep and OtpStep are handled; any other step calls d.b() and returns null
+            // Only PhoneStep and OtpStep are handled; any other step calls WhenFailures.noWhenBranchMatched() and returns null
             // before the rest of the card is emitted.
             AuthStep step = (AuthStep) authState.getValue();
             PhoneStep phoneStep = PhoneStep.INSTANCE;
@@ -103,7 +103,7 @@ public final class AuthCardContent implements Function3 {
             if (isPhoneStep) {
                 $composer.startGroup(-719796377);
                 String phone = (String) phoneInput.getValue();
-                // A setter is created only when L() yields the xv.a marker, then stored with h0;
+                // A setter is created only when rememberedValue() yields ComposerSentinel.EMPTY, then stored with updateRememberedValue;
                 // the otp and name setters follow the same pattern.
                 Object phoneSetter = $composer.rememberedValue();
                 if (phoneSetter == empty) {
@@ -142,7 +142,7 @@ public final class AuthCardContent implements Function3 {
                 $composer.endGroup(false);
             }
             String errorMsg = (String) errorMessage.getValue();
-            // With no error message, only an empty W/p pair is emitted, so no text or spacer
+            // With no error message, only an empty startGroup/endGroup pair is emitted, so no text or spacer
             // appears.
             if (errorMsg == null) {
                 $composer.startGroup(-718505693);
@@ -225,7 +225,7 @@ public final class AuthCardContent implements Function3 {
                 int boxKeyHash = Long.hashCode($composer.keyHashMirror);
                 LocalMapView boxLocalMap = $composer.currentLocals();
                 ComposeModifier boxMaterialized = IntrinsicsAndUiHelpers.materializeModifier($composer, boxModifier);
-                $composer.startNode();
+                $composer.a0();
                 if ($composer.insertingMirror) {
                     $composer.createNode(nodeFactory);
                 } else {

@@ -120,7 +120,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.startGroup(-111083612);
                 }
-                // This closes the inner W opened in either branch above. The outer W from the
+                // This closes the inner group opened in either branch above. The outer group from the
                 // start of case 2 is closed before the return.
                 composer.endGroup(false);
                 // Scales up slightly while pressed.
@@ -141,7 +141,7 @@ public final class ComposeLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // When bits 1 and 2 of changed (mask 6) are both clear, they are filled here: 4 if
-                // composer.f(scope) is true, otherwise 2.
+                // composer.changed(scope) is true, otherwise 2.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }

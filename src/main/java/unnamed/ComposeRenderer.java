@@ -46,8 +46,8 @@ public final class ComposeRenderer implements Function3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int value = ((Integer) arg3).intValue();
                 PlainListItemLoader.getClass();
-                // O gets bit 0 of the flags and whether bits 0 and 4 differ from 16. With value 16
-                // the second argument is false and with 17 it is true. When O returns false, R()
+                // shouldExecute gets bit 0 of the flags and whether bits 0 and 4 differ from 16. With value 16
+                // the second argument is false and with 17 it is true. When shouldExecute returns false, skipToGroupEnd()
                 // runs and nothing is drawn.
                 if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
                     ScreenState sectionState = (ScreenState) sectionVm.listState.getValue();
@@ -69,7 +69,7 @@ public final class ComposeRenderer implements Function3 {
                         boolean changed = composer.h(sectionVm);
                         Object retryAction = composer.rememberedValue();
                         // The retry reference is rebuilt only when sectionVm changed or the slot
-                        // holds xv.a; otherwise the stored one is reused.
+                        // holds ComposerSentinel.EMPTY; otherwise the stored one is reused.
                         if (changed || retryAction == empty) {
                             BoundMethodReference retryReference = new BoundMethodReference(0, sectionVm, FavoriteSalonsViewModel.class, "retry", "retry()V", 0, 6);
                             composer.updateRememberedValue(retryReference);
@@ -290,7 +290,7 @@ public final class ComposeRenderer implements Function3 {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
-            // The scope is created only when the slot holds xv.a. Unlike the other remembered
+            // The scope is created only when the slot holds ComposerSentinel.EMPTY. Unlike the other remembered
             // values, it is never replaced on change.
             case 4:
                 Function1 pagingAdapter = (Function1) action;
@@ -408,7 +408,7 @@ public final class ComposeRenderer implements Function3 {
                     composer9.updateRememberedValue(stateSlot);
                 }
                 State modalState = (State) stateSlot;
-                // modalSheet captures modalState's value only once, when the slot holds xv.a.
+                // modalSheet captures modalState's value only once, when the slot holds ComposerSentinel.EMPTY.
                 Object sheetSlot = composer9.rememberedValue();
                 if (sheetSlot == empty) {
                     Offset current = (Offset) modalState.getValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
                     /**
-                     * Two-argument callback that replays a stored call. kind 0 goes to yk.g and
+                     * Two-argument callback that replays a stored call. kind 0 goes to TimeSlotParts.g and
                      * any other kind goes to m30.g.
                      */
                     public final class DelegatingLambda implements BinaryFunction {

@@ -21,7 +21,7 @@ public final class DelegatingUnit extends MutableSnapshot {
   private static ActionFunction1[] levels(MutableSnapshot delegate, ActionFunction1 startLevel, ActionFunction1 endLevel, boolean startAtBeginning) {
     SnapshotInitToken shared = SnapshotGlobals.initToken;
     ActionFunction1 parentStart;
-    if (delegate == null || (parentStart = delegate.readObserverForNested()) == null) {
+    if (delegate == null || (parentStart = delegate.y()) == null) {
       parentStart = SnapshotGlobals.globalSnapshot.readObserver;
     }
     ActionFunction1 start = SnapshotGlobals.mergedReadObserver(startLevel, parentStart, startAtBeginning);
@@ -182,7 +182,7 @@ public final class DelegatingUnit extends MutableSnapshot {
   }
 
   @Override
-  public ActionFunction1 readObserverForNested() {
+  public ActionFunction1 y() {
     return this.startFunction;
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface GestureCallbacks extends ScrollDeltaCallback, PointerCallback {
     @Override
-    default void onScrollDelta(long scrollDelta) {
+    default void c(long scrollDelta) {
     }
 
     default void onPointer(PointerEvent event) {

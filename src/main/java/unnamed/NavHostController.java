@@ -86,7 +86,7 @@ public final class NavHostController extends Navigator implements StateStore {
         if (!impl.backQueue.isEmpty()) {
             NavDestination destination = impl.getCurrentDestination();
             destination.getClass();
-            if (impl.popBackStackInternal(destination.destinationImpl.destinationId, true, false)) {
+            if (impl.popBackStackInternal(destination.destinationImpl.b, true, false)) {
                 impl.dispatchOnDestinationChanged();
             }
         }

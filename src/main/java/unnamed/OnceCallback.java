@@ -26,7 +26,7 @@ public final class OnceCallback extends JobNode{
     }
 
     @Override
-    public final void invoke(Throwable th) {
+    public final void n(Throwable th) {
         // The CAS from 0 to 1 lets only the first caller run the callback, even with concurrent
         // calls; later throwables are dropped.
         if (UnsafeHolder.UNSAFE.compareAndSwapInt( this,invokedOffset,0, 1)) {

@@ -38,7 +38,7 @@ public final class PlacementAction implements Function1
                 DerivedSnapshotState record = (DerivedSnapshotState) array;
                 CalculationLevelRef snapshot = (CalculationLevelRef) state;
                 MutableObjectIntMap tracker = (MutableObjectIntMap) indices;
-                // A record that reads itself is reported through tn.j, and the result stays null.
+                // A record that reads itself is reported through CheckFailures.illegalState, and the result stays null.
                 if (o != record)
                 {
                     if (o instanceof StateObject)

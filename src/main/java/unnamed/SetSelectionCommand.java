@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class SetSelectionCommand implements EditCommand {
-    public final int start;
-    public final int end;
+    public final int a;
+    public final int b;
 
     public SetSelectionCommand(int start, int end) {
-        this.start = start;
-        this.end = end;
+        this.a = start;
+        this.b = end;
     }
 
     @Override
     public final void applyTo(EditingBuffer buffer) {
         // Each bound is clamped to [0, length] and then ordered. With length 5, (7, 2) becomes
-        // f(2, 5).
+        // setSelection(2, 5).
         int length = buffer.gapBuffer.length();
-        int start = LazyAndRangeHelpers.coerceIn(this.start, 0, length);
+        int start = LazyAndRangeHelpers.coerceIn(this.a, 0, length);
         int length2 = buffer.gapBuffer.length();
-        int end = LazyAndRangeHelpers.coerceIn(this.end, 0, length2);
+        int end = LazyAndRangeHelpers.coerceIn(this.b, 0, length2);
         // When the clamped bounds are equal, f gets the same value twice.
         if (start < end) {
             buffer.setSelection(start, end);
@@ -34,20 +34,20 @@ public final class SetSelectionCommand implements EditCommand {
             return false;
         }
         SetSelectionCommand setSelectionCommand = (SetSelectionCommand) obj;
-        return this.start == setSelectionCommand.start && this.end == setSelectionCommand.end;
+        return this.a == setSelectionCommand.a && this.b == setSelectionCommand.b;
     }
 
     @Override
     public final int hashCode() {
         // Matches equals on (a, b): for example, (1, 2) hashes to 33.
-        return (this.start * 31) + this.end;
+        return (this.a * 31) + this.b;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SetSelectionCommand(start=");
-        sb.append(this.start);
+        sb.append(this.a);
         sb.append(", end=");
-        return OutlinedHelpers.appendIntAndClose(sb, this.end, ')');
+        return OutlinedHelpers.appendIntAndClose(sb, this.b, ')');
     }
 }

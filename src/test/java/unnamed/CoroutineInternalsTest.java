@@ -42,8 +42,8 @@ public class CoroutineInternalsTest {
         List<Object> seen = new ArrayList<>();
         OnceCallback callback = new OnceCallback((Function1) cause -> seen.add(cause));
         RuntimeException first = new RuntimeException("first");
-        callback.invoke(first);
-        callback.invoke(new RuntimeException("second"));
+        callback.n(first);
+        callback.n(new RuntimeException("second"));
         assertEquals(List.of(first), seen);
     }
 
