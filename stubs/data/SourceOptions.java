@@ -1,4 +1,4 @@
-// Stand-in for the options a TypedWrapper kind 18 holds (renamed; compile-only).
+// Stand-in for the options a TypedWrapper kind 18 holds (compile-only).
 package unnamed;
 
 public final class SourceOptions {

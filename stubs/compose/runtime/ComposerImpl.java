@@ -23,4 +23,8 @@ public final class ComposerImpl extends Composer {
     public void a0() {
         startNode();
     }
+
+    public void W(int key) {
+        startGroup(key);
+    }
 }

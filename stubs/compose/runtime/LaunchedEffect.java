@@ -16,7 +16,7 @@ public final class LaunchedEffect implements Abandonable {
     // A failure nothing catches crashes the app, as on a device: it is thrown on the main looper (so in the test or the
     // start that runs it) instead of only being printed. Also the handler of rememberCoroutineScope and viewModelScope.
     static final CoroutineExceptionHandler CRASH = CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
-            (kotlin.jvm.functions.Function2<kotlin.coroutines.CoroutineContext, Throwable, kotlin.Unit>) (context, failure) -> {
+            (context, failure) -> {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     throw new IllegalStateException("uncaught in a coroutine: " + failure, failure);
                 });

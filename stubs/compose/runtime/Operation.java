@@ -6,5 +6,5 @@ public abstract class Operation {
     public Operation(int ints, int objects, int kind) {
     }
 
-    public abstract void execute(OperationArgContainer arguments, Applier applier, SlotWriter operators, OperationFrame frame, OperationErrorContext context);
+    public abstract void execute(OperationArgContainer arguments, Applier applier, SlotWriter slots, OperationFrame frame, OperationErrorContext context);
 }

@@ -24,7 +24,7 @@ public final class AccountViewModelFactory implements ViewModelProviderFactory {
             return new ProfileViewModel(api.userMediaRepository);
         }
         // The beauty profile is the signed-in person's own: one file per user (the session's user_id), the visitor's when signed out.
-        String user = ((Map<String, String>) SecurePrefsDelegate.delegate.getValue(context, SecurePrefsDelegate.properties[0]).data.getValue()).get("user_id");
+        String user = SecurePrefsDelegate.delegate.getValue(context, SecurePrefsDelegate.properties[0]).data.getValue().get("user_id");
         return new ProfileActions(context.getSharedPreferences(user == null ? "beauty_profile" : "beauty_profile_" + user, Context.MODE_PRIVATE));
     }
 

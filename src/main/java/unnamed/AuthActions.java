@@ -31,7 +31,7 @@ public final class AuthActions extends ViewModel {
 
     /** The signed-in person's name as stored, or null when no one is signed in. */
     public final String getFullName() {
-        return ((Map<String, String>) store.data.getValue()).get("full_name");
+        return store.data.getValue().get("full_name");
     }
 
     /** Signs out: the tokens and the stored user go, and the session follows the store. */

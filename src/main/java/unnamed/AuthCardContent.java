@@ -98,10 +98,10 @@ public final class AuthCardContent implements Function3 {
             EditableState otpInput = this.otpInput;
             EditableState nameInput = this.nameInput;
             MarkerBase empty = ComposerSentinel.EMPTY;
-            // Each branch has its own group key and ends with endGroup(false); keep every startGroup paired with one
+            // Each branch has its own group key and ends with endGroup(false); keep every W paired with one
             // endGroup(false) when editing a branch.
             if (isPhoneStep) {
-                $composer.startGroup(-719796377);
+                $composer.W(-719796377);
                 String phone = (String) phoneInput.getValue();
                 // A setter is created only when rememberedValue() yields ComposerSentinel.EMPTY, then stored with updateRememberedValue;
                 // the otp and name setters follow the same pattern.
@@ -120,7 +120,7 @@ public final class AuthCardContent implements Function3 {
                     // instead of returning null.
                     throw OutlinedHelpers.noWhenBranchInGroup($composer, 1085158202, false);
                 }
-                $composer.startGroup(-719290612);
+                $composer.W(-719290612);
                 String otp = (String) otpInput.getValue();
                 Object otpSetter = $composer.rememberedValue();
                 if (otpSetter == empty) {
@@ -142,10 +142,10 @@ public final class AuthCardContent implements Function3 {
                 $composer.endGroup(false);
             }
             String errorMsg = (String) errorMessage.getValue();
-            // With no error message, only an empty startGroup/endGroup pair is emitted, so no text or spacer
+            // With no error message, only an empty W/endGroup pair is emitted, so no text or spacer
             // appears.
             if (errorMsg == null) {
-                $composer.startGroup(-718505693);
+                $composer.W(-718505693);
                 $composer.endGroup(false);
             } else {
                 OutlinedHelpers.startGroupWithSpacer($composer, -718505692, emptyModifier, 16.0F, $composer);
@@ -205,7 +205,7 @@ public final class AuthCardContent implements Function3 {
                 ComposeModifier resendModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48.0F);
                 // Only clickable while no request is running
                 if (!(Boolean) isLoading.getValue()) {
-                    $composer.startGroup(-716527737);
+                    $composer.W(-716527737);
                     boolean actionsChanged = $composer.h(actions);
                     Object resend = $composer.rememberedValue();
                     if (actionsChanged || resend == empty) {
@@ -217,7 +217,7 @@ public final class AuthCardContent implements Function3 {
                     baseModifier = LockIconAndClickable.clickable(baseModifier, (Function0) resend, null, new Role(0), 6);
                     $composer.endGroup(false);
                 } else {
-                    $composer.startGroup(-716274498);
+                    $composer.W(-716274498);
                     $composer.endGroup(false);
                 }
                 ComposeModifier boxModifier = resendModifier.then(baseModifier);
@@ -245,7 +245,7 @@ public final class AuthCardContent implements Function3 {
                 // Pairs with the a0() that started the resend box.
                 $composer.endGroup(true);
             } else {
-                $composer.startGroup(-726905018);
+                $composer.W(-726905018);
             }
             // Runs on both resend paths, after the if and after the else.
             $composer.endGroup(false);

@@ -16,7 +16,7 @@ public final class BookingScreens {
             }
             ActionHandler pick = (ActionHandler) onAction;
             PlaceholderScreens.frame(null, onBack, (ThreeArgFunction) (scope, c, flags) -> {
-                PersianDates.DateSelectionSection((DateSectionState) viewModel::getState, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), pick, null, (UiComposer) c, 0);
+                PersianDates.DateSelectionSection(viewModel::getState, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), pick, null, (UiComposer) c, 0);
                 return UnitHolder.INSTANCE;
             }, composer);
         } else {

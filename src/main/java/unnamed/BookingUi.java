@@ -4,7 +4,7 @@ package unnamed;
 public final class BookingUi {
     public static final long chipColor = ColorValue.withAlpha(0.12f, Palette.ACCENT_TEXT);
 
-    // Home's booking card and salon card (HomeSalonScreens.b and i) as ComposeLambda2's restarts name them.
+    // Home's booking card and salon card (HomeSalonScreens.BookingCard and SalonCard) as ComposeLambda2's restarts name them.
     public static void BookingCard(BookingDisplay display, NoArgFunction onClick, UiComposer composer, int changed) {
         HomeSalonScreens.BookingCard((BookingUiItem) display, (ActionCallback) onClick, (Composer) composer, changed);
     }

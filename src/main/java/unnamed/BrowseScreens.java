@@ -35,9 +35,9 @@ public final class BrowseScreens {
             // "نزدیک من" without the coarse location: the system asks for it, and once it is granted the search runs again.
             ComponentActivity activity = (ComponentActivity) composer.consume(CompositionLocals.localContext);
             SalonsViewModel searched = model;
-            Compositions.launchedEffect((EffectBlock) (scope, continuation) -> {
+            Compositions.launchedEffect((scope, continuation) -> {
                 if (chosen == FilterState.NEAREST && activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    activity.requestPermission(Manifest.permission.ACCESS_COARSE_LOCATION, (Function1) granted -> {
+                    activity.requestPermission(Manifest.permission.ACCESS_COARSE_LOCATION, granted -> {
                         if ((Boolean) granted) {
                             searched.retry();
                         }
@@ -53,7 +53,7 @@ public final class BrowseScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (BinaryFunction) (c, f) -> {
+            scope.updateBlock = (c, f) -> {
                 BrowseScreen(onBack, onSalonClick, onLogin, viewModel, (ComposerImpl) c, changed | 1);
                 return UnitValue.INSTANCE;
             };

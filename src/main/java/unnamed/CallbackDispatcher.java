@@ -20,8 +20,7 @@ public final class CallbackDispatcher {
             case 0: {
                 FontRequestTypefaceResult yk0Var = (FontRequestTypefaceResult) obj;
                 // A null result is replaced by new FontRequestTypefaceResult(-3) before it is forwarded.
-                FontRequestTypefaceResult t3 = yk0Var == null ? new FontRequestTypefaceResult(-3) : yk0Var;
-                ((pv0) this.target).onTypefaceResult(t3);
+                ((pv0) this.target).onTypefaceResult(yk0Var == null ? new FontRequestTypefaceResult(-3) : yk0Var);
                 return;
             }
             default: {

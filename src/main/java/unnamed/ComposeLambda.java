@@ -62,17 +62,17 @@ public final class ComposeLambda implements Function3 {
                     if (uiState instanceof LoadingScreenState) {
                         // Each branch opens with its own group key and closes with endGroup(false). Keep the
                         // pair balanced on every path, including new branches.
-                        composer.startGroup(1251686969);
+                        composer.W(1251686969);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0, 0, composer, 6, 6);
                         composer.endGroup(false);
                     } else if (uiState instanceof EmptyScreenState) {
-                        composer.startGroup(1251691577);
+                        composer.W(1251691577);
                         ModifierAndListStateHelpers.emptyView(24582, 6, wantsResult, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
                         composer.endGroup(false);
                     } else if (uiState instanceof ErrorScreenState) {
-                        composer.startGroup(1251699076);
+                        composer.W(1251699076);
                         String message = ((ErrorScreenState) uiState).errorMessage;
                         boolean changedState = composer.h(complete);
                         Object remembered = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function3 {
                             // here.
                             throw OutlinedHelpers.noWhenBranchInGroup(composer, 1251685922, false);
                         }
-                        composer.startGroup(1251703923);
+                        composer.W(1251703923);
                         ChromaticAdaptation.salonBySlugPage((PublicSalonDetails) ((SuccessScreenState) uiState).value, composer, 0);
                         composer.endGroup(false);
                     }
@@ -106,11 +106,11 @@ public final class ComposeLambda implements Function3 {
                 Function0 onClick = (Function0) this.second;
                 ComposeModifier modifier = (ComposeModifier) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                composer.startGroup(2002116820);
+                composer.W(2002116820);
                 // With no interactionSource passed in, one is created once and remembered, so
                 // press state survives recomposition.
                 if (interactionSource == null) {
-                    composer.startGroup(851395507);
+                    composer.W(851395507);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new MutableInteractionSource();
@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     interactionSource = (MutableInteractionSource) remembered;
                 } else {
-                    composer.startGroup(-111083612);
+                    composer.W(-111083612);
                 }
                 // This closes the inner group opened in either branch above. The outer group from the
                 // start of case 2 is closed before the return.
@@ -171,18 +171,18 @@ public final class ComposeLambda implements Function3 {
                 // complete).
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if (uiState instanceof LoadingScreenState) {
-                        composer.startGroup(-2125941081);
+                        composer.W(-2125941081);
                         TimeSlotParts.loadingSlots(3, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.endGroup(false);
                     } else if (uiState instanceof EmptyScreenState) {
-                        composer.startGroup(-2125934654);
+                        composer.W(-2125934654);
                         TimeSlotParts.messageView(27696, 4, wantsResult, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u0627\u06cc\u0646 \u062e\u062f\u0645\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
                         composer.endGroup(false);
                     } else if (uiState instanceof ErrorScreenState) {
-                        composer.startGroup(-2125925406);
+                        composer.W(-2125925406);
                         ImageVectorIcon icon = ErrorIconAndPaddings.errorIcon();
                         String message = ((ErrorScreenState) uiState).errorMessage;
                         boolean changedState = composer.h(complete);
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function3 {
                         if (!(uiState instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer, -2125941950, false);
                         }
-                        composer.startGroup(-2125916323);
+                        composer.W(-2125916323);
                         SnapshotApplyResult.ServicePageBody((ServiceDetails) ((SuccessScreenState) uiState).value, composer, 0);
                         composer.endGroup(false);
                     }
@@ -221,11 +221,11 @@ public final class ComposeLambda implements Function3 {
                     // field.
                     ScreenState uiState = (ScreenState) viewModel.state.getValue();
                     if (uiState instanceof LoadingScreenState) {
-                        composer.startGroup(595107900);
+                        composer.W(595107900);
                         TimeSlotParts.loadingSlots(4, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
                         composer.endGroup(false);
                     } else if (uiState instanceof ErrorScreenState) {
-                        composer.startGroup(595114327);
+                        composer.W(595114327);
                         ImageVectorIcon icon = ErrorIconAndPaddings.errorIcon();
                         String message = ((ErrorScreenState) uiState).errorMessage;
                         boolean changedState = composer.h(viewModel);
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function3 {
                                 "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
                         composer.endGroup(false);
                     } else if (uiState instanceof EmptyScreenState) {
-                        composer.startGroup(595123531);
+                        composer.W(595123531);
                         // The EmptyScreenState branch passes null where the other branches pass a callback.
                         TimeSlotParts.messageView(3120, 52, null, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
@@ -250,7 +250,7 @@ public final class ComposeLambda implements Function3 {
                         if (!(uiState instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer, 595107011, false);
                         }
-                        composer.startGroup(595131956);
+                        composer.W(595131956);
                         float horizontalPadding = TimeSlotParts.horizontalPadding;
                         // horizontalPadding is used for left and right, with 24 for top and bottom. SpacedAligned sets 8
                         // between items.

@@ -54,17 +54,17 @@ public final class ComposeRenderer implements Function3 {
                     // The four ScreenState subclasses each get their own group key, closed by endGroup(false) at the
                     // end of that branch, so every branch has to reach its endGroup(false).
                     if (sectionState instanceof LoadingScreenState) {
-                        composer.startGroup(1382055384);
+                        composer.W(1382055384);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer, 438, 0);
                         composer.endGroup(false);
                     } else if (sectionState instanceof EmptyScreenState) {
-                        composer.startGroup(1382061847);
+                        composer.W(1382061847);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.";
                         ModifierAndListStateHelpers.emptyView(390, 50, null, composer, FavoriteIconAndChangedFlags.favoriteBorderIcon(), null, title, subtitle, null);
                         composer.endGroup(false);
                     } else if (sectionState instanceof ErrorScreenState) {
-                        composer.startGroup(1382070156);
+                        composer.W(1382070156);
                         String errorMessage = ((ErrorScreenState) sectionState).errorMessage;
                         boolean changed = composer.h(sectionVm);
                         Object retryAction = composer.rememberedValue();
@@ -82,11 +82,10 @@ public final class ComposeRenderer implements Function3 {
                         if (!(sectionState instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer, 1382054665, false);
                         }
-                        composer.startGroup(1382076231);
-                        FillElement composable = SizeKt.FILL_MAX_SIZE;
+                        composer.W(1382076231);
+                        FillElement listModifier = SizeKt.FILL_MAX_SIZE;
                         PaddingValues contentPadding = ErrorIconAndPaddings.paddingValues(1);
-                        SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
-                        SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
+                        SpacedAligned arrangement = new SpacedAligned(8.0f, new SpacedByAlignmentLambda());
                         // The non-short-circuit | makes both h and f run on every pass, even when
                         // the first is already true.
                         boolean contentChanged = composer.h(sectionState) | composer.changed(itemAction);
@@ -97,7 +96,7 @@ public final class ComposeRenderer implements Function3 {
                             composer.updateRememberedValue(itemsContent);
                             content = itemsContent;
                         }
-                        LazyDslKt.LazyColumn(composable, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
                         composer.endGroup(false);
                     }
                 } else {
@@ -116,17 +115,17 @@ public final class ComposeRenderer implements Function3 {
                 if (composer2.shouldExecute(value2 & 1, (value2 & 17) != 16)) {
                     ScreenState sectionState2 = (ScreenState) sectionVm2.listState.getValue();
                     if (sectionState2 instanceof LoadingScreenState) {
-                        composer2.startGroup(1796430022);
+                        composer2.W(1796430022);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer2, 438, 0);
                         composer2.endGroup(false);
                     } else if (sectionState2 instanceof EmptyScreenState) {
-                        composer2.startGroup(1796436492);
+                        composer2.W(1796436492);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0648 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644\u0646\u060c \u0622\u0646 \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f.";
                         ModifierAndListStateHelpers.emptyView(390, 50, null, composer2, PersonIconsAndScopes.personAddIcon(), null, title, subtitle, null);
                         composer2.endGroup(false);
                     } else if (sectionState2 instanceof ErrorScreenState) {
-                        composer2.startGroup(1796445018);
+                        composer2.W(1796445018);
                         String errorMessage = ((ErrorScreenState) sectionState2).errorMessage;
                         boolean changed = composer2.h(sectionVm2);
                         Object retryAction = composer2.rememberedValue();
@@ -141,11 +140,10 @@ public final class ComposeRenderer implements Function3 {
                         if (!(sectionState2 instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer2, 1796429313, false);
                         }
-                        composer2.startGroup(1796451096);
-                        FillElement composable2 = SizeKt.FILL_MAX_SIZE;
+                        composer2.W(1796451096);
+                        FillElement listModifier2 = SizeKt.FILL_MAX_SIZE;
                         PaddingValues contentPadding = ErrorIconAndPaddings.paddingValues(1);
-                        SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
-                        SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
+                        SpacedAligned arrangement = new SpacedAligned(8.0f, new SpacedByAlignmentLambda());
                         boolean contentChanged = composer2.h(sectionState2) | composer2.changed(itemAction2);
                         Object content = composer2.rememberedValue();
                         if (contentChanged || content == empty) {
@@ -154,7 +152,7 @@ public final class ComposeRenderer implements Function3 {
                             composer2.updateRememberedValue(itemsContent);
                             content = itemsContent;
                         }
-                        LazyDslKt.LazyColumn(composable2, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer2, 24966, 490);
+                        LazyDslKt.LazyColumn(listModifier2, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer2, 24966, 490);
                         composer2.endGroup(false);
                     }
                 } else {
@@ -172,11 +170,11 @@ public final class ComposeRenderer implements Function3 {
                 if (composer3.shouldExecute(value3 & 1, (value3 & 17) != 16)) {
                     ScreenState state = (ScreenState) launchVm.state.getValue();
                     if (state instanceof LoadingScreenState) {
-                        composer3.startGroup(1040331201);
+                        composer3.W(1040331201);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0, 0, composer3, 6, 6);
                         composer3.endGroup(false);
                     } else if (state instanceof EmptyScreenState) {
-                        composer3.startGroup(1040335733);
+                        composer3.W(1040335733);
                         // The icon is built once and cached.
                         ImageVectorIcon personSearchIcon = PersonIconsAndScopes.personSearchIcon;
                         if (personSearchIcon == null) {
@@ -234,7 +232,7 @@ public final class ComposeRenderer implements Function3 {
                         ModifierAndListStateHelpers.emptyView(6, 54, null, composer3, personSearchIcon, null, "\u0645\u062a\u062e\u0635\u0635 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null);
                         composer3.endGroup(false);
                     } else if (state instanceof ErrorScreenState) {
-                        composer3.startGroup(1040340880);
+                        composer3.W(1040340880);
                         String errorMessage = ((ErrorScreenState) state).errorMessage;
                         boolean changed = composer3.h(launchVm);
                         Object retryAction = composer3.rememberedValue();
@@ -249,16 +247,15 @@ public final class ComposeRenderer implements Function3 {
                         if (!(state instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer3, 1040333368, false);
                         }
-                        composer3.startGroup(-2108890133);
+                        composer3.W(-2108890133);
                         // A successful state for this screen must carry SpecialistProfileData, or
                         // this cast throws.
                         SpecialistProfileData data = (SpecialistProfileData) ((SuccessScreenState) state).value;
                         SpecialistInfo specialist = data.specialist;
                         List services = data.services;
-                        FillElement composable3 = SizeKt.FILL_MAX_SIZE;
+                        FillElement listModifier3 = SizeKt.FILL_MAX_SIZE;
                         PaddingValues contentPadding = ErrorIconAndPaddings.paddingValues(24.0f, 32.0f, 5);
-                        SpacedByAlignmentLambda alignment = new SpacedByAlignmentLambda();
-                        SpacedAligned arrangement = new SpacedAligned(8.0f, alignment);
+                        SpacedAligned arrangement = new SpacedAligned(8.0f, new SpacedByAlignmentLambda());
                         // Content is rebuilt when specialist, services or itemAction3 changes.
                         boolean contentChanged = composer3.changed(specialist) | composer3.h(services) | composer3.changed(itemAction3);
                         Object content = composer3.rememberedValue();
@@ -267,7 +264,7 @@ public final class ComposeRenderer implements Function3 {
                             composer3.updateRememberedValue(profileContent);
                             content = profileContent;
                         }
-                        LazyDslKt.LazyColumn(composable3, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer3, 24966, 490);
+                        LazyDslKt.LazyColumn(listModifier3, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer3, 24966, 490);
                         composer3.endGroup(false);
                     }
                 } else {
@@ -358,14 +355,14 @@ public final class ComposeRenderer implements Function3 {
                 if (composer7.shouldExecute(value8 & 1, (value8 & 19) != 18)) {
                     // The placeholder is shown only while the input is empty.
                     if (input.length() != 0 || placeholder == null) {
-                        composer7.startGroup(1631728916);
+                        composer7.W(1631728916);
                     } else {
-                        composer7.startGroup(1637164983);
+                        composer7.W(1637164983);
                         TypographyStyle style = Typography.body;
                         String text = placeholder;
                         TextKt.Text(text, null, AuthTextColors.PLACEHOLDER, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
                     }
-                    // This endGroup(false) closes whichever of the two startGroup calls ran above, so neither
+                    // This endGroup(false) closes whichever of the two W calls ran above, so neither
                     // branch may return early.
                     composer7.endGroup(false);
                     // Only bits 1 to 3 of the flags (mask 14) are passed on to lineContent.
@@ -399,7 +396,7 @@ public final class ComposeRenderer implements Function3 {
                 ComposeModifier PlainListItemLoader7 = (ComposeModifier) arg1;
                 ComposerImpl composer9 = (ComposerImpl) arg2;
                 ((Integer) arg3).intValue();
-                composer9.startGroup(759876635);
+                composer9.W(759876635);
                 // modalState is built from sheetState only on the first pass; later sheetState
                 // values are not picked up.
                 Object stateSlot = composer9.rememberedValue();
@@ -414,8 +411,7 @@ public final class ComposeRenderer implements Function3 {
                     Offset current = (Offset) modalState.getValue();
                     long packed = current.packedValue;
                     TwoWayConverter spec = OffsetAnimationDefaults.vectorConverter;
-                    long targetPacked = OffsetAnimationDefaults.visibilityThreshold;
-                    Offset target = new Offset(targetPacked);
+                    Offset target = new Offset(OffsetAnimationDefaults.visibilityThreshold);
                     sheetSlot = new Animatable(current, spec, target, 8);
                     composer9.updateRememberedValue(sheetSlot);
                 }
@@ -463,8 +459,7 @@ public final class ComposeRenderer implements Function3 {
                 // A result that is not ImmutableTypefaceResult is wrapped in a new SnapshotThreadLocal holding the previous
                 // androidRichText.resolvedTypefaces, so that chain grows by one link per such call.
                 if (!(resolveResult instanceof ImmutableTypefaceResult)) {
-                    SnapshotThreadLocal oldRetainer = androidRichText.resolvedTypefaces;
-                    SnapshotThreadLocal resource = new SnapshotThreadLocal(resolveResult, oldRetainer);
+                    SnapshotThreadLocal resource = new SnapshotThreadLocal(resolveResult, androidRichText.resolvedTypefaces);
                     androidRichText.resolvedTypefaces = resource;
                     Object result = resource.typeface;
                     // getClass() makes a null typeface throw NullPointerException before the cast.

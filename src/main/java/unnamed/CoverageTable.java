@@ -44,7 +44,7 @@ public final class CoverageTable {
     }
 
     MetadataItem accessor = (MetadataItem) cached;
-    MetadataList root = (MetadataList) this.data.metadataList;
+    MetadataList root = this.data.metadataList;
     int offset = root.offset(6);
     if (offset != 0) {
       int fieldOffset = offset + root.bufferPosition;

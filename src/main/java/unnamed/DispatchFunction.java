@@ -28,19 +28,19 @@ public  final class DispatchFunction implements ActionFunction1  {
             {
                 LegacyTextFieldState uiState =	(LegacyTextFieldState) first;
                 TextInputService callerScope=(TextInputService)second;
-                TextFieldValue connectPageSource =(TextFieldValue)third;
-                ImeOptions pushCallback=(ImeOptions)fourth;
+                TextFieldValue textFieldValue =(TextFieldValue)third;
+                ImeOptions imeOptions=(ImeOptions)fourth;
                 DisposableEffectScope scope =( DisposableEffectScope)input;
                 // A session is created only when uiState.getHasFocus() holds; DisposableEffectResult(1) is returned either way.
                 if(uiState.getHasFocus()){
-                    pv0 contentType = uiState.processor;
-                    TextFieldStateCallback viewport = uiState.onValueChange;
-                    TextFieldStateCallback bounds=uiState.onImeActionPerformed;
+                    pv0 processor = uiState.processor;
+                    TextFieldStateCallback onValueChange = uiState.onValueChange;
+                    TextFieldStateCallback onImeActionPerformed=uiState.onImeActionPerformed;
                     ObjectRef holder=new ObjectRef();
-                    SpecialistListContent config=new SpecialistListContent(contentType, viewport, holder,20);
-                    PlatformTextInputService pager=callerScope.platformTextInputService;
-                    pager.startInput(connectPageSource, pushCallback, config, bounds);
-                    TextInputSession session=new TextInputSession(callerScope, pager);
+                    SpecialistListContent onEdit=new SpecialistListContent(processor, onValueChange, holder,20);
+                    PlatformTextInputService platformService=callerScope.platformTextInputService;
+                    platformService.startInput(textFieldValue, imeOptions, onEdit, onImeActionPerformed);
+                    TextInputSession session=new TextInputSession(callerScope, platformService);
                     // The same session is stored in callerScope.b, holder.f and uiState.e.
                     callerScope.currentInputSession.set(session);
                     holder.element=session;
@@ -58,8 +58,7 @@ public  final class DispatchFunction implements ActionFunction1  {
                     // moves to the current value even when the animation is then stopped.
                     float delta = ((Number)animation.valueState.getValue()).floatValue() - previous.element;
                     float consumed = consumer.scrollBy(delta);
-                    SnapshotMutableState valueState = animation.valueState;
-                    previous.element = ((Number)valueState.getValue()).floatValue();
+                    previous.element = ((Number) animation.valueState.getValue()).floatValue();
                      ((FloatRef)third).element = ((Number)((ActionFunction1)animation.typeConverter.convertFromVector).l(animation.velocityVector)).floatValue();
                     // Stops when more than 0.5 is left unconsumed, e.g. delta 10 with 9.3 consumed
                     // leaves 0.7.
@@ -195,9 +194,8 @@ public  final class DispatchFunction implements ActionFunction1  {
             case 4:
             {
                 LazyLayoutPrefetchState holder = (LazyLayoutPrefetchState)first;
-                PrefetchHandleProvider state = new PrefetchHandleProvider((LazyLayoutItemContentFactory) second, (SubcomposeLayoutState) third, (PrefetchScheduler) fourth);
                 // Stored on holder before CapturingDisposableEffectResult is built from holder.
-                holder.prefetchHandleProvider = state;
+                holder.prefetchHandleProvider = new PrefetchHandleProvider((LazyLayoutItemContentFactory) second, (SubcomposeLayoutState) third, (PrefetchScheduler) fourth);
                 return new CapturingDisposableEffectResult(8, holder);
             }
 
@@ -270,21 +268,21 @@ public  final class DispatchFunction implements ActionFunction1  {
 
           default:
           {
-              EnterTransition params =(EnterTransition) first;
-              ExitTransition scope= (ExitTransition)second;
-              NavHostController actions = (NavHostController)third;
+              EnterTransition enter =(EnterTransition) first;
+              ExitTransition exit= (ExitTransition)second;
+              NavHostController host = (NavHostController)third;
               AuthActions authActions = (AuthActions)fourth;
               NavGraphBuilder builder = (NavGraphBuilder)input;
 
               // A null builder fails before any route is added.
               builder.getClass();
-              TransitionFunction searchParams = new TransitionFunction(29, params);
-              TransitionFunction searchScope = new TransitionFunction(28, scope);
-              ScreenLambdaHolder searchContent = new ScreenLambdaHolder(actions, 7);
+              TransitionFunction searchEnter = new TransitionFunction(29, enter);
+              TransitionFunction searchExit = new TransitionFunction(28, exit);
+              ScreenLambdaHolder searchContent = new ScreenLambdaHolder(host, 7);
               // Each route's placeholders match the names in its NamedNavArgument list, and routes without
               // placeholders pass null. The last argument is 230 when there is no list and 228
               // when there is one.
-              GraphAndScrollHelpers.composable(builder, "search", null, searchParams, searchScope,
+              GraphAndScrollHelpers.composable(builder, "search", null, searchEnter, searchExit,
                       new ComposableLambdaImpl(535729565, searchContent, true), 230);
 
               NavType stringType = NavTypeCompanion.StringType;
@@ -293,71 +291,71 @@ public  final class DispatchFunction implements ActionFunction1  {
                       new NamedNavArgument("selectedServiceIds", new NavArgument(stringType, true))
               });
 
-              TransitionFunction salonParams = new TransitionFunction(29, params);
-              TransitionFunction salonScope = new TransitionFunction(28, scope);
-              ScreenLambdaHolder salonContent = new ScreenLambdaHolder(actions, 11);
+              TransitionFunction salonEnter = new TransitionFunction(29, enter);
+              TransitionFunction salonExit = new TransitionFunction(28, exit);
+              ScreenLambdaHolder salonContent = new ScreenLambdaHolder(host, 11);
               GraphAndScrollHelpers.composable(builder, "salon_details/{salonId}?selectedServiceIds={selectedServiceIds}", list,
-                      salonParams, salonScope, new ComposableLambdaImpl(456854932, salonContent, true), 228);
+                      salonEnter, salonExit, new ComposableLambdaImpl(456854932, salonContent, true), 228);
 
               list = ListsAndEffects.listOfOne(new NamedNavArgument("salonId", new NavArgument(stringType, false)));
-              TransitionFunction selectionParams = new TransitionFunction(29, params);
-              TransitionFunction selectionScope = new TransitionFunction(28, scope);
-              ScreenLambdaHolder selectionContent = new ScreenLambdaHolder(actions, 3);
-              GraphAndScrollHelpers.composable(builder, "specialist_selection/{salonId}", list, selectionParams, selectionScope,
+              TransitionFunction selectionEnter = new TransitionFunction(29, enter);
+              TransitionFunction selectionExit = new TransitionFunction(28, exit);
+              ScreenLambdaHolder selectionContent = new ScreenLambdaHolder(host, 3);
+              GraphAndScrollHelpers.composable(builder, "specialist_selection/{salonId}", list, selectionEnter, selectionExit,
                       new ComposableLambdaImpl(579758869, selectionContent, true), 228);
 
               list = ListsAndEffects.listOfAll(new NamedNavArgument[]{
                       new NamedNavArgument("specialistId", new NavArgument(stringType, false)),
                       new NamedNavArgument("salonId", new NavArgument(stringType, true))
               });
-              TransitionFunction profileParams = new TransitionFunction(29, params);
-              TransitionFunction profileScope = new TransitionFunction(28, scope);
-              ScreenLambdaHolder profileContent = new ScreenLambdaHolder(actions, 4);
+              TransitionFunction profileEnter = new TransitionFunction(29, enter);
+              TransitionFunction profileExit = new TransitionFunction(28, exit);
+              ScreenLambdaHolder profileContent = new ScreenLambdaHolder(host, 4);
               GraphAndScrollHelpers.composable(builder, "specialist_profile/{specialistId}?salonId={salonId}", list,
-                      profileParams, profileScope, new ComposableLambdaImpl(702662806, profileContent, true), 228);
+                      profileEnter, profileExit, new ComposableLambdaImpl(702662806, profileContent, true), 228);
 
               list = ListsAndEffects.listOfAll(new NamedNavArgument[]{
                       new NamedNavArgument("serviceId", new NavArgument(stringType, false)),
                       new NamedNavArgument("salonId", new NavArgument(stringType, true))
               });
-              TransitionFunction serviceParams = new TransitionFunction(29, params);
-              TransitionFunction serviceScope = new TransitionFunction(28, scope);
-              ScreenLambdaHolder serviceContent = new ScreenLambdaHolder(actions, 5);
-              GraphAndScrollHelpers.composable(builder, "service_details/{serviceId}?salonId={salonId}", list, serviceParams, serviceScope,
+              TransitionFunction serviceEnter = new TransitionFunction(29, enter);
+              TransitionFunction serviceExit = new TransitionFunction(28, exit);
+              ScreenLambdaHolder serviceContent = new ScreenLambdaHolder(host, 5);
+              GraphAndScrollHelpers.composable(builder, "service_details/{serviceId}?salonId={salonId}", list, serviceEnter, serviceExit,
                       new ComposableLambdaImpl(825566743, serviceContent, true), 228);
 
-              TransitionFunction dateParams = new TransitionFunction(29, params);
-              TransitionFunction dateScope = new TransitionFunction(28, scope);
-              ScreenLambdaHolder dateContent = new ScreenLambdaHolder(actions, 6);
-              GraphAndScrollHelpers.composable(builder, "booking_date", null, dateParams,
-                      dateScope, new ComposableLambdaImpl(948470680, dateContent, true), 230);
+              TransitionFunction dateEnter = new TransitionFunction(29, enter);
+              TransitionFunction dateExit = new TransitionFunction(28, exit);
+              ScreenLambdaHolder dateContent = new ScreenLambdaHolder(host, 6);
+              GraphAndScrollHelpers.composable(builder, "booking_date", null, dateEnter,
+                      dateExit, new ComposableLambdaImpl(948470680, dateContent, true), 230);
 
-              TransitionFunction timeParams = new TransitionFunction(29, params);
-              TransitionFunction timeScope = new TransitionFunction(28, scope);
+              TransitionFunction timeEnter = new TransitionFunction(29, enter);
+              TransitionFunction timeExit = new TransitionFunction(28, exit);
               // Only booking_time receives authActions.
-              BookingTimeContent timeContent = new BookingTimeContent(actions, authActions, 1);
-              GraphAndScrollHelpers.composable(builder, "booking_time", null, timeParams,
-                      timeScope, new ComposableLambdaImpl(1071374617, timeContent, true), 230);
+              BookingTimeContent timeContent = new BookingTimeContent(host, authActions, 1);
+              GraphAndScrollHelpers.composable(builder, "booking_time", null, timeEnter,
+                      timeExit, new ComposableLambdaImpl(1071374617, timeContent, true), 230);
 
-              TransitionFunction confirmationParams = new TransitionFunction(29, params);
-              TransitionFunction confirmationScope = new TransitionFunction(28, scope);
-              ScreenLambdaHolder confirmationContent = new ScreenLambdaHolder(actions, 8);
-              GraphAndScrollHelpers.composable(builder, "booking_confirmation", null, confirmationParams,
-                      confirmationScope, new ComposableLambdaImpl(1194278554, confirmationContent, true), 230);
+              TransitionFunction confirmationEnter = new TransitionFunction(29, enter);
+              TransitionFunction confirmationExit = new TransitionFunction(28, exit);
+              ScreenLambdaHolder confirmationContent = new ScreenLambdaHolder(host, 8);
+              GraphAndScrollHelpers.composable(builder, "booking_confirmation", null, confirmationEnter,
+                      confirmationExit, new ComposableLambdaImpl(1194278554, confirmationContent, true), 230);
 
               List paymentArgs = ListsAndEffects.listOfOne(new NamedNavArgument("bookingId", new NavArgument(stringType, false)));
 
-              TransitionFunction paymentParams = new TransitionFunction(29, params);
-              TransitionFunction paymentScope = new TransitionFunction(28, scope);
-              ScreenLambdaHolder paymentContent = new ScreenLambdaHolder(actions, 9);
-              GraphAndScrollHelpers.composable(builder, "payment_status/{bookingId}", paymentArgs, paymentParams,
-                      paymentScope, new ComposableLambdaImpl(1317182491, paymentContent, true), 228);
+              TransitionFunction paymentEnter = new TransitionFunction(29, enter);
+              TransitionFunction paymentExit = new TransitionFunction(28, exit);
+              ScreenLambdaHolder paymentContent = new ScreenLambdaHolder(host, 9);
+              GraphAndScrollHelpers.composable(builder, "payment_status/{bookingId}", paymentArgs, paymentEnter,
+                      paymentExit, new ComposableLambdaImpl(1317182491, paymentContent, true), 228);
 
-              TransitionFunction successParams = new TransitionFunction(29, params);
-              TransitionFunction successScope = new TransitionFunction(28, scope);
-              ScreenLambdaHolder successContent = new ScreenLambdaHolder(actions, 10);
-              GraphAndScrollHelpers.composable(builder, "booking_success", null, successParams,
-                      successScope, new ComposableLambdaImpl(1440086428, successContent, true), 230);
+              TransitionFunction successEnter = new TransitionFunction(29, enter);
+              TransitionFunction successExit = new TransitionFunction(28, exit);
+              ScreenLambdaHolder successContent = new ScreenLambdaHolder(host, 10);
+              GraphAndScrollHelpers.composable(builder, "booking_success", null, successEnter,
+                      successExit, new ComposableLambdaImpl(1440086428, successContent, true), 230);
 
               return unit;
           }

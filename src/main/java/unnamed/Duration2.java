@@ -47,7 +47,7 @@ public final class Duration2 implements Comparable {
         long nanosAsMillis = nanos / 1000000;// convert nano to mill
         long totalMillis = SharedFunctions.addMillis(millis, nanosAsMillis);
         if (-4611686018426L > totalMillis || totalMillis >= 4611686018427L) {
-            return SharedFunctions.durationFromMillis(SupportFunctions.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
+            return SharedFunctions.durationFromMillis(SupportFunctions.coerceIn(totalMillis, -SharedFunctions.MAX_MILLIS, SharedFunctions.MAX_MILLIS));
         }
         long wholeNanos = totalMillis * 1000000;
         int flag = DurationFlags.enabled;

@@ -32,7 +32,7 @@ public final class FavoritesScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (BinaryFunction) (c, f) -> {
+            scope.updateBlock = (c, f) -> {
                 SalonList(kind, onBack, onOpenSalon, onSignIn, viewModel, (ComposerImpl) c, changed | 1);
                 return UnitValue.INSTANCE;
             };

@@ -14,8 +14,7 @@ public final class ForwardingInvoker implements BinaryFunction {
         ((Integer) obj2).intValue();
         // The second argument must be a non-null Integer and is ignored. count | 1 forces the low
         // bit, so 4 becomes 5.
-        int iL = FavoriteIconAndChangedFlags.updateChangedFlags(count | 1);
-        ChromaticAdaptation.j(first, second, flag, number, kn0Var, iL);
+        ChromaticAdaptation.j(first, second, flag, number, kn0Var, FavoriteIconAndChangedFlags.updateChangedFlags(count | 1));
         return UnitHolder.INSTANCE;
     }
 

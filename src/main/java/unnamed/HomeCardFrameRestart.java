@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of home's card frame (HomeSalonScreens.o, kind 0). */
+/** Restart block of home's card frame (HomeSalonScreens.CardFrame, kind 0). */
 public final class HomeCardFrameRestart implements BinaryFunction {
     private final Modifier modifier;
     private final ContentSlot content;

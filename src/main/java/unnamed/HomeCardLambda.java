@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeLambda2 as home names it: kind 8 a booking card's content, 9 and 10 the restarts of HomeSalonScreens.b and i. */
+/** ComposeLambda2 as home names it: kind 8 a booking card's content, 9 and 10 the restarts of HomeSalonScreens.BookingCard and SalonCard. */
 public final class HomeCardLambda implements TwoArgFunction {
     private final ComposeLambda2 lambda;
 

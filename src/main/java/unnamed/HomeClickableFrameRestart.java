@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of home's clickable frames: kind 0 the see-all card (HomeSalonScreens.l), 1 the banner (h). */
+/** Restart blocks of home's clickable frames: kind 0 the see-all card (HomeSalonScreens.SeeAllCard), 1 the banner (Banner). */
 public final class HomeClickableFrameRestart implements BinaryFunction {
     private final ActionCallback action;
     private final Modifier modifier;

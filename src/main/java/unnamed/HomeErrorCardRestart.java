@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of home's error card (HomeSalonScreens.m). */
+/** Restart block of home's error card (HomeSalonScreens.ErrorCard). */
 public final class HomeErrorCardRestart implements BinaryFunction {
     private final int changed, defaults;
     private final ActionCallback retry;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of home's round icon button (HomeSalonScreens.g, kind 6). */
+/** Restart block of home's round icon button (HomeSalonScreens.RoundIconButton, kind 6). */
 public final class HomeIconButtonRestart implements BinaryFunction {
     private final ImageVector icon;
     private final String label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of home's picture card (HomeSalonScreens.f, kind 0). */
+/** Restart block of home's picture card (HomeSalonScreens.PictureCard, kind 0). */
 public final class HomePictureCardRestart implements BinaryFunction {
     private final int changed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of home's salon placeholder card (HomeSalonScreens.k, kind 29). */
+/** Restart block of home's salon placeholder card (HomeSalonScreens.SalonPlaceholderCard, kind 29). */
 public final class HomeSalonPlaceholderRestart implements BinaryFunction {
     private final int changed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of the home screen (HomeSalonScreens.a). */
+/** Restart block of the home screen (HomeSalonScreens.HomeScreen). */
 public final class HomeScreenRestart implements BinaryFunction {
     private final AuthActions authActions;
     private final ActionCallback item1, item2, item3, item4, item5, item6, item7, item8;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of home's section header (HomeSalonScreens.n, kind 0). */
+/** Restart block of home's section header (HomeSalonScreens.SectionHeader, kind 0). */
 public final class HomeSectionHeaderRestart implements BinaryFunction {
     private final int changed, defaults;
     private final OptionalContent trailing;

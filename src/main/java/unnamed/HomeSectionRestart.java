@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart blocks built as (three captures, changed, kind): 7 home's header (HomeSalonScreens.e), 8 a bookings section (c).
+ * Restart blocks built as (three captures, changed, kind): 7 home's header (HomeSalonScreens.HomeHeader), 8 a bookings section (BookingsSection).
  * Kind 20 is the content of a salon's card page (ComposeRenderer 8), which no screen of this app builds (see SalonCardPageState).
  */
 public final class HomeSectionRestart implements BinaryFunction {

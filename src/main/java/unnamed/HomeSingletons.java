@@ -7,6 +7,6 @@ public final class HomeSingletons {
 
     public static final ContentScales imageScale = ContentScales.CROP;
 
-    // The see-all card's label (HomeSalonScreens.l).
+    // The see-all card's label (HomeSalonScreens.SeeAllCard).
     public static final ComposableLambdaImpl seeAllContent = new ComposableLambdaImpl(-1269845034, new HomeSeeAllLink(null, 1), false);
 }

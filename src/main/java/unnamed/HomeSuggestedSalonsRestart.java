@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Restart block of home's suggested salons (HomeSalonScreens.j). */
+/** Restart block of home's suggested salons (HomeSalonScreens.SuggestedSalonsSection). */
 public final class HomeSuggestedSalonsRestart implements BinaryFunction {
     private final boolean isLoading;
     private final List salons;

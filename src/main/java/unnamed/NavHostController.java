@@ -43,8 +43,7 @@ public final class NavHostController extends Navigator implements StateStore {
         NavigatorProvider provider = this.impl.navigatorProvider;
         provider.addNavigator(new NavGraphNavigator(provider));
         this.impl.navigatorProvider.addNavigator(new ActivityNavigator(this.context));
-        NavControllerActions initializer = new NavControllerActions(this, 1);
-        new SynchronizedLazyImpl(initializer);
+        new SynchronizedLazyImpl(new NavControllerActions(this, 1));
     }
 
     public static void navigate(NavHostController controller, String route, NavOptions options, int mask) {

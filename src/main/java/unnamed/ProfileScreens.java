@@ -55,7 +55,7 @@ public final class ProfileScreens {
             c.end(false);
         } else if (error != null) {
             c.startReplaceGroup(-1412597161);
-            ReservationComponents.ErrorMessage(0, 30, (Function0) () -> {
+            ReservationComponents.ErrorMessage(0, 30, () -> {
                 model.load(true);
                 return UnitHolder.INSTANCE;
             }, c, null, null, error, null, null);
@@ -106,7 +106,7 @@ public final class ProfileScreens {
 
     // The system picker for an image; what is picked is uploaded.
     private static Object pick(ComponentActivity activity, ProfileViewModel model, boolean avatar) {
-        activity.pickContent("image/*", (Function1) uri -> {
+        activity.pickContent("image/*", uri -> {
             model.upload(activity, (Uri) uri, avatar);
             return UnitHolder.INSTANCE;
         });

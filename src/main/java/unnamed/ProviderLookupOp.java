@@ -6,7 +6,7 @@ public final class ProviderLookupOp extends Operation {
     public static final ProviderLookupOp instance = new ProviderLookupOp(0, 1, 1);
 
     @Override // unnamed.Operation
-    public final void execute(OperationArgContainer runtimeValues, Applier consts, SlotWriter operators, OperationFrame frame, OperationErrorContext typeRef) {
+    public final void execute(OperationArgContainer runtimeValues, Applier applier, SlotWriter slots, OperationFrame frame, OperationErrorContext errorContext) {
         CompositionLocal v12Var = (CompositionLocal) runtimeValues.getObject(0);
         ProviderMap pe1Var = frame.providers;
         // With no frame.i or no entry for the key, frame.e stays unchanged and nothing is pushed.

@@ -3,8 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Where the reservations list leads: a booking opens its salon (F1), and "رزرو مجدد" (rebook) opens the salon with the
- * booked service chosen (F2 salonId, serviceId), the start of the booking flow for that service.
+ * Where the reservations list leads: a booking opens its salon (invoke(item)), and "رزرو مجدد" (rebook) opens the salon with the
+ * booked service chosen (invoke(salonId, serviceId)), the start of the booking flow for that service.
  */
 public final class ReservationActions implements ActionFunction1, TwoArgFunction {
     private final Function1 navigate;

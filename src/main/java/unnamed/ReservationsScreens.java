@@ -15,7 +15,7 @@ public final class ReservationsScreens {
             }
             // The list's data source, item callbacks and theme are the list's own defaults; signed out, the sign-in prompt.
             PlaceholderScreens.frame("\u0646\u0648\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", onBack, PlaceholderScreens.signedIn(model, model.uiState.getValue(),
-                    (Function0) () -> onNavigate.l("sign_in"), new ReservationsContent(model, (ActionFunction1) actions, null, null, (ActionFunction1) actions, null), c), c);
+                    () -> onNavigate.l("sign_in"), new ReservationsContent(model, (ActionFunction1) actions, null, null, (ActionFunction1) actions, null), c), c);
         } else {
             c.skipToGroupEnd();
         }

@@ -144,8 +144,7 @@ class ResourceHolder : NetworkObserver, RequestBodyConverter {
     constructor(view: View) {
         this.kind = 10
         this.first = view
-        val continuation = InputMethodManagerInitializer(7, this)
-        this.second = LazyAndRangeHelpers.lazy(ThreadSafetyMode.NONE, continuation)
+        this.second = LazyAndRangeHelpers.lazy(ThreadSafetyMode.NONE, InputMethodManagerInitializer(7, this))
         this.third = SoftInputControllerBase(view)
     }
 

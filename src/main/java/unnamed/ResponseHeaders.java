@@ -11,8 +11,7 @@ public final class ResponseHeaders {
     public final Headers headers;
 
     public ResponseHeaders(Response b52Var) {
-        ThreadSafetyMode s51Var = ThreadSafetyMode.NONE;
-        this.vary = LazyAndRangeHelpers.lazy(s51Var, new ResponseHeaderInitializer(this, 1));
+        this.vary = LazyAndRangeHelpers.lazy(ThreadSafetyMode.NONE, new ResponseHeaderInitializer(this, 1));
         this.sentAtMillis = b52Var.sentRequestAtMillis;
         this.receivedAtMillis = b52Var.receivedResponseAtMillis;
         this.tlsPresent = b52Var.handshake != null;
@@ -20,8 +19,7 @@ public final class ResponseHeaders {
     }
 
     public ResponseHeaders(BufferedSource z02Var) {
-        ThreadSafetyMode s51Var = ThreadSafetyMode.NONE;
-        this.vary = LazyAndRangeHelpers.lazy(s51Var, new ResponseHeaderInitializer(this, 1));
+        this.vary = LazyAndRangeHelpers.lazy(ThreadSafetyMode.NONE, new ResponseHeaderInitializer(this, 1));
         // The reading order must match writeTo: sent ms, received ms, TLS flag, header count, then
         // one "name: value" line per header.
         this.sentAtMillis = Long.parseLong(z02Var.readUtf8LineStrict(Long.MAX_VALUE));

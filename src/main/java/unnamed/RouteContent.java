@@ -62,7 +62,7 @@ public final class RouteContent implements Function4 {
     private Object[] handlers() {
         switch (kind) {
             case HOME:
-                // Slots of HomeSalonScreens.a: profile, bookings, favourites, followed, the banner's "مشاهده سالن‌ها"
+                // Slots of HomeSalonScreens.HomeScreen: profile, bookings, favourites, followed, the banner's "مشاهده سالن‌ها"
                 // (view salons), a category (choose services), a salon (book it), notifications (replaced by the
                 // screen's own default), sign in.
                 return new Object[] {go("profile"), go("reservations"), go("favourites"), go("followed"), go("explore"),

@@ -1229,7 +1229,7 @@ public abstract class SalonScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = (BinaryFunction) (c, f) -> {
+            endRestartGroup.updateBlock = (c, f) -> {
                 SalonBySlugScreen(slug, onBack, onNotFound, viewModel, (ComposerImpl) c, changed | 1);
                 return UnitValue.INSTANCE;
             };

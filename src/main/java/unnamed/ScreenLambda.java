@@ -198,15 +198,15 @@ public final class ScreenLambda implements Function4
                 ComposerImpl composer = (ComposerImpl) p3;
                 NavHostController screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
-                NavBackStackEntryImpl route = entry.impl;
-                BaseBundle bundle = route.getArguments();
+                NavBackStackEntryImpl entryImpl = entry.impl;
+                BaseBundle bundle = entryImpl.getArguments();
                 String s2 = bundle == null ? null
                                                   : bundle.getString("specialistId");
                 if (s2 == null)
                 {
                     s2 = "";
                 }
-                BaseBundle bundle1 = route.getArguments();
+                BaseBundle bundle1 = entryImpl.getArguments();
                 // Unlike specialistId, salonId is not defaulted and may reach both the screen and
                 // the handler as null.
                 String salonId = bundle1 == null ? null
@@ -238,8 +238,8 @@ public final class ScreenLambda implements Function4
                 ComposerImpl composer = (ComposerImpl) p3;
                 NavHostController screenHost = host;
                 BookingViewModel viewModel = BookingViewModelProvider.obtain(screenHost, entry, composer);
-                NavBackStackEntryImpl route = entry.impl;
-                BaseBundle bundle = route.getArguments();
+                NavBackStackEntryImpl entryImpl = entry.impl;
+                BaseBundle bundle = entryImpl.getArguments();
                 String serviceId = bundle == null ? null
                                                   : bundle.getString("serviceId");
                 if (serviceId == null)
@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function4
                     composer.updateRememberedValue(obj10);
                 }
                 final CoroutineScope effectScope = (CoroutineScope) obj10;
-                BaseBundle bundle1 = route.getArguments();
+                BaseBundle bundle1 = entryImpl.getArguments();
                 String salonId = bundle1 == null ? null
                                                  : bundle1.getString("salonId");
                 // A salonId from the route is applied only when the view model has none, so it
@@ -457,8 +457,8 @@ public final class ScreenLambda implements Function4
                 NavBackStackEntry entry = (NavBackStackEntry) p2;
                 ComposerImpl composer = (ComposerImpl) p3;
                 final BookingViewModel viewModel = BookingViewModelProvider.obtain(host, entry, composer);
-                NavBackStackEntryImpl route = entry.impl;
-                BaseBundle bundle = route.getArguments();
+                NavBackStackEntryImpl entryImpl = entry.impl;
+                BaseBundle bundle = entryImpl.getArguments();
                 // Unlike case 4, salonId is defaulted to an empty string here, so the screen and
                 // the handlers never see null.
                 String salonId = bundle == null ? null
@@ -467,7 +467,7 @@ public final class ScreenLambda implements Function4
                 {
                     salonId = "";
                 }
-                BaseBundle bundle1 = route.getArguments();
+                BaseBundle bundle1 = entryImpl.getArguments();
                 String s10 = bundle1 == null ? null
                                              : bundle1.getString("selectedServiceIds");
                 ArrayList arrayList;
@@ -495,10 +495,10 @@ public final class ScreenLambda implements Function4
                 Function1 function18;
                 if (arrayList != null)
                 {
-                    // Both branches call startGroup with their own constant and close with endGroup(false), so
+                    // Both branches call W with their own constant and close with endGroup(false), so
                     // each path stays paired. Keep the constants distinct and the pairing intact
                     // when editing either branch.
-                    composer.startGroup(-584517674);
+                    composer.W(-584517674);
                     boolean flag26 = composer.h(viewModel) | composer.changed(salonId) | composer.h(host);
                     Object obj28 = composer.rememberedValue();
                     if (flag26 || obj28 == empty)
@@ -511,7 +511,7 @@ public final class ScreenLambda implements Function4
                 }
                 else
                 {
-                    composer.startGroup(-583781239);
+                    composer.W(-583781239);
                     composer.endGroup(false);
                     // Without preselected ids the screen receives no handler for them.
                     function18 = null;

@@ -58,7 +58,7 @@ public final class SectionContent implements Computation, ComposeFunction3 {
         String[] fields = FIELDS[section];
         for (int i = 0; i < fields.length; i++) {
             String field = fields[i];
-            AuthInputs.TextInput(actions.text(field), (Function1) value -> {
+            AuthInputs.TextInput(actions.text(field), value -> {
                 actions.set(field, (String) value);
                 return UnitHolder.INSTANCE;
             }, LABELS[section][i], null, null, 1, true, field, (ComposeRecorder) composer, 0, 24);

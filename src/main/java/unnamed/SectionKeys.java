@@ -11,7 +11,7 @@ public final class SectionKeys {
 
     private static ComposableContent header(int key, String title) {
         return new ComposableContent(key, (ThreeArgFunction) (scope, c, changed) -> {
-            // Home's section header (HomeSalonScreens.c heads its bookings with the same titles).
+            // Home's section header (HomeSalonScreens.BookingsSection heads its bookings with the same titles).
             HomeSalonScreens.SectionHeader(title, null, (Composer) c, 6, 2);
             return UnitHolder.INSTANCE;
         }, false);

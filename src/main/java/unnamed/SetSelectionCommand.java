@@ -13,10 +13,8 @@ public final class SetSelectionCommand implements EditCommand {
     public final void applyTo(EditingBuffer buffer) {
         // Each bound is clamped to [0, length] and then ordered. With length 5, (7, 2) becomes
         // setSelection(2, 5).
-        int length = buffer.gapBuffer.length();
-        int start = LazyAndRangeHelpers.coerceIn(this.a, 0, length);
-        int length2 = buffer.gapBuffer.length();
-        int end = LazyAndRangeHelpers.coerceIn(this.b, 0, length2);
+        int start = LazyAndRangeHelpers.coerceIn(this.a, 0, buffer.gapBuffer.length());
+        int end = LazyAndRangeHelpers.coerceIn(this.b, 0, buffer.gapBuffer.length());
         // When the clamped bounds are equal, f gets the same value twice.
         if (start < end) {
             buffer.setSelection(start, end);

@@ -1,6 +1,6 @@
 package unnamed;
 
-                        public final class DrawLambda implements Function1 {
+                        public final class BoxPlacementLambda implements Function1 {
                             public final Placeable painter;
                             public final Measurable bounds;
                             public final MeasureScope density;
@@ -12,12 +12,11 @@ package unnamed;
                             @Override // unnamed.Function1
                             public final Object l(Object obj) {
                                 PlacementScope zs1Var = (PlacementScope) obj;
-                                LayoutDirection k11Var = density.getLayoutDirection();
-                                BoxKt.placeInBox(zs1Var, painter, bounds, k11Var, width, height, style.alignment);
+                                BoxKt.placeInBox(zs1Var, painter, bounds, density.getLayoutDirection(), width, height, style.alignment);
                                 return UnitHolder.INSTANCE;
                             }
 
-                            public DrawLambda(Placeable painter, Measurable bounds, MeasureScope density, int width, int height, AlignedBoxMeasurePolicy style) {
+                            public BoxPlacementLambda(Placeable painter, Measurable bounds, MeasureScope density, int width, int height, AlignedBoxMeasurePolicy style) {
                                 this.painter = painter;
                                 this.bounds = bounds;
                                 this.density = density;
