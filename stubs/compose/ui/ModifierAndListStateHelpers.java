@@ -17,7 +17,7 @@ public final class ModifierAndListStateHelpers {
 
     // The list states, drawn by ReservationComponents: the loading skeleton, the empty message and the error with its action.
     public static void loadingView(ComposeModifier m, int count, int height, ComposerImpl c, int changed, int defaults) {
-        ReservationComponents.Spacer(m, count, height, c, changed, defaults);
+        ReservationComponents.LoadingSkeleton(m, count, height, c, changed, defaults);
     }
 
     public static void emptyView(int changed, int defaults, Function0 onAction, ComposerImpl c, ImageVectorIcon icon, ComposeModifier m, String title, String subtitle, String label) {

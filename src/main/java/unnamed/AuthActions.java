@@ -23,7 +23,7 @@ public final class AuthActions extends ViewModel {
     }
 
     /** Asks for a code texted to the phone; the form moves to the code step when it is sent. */
-    public final void setMessage(String phone) {
+    public final void requestCode(String phone) {
         codeError.setValue(null);
         loading.setValue(Boolean.TRUE);
         Coroutines.launch(Utils.viewModelScope(this), null, new AuthCoroutine(this, new OtpStep(phone), null, null, null, 0), 3);

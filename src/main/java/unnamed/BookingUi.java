@@ -9,7 +9,7 @@ public final class BookingUi {
         HomeSalonScreens.BookingCard((BookingUiItem) display, (ActionCallback) onClick, (Composer) composer, changed);
     }
 
-    public static void CoverImage(ImageSource salon, NoArgFunction onClick, UiComposer composer, int changed) {
+    public static void SalonCard(ImageSource salon, NoArgFunction onClick, UiComposer composer, int changed) {
         HomeSalonScreens.SalonCard((SalonSummary) salon, (ActionCallback) onClick, (Composer) composer, changed);
     }
 }

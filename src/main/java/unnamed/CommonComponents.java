@@ -15,7 +15,7 @@ public final class CommonComponents {
     }
 
     /** The reservations search field. */
-    public static void Caption(String value, ActionFunction1 onValueChange, ComposeModifier modifier, ComposeRecorder composer, int changed) {
+    public static void SearchField(String value, ActionFunction1 onValueChange, ComposeModifier modifier, ComposeRecorder composer, int changed) {
         SearchFields.searchField(value, onValueChange, modifier, composer, changed);
     }
 }

@@ -413,7 +413,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ImageSource coverImageSource = (ImageSource) first;
                 NoArgFunction onClick = (NoArgFunction) second;
                 UiComposer composer = (UiComposer) p1;
-                BookingUi.CoverImage(coverImageSource, onClick, composer, RecomposeHelpers.changedFlags(1));
+                BookingUi.SalonCard(coverImageSource, onClick, composer, RecomposeHelpers.changedFlags(1));
                 return unit;
             }
             case 11: {
@@ -615,14 +615,14 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ServiceItem service = (ServiceItem) first;
                 NoArgFunction onClick = (NoArgFunction) second;
                 UiComposer composer = (UiComposer) p1;
-                ServiceUi.ServiceHeader(service, onClick, composer, RecomposeHelpers.changedFlags(1));
+                ServiceUi.ServiceRow(service, onClick, composer, RecomposeHelpers.changedFlags(1));
                 return unit;
             }
             case 25: {
                 Specialist specialist = (Specialist) first;
                 NoArgFunction onClick = (NoArgFunction) second;
                 UiComposer composer = (UiComposer) p1;
-                ServiceUi.SpecialistHeader(specialist, onClick, composer, RecomposeHelpers.changedFlags(1));
+                ServiceUi.SpecialistRow(specialist, onClick, composer, RecomposeHelpers.changedFlags(1));
                 return unit;
             }
             case 26: {

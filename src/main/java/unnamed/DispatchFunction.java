@@ -27,7 +27,7 @@ public  final class DispatchFunction implements ActionFunction1  {
             case 0:
             {
                 LegacyTextFieldState uiState =	(LegacyTextFieldState) first;
-                TextInputService callerScope=(TextInputService)second;
+                TextInputService textInputService=(TextInputService)second;
                 TextFieldValue textFieldValue =(TextFieldValue)third;
                 ImeOptions imeOptions=(ImeOptions)fourth;
                 DisposableEffectScope scope =( DisposableEffectScope)input;
@@ -38,11 +38,11 @@ public  final class DispatchFunction implements ActionFunction1  {
                     TextFieldStateCallback onImeActionPerformed=uiState.onImeActionPerformed;
                     ObjectRef holder=new ObjectRef();
                     SpecialistListContent onEdit=new SpecialistListContent(processor, onValueChange, holder,20);
-                    PlatformTextInputService platformService=callerScope.platformTextInputService;
+                    PlatformTextInputService platformService=textInputService.platformTextInputService;
                     platformService.startInput(textFieldValue, imeOptions, onEdit, onImeActionPerformed);
-                    TextInputSession session=new TextInputSession(callerScope, platformService);
-                    // The same session is stored in callerScope.b, holder.f and uiState.e.
-                    callerScope.currentInputSession.set(session);
+                    TextInputSession session=new TextInputSession(textInputService, platformService);
+                    // The same session is stored in textInputService.currentInputSession, holder.element and uiState.inputSession.
+                    textInputService.currentInputSession.set(session);
                     holder.element=session;
                     uiState.inputSession=session;
                 }

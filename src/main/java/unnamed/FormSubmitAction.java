@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Submit handler for a two-step form. In the idle state it sends the message. In the ready state
- * it checks the code.
+ * Submit handler for a two-step form. In the idle state it asks for a code for the phone. In the
+ * ready state it checks the code.
  */
 public final class FormSubmitAction implements ActionFunction0 {
    public final AuthActions viewModel;
    public final MutableValue stateRef;
-   public final MutableValue messageRef;
-   public final MutableValue codeRef;
    public final MutableValue phoneRef;
+   public final MutableValue codeRef;
+   public final MutableValue nameRef;
 
-   public FormSubmitAction(AuthActions viewModel, MutableValue stateRef, MutableValue messageRef, MutableValue codeRef, MutableValue phoneRef) {
+   public FormSubmitAction(AuthActions viewModel, MutableValue stateRef, MutableValue phoneRef, MutableValue codeRef, MutableValue nameRef) {
       this.viewModel = viewModel;
       this.stateRef = stateRef;
-      this.messageRef = messageRef;
-      this.codeRef = codeRef;
       this.phoneRef = phoneRef;
+      this.codeRef = codeRef;
+      this.nameRef = nameRef;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class FormSubmitAction implements ActionFunction0 {
       boolean idle = Utils.areEqual(state, FormStateIdle.INSTANCE);
       AuthActions viewModel = this.viewModel;
       if (idle) {
-         viewModel.setMessage((String)this.messageRef.getValue());
+         viewModel.requestCode((String)this.phoneRef.getValue());
       } else {
          // Any state other than idle or ready is treated as unreachable.
          if (!(state instanceof FormStateReady)) {
@@ -35,7 +35,7 @@ public final class FormSubmitAction implements ActionFunction0 {
          }
 
          String code = (String)this.codeRef.getValue();
-         String phone = (String)this.phoneRef.getValue();
+         String name = (String)this.nameRef.getValue();
          viewModel.getClass();
          code.getClass();
          // The view model's own state is checked again. If it is not ready, nothing is submitted.
@@ -67,7 +67,7 @@ public final class FormSubmitAction implements ActionFunction0 {
                loading.getClass();
                loading.updateState(null, loadingValue);
                Coroutines.launch(Utils.viewModelScope(viewModel), null,
-                     new AuthCoroutine(viewModel, readyState, trimmedCode, phone, null, 1), 3);
+                     new AuthCoroutine(viewModel, readyState, trimmedCode, name, null, 1), 3);
             }
          }
       }

@@ -140,10 +140,10 @@ public abstract class LoadingPlaceholders {
     }
 
     /**
-     * Defaults bits 4 to 128 cover str, str2, j, leadingContent, z and shape. Title and modifier
+     * Defaults bits 4 to 128 cover str, str2, j, leadingContent, z and onClick. Title and modifier
      * have none. title must be non-null.
      */
-    public static final void ListItemCard(String title, UiModifier modifier, String str, String str2, long j, ComposableContent leadingContent, boolean z, ClickCallback shape, UiComposer composerImpl, int i, int i2) {
+    public static final void ListItemCard(String title, UiModifier modifier, String str, String str2, long j, ComposableContent leadingContent, boolean z, ClickCallback onClick, UiComposer composerImpl, int i, int i2) {
         title.getClass();
         composerImpl.startRestartGroup(940525046);
         int i3 = i;
@@ -181,7 +181,7 @@ public abstract class LoadingPlaceholders {
         if ((i2 & 128) != 0) {
             i3 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i3 |= composerImpl.changedInstance(shape) ? 8388608 : 4194304;
+            i3 |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // 4793490 sums the same bits of all eight slots (2, 16, 128, 1024, 8192, 65536, 524288,
         // 4194304). Any changed argument, or bit 0, makes the body run.
@@ -202,12 +202,12 @@ public abstract class LoadingPlaceholders {
                 z = true;
             }
             if ((i2 & 128) != 0) {
-                shape = null;
+                onClick = null;
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            // A click handler is attached only when shape is non-null. The row is full width, at
+            // A click handler is attached only when onClick is non-null. The row is full width, at
             // least 48 tall, and padded 16 on both axes.
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f).then(shape != null ? ClickableModifiers.clickable(companion, shape, null, new SemanticRole(0), 6) : companion), 48.0f), 16.0f, 16.0f);
+            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f).then(onClick != null ? ClickableModifiers.clickable(companion, onClick, null, new SemanticRole(0), 6) : companion), 48.0f), 16.0f, 16.0f);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap currentCompositionLocalScope = composerImpl.currentLocals();
@@ -296,7 +296,7 @@ public abstract class LoadingPlaceholders {
             composerImpl.skipToGroupEnd();
         }
         String str3 = str2;
-        ClickCallback clickHandler = shape;
+        ClickCallback clickHandler = onClick;
         RestartScope r = composerImpl.endRestartGroup();
         if (r != null) {
             r.block = new ListItemRestart(title, modifier, str, str3, j, leadingContent, z, clickHandler, i, i2);
@@ -305,17 +305,17 @@ public abstract class LoadingPlaceholders {
 
     /**
      * Chip 52 tall and full width. Defaults bits 4, 8 and 16 give the modifier, enabled = true and
-     * selected = false. shape must be non-null.
+     * selected = false. onClick must be non-null.
      */
-    public static final void SelectableChip(String label, ClickCallback shape, UiModifier modifier, boolean enabled, boolean selected, UiComposer composerImpl, int i, int i2) {
-        shape.getClass();
+    public static final void SelectableChip(String label, ClickCallback onClick, UiModifier modifier, boolean enabled, boolean selected, UiComposer composerImpl, int i, int i2) {
+        onClick.getClass();
         composerImpl.startRestartGroup(-756626884);
         int i3 = i;
         if ((i & 6) == 0) {
             i3 |= composerImpl.changed(label) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.changedInstance(shape) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
@@ -345,7 +345,7 @@ public abstract class LoadingPlaceholders {
             }
             // Only an enabled chip that is not already selected reacts to clicks
             UiModifier chipModifier = UiFunctions.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 52.0f), ShapeFactory.rounded(12.0f)), ColorValue.withAlpha(enabled ? 1.0F : 0.4f, HighlightColor), ClipModifiers.RECTANGLE)
-                    .then(enabled && !selected ? ClickableModifiers.clickable(EmptyModifier.INSTANCE, shape, null, new SemanticRole(0), 6) : EmptyModifier.INSTANCE);
+                    .then(enabled && !selected ? ClickableModifiers.clickable(EmptyModifier.INSTANCE, onClick, null, new SemanticRole(0), 6) : EmptyModifier.INSTANCE);
             BoxMeasurePolicy contentAlignment = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap currentCompositionLocalScope = composerImpl.currentLocals();
@@ -386,7 +386,7 @@ public abstract class LoadingPlaceholders {
         }
         RestartScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.block = new ChipRestart(label, shape, modifier, enabled, selected, i, i2);
+            r.block = new ChipRestart(label, onClick, modifier, enabled, selected, i, i2);
         }
     }
 
@@ -424,17 +424,17 @@ public abstract class LoadingPlaceholders {
 
     /**
      * Clickable cell whose fill, border and indicator tint depend on selected. Only withPadding
-     * has a default (bit 8, true). shape must be non-null.
+     * has a default (bit 8, true). onClick must be non-null.
      */
-    public static final void StatusIndicator(boolean selected, ClickCallback shape, UiModifier modifier, boolean withPadding, ComposableBlock indicator, UiComposer composerImpl, int i, int i2) {
-        shape.getClass();
+    public static final void StatusIndicator(boolean selected, ClickCallback onClick, UiModifier modifier, boolean withPadding, ComposableBlock indicator, UiComposer composerImpl, int i, int i2) {
+        onClick.getClass();
         composerImpl.startRestartGroup(-906361586);
         int i3 = i;
         if ((i & 6) == 0) {
             i3 |= composerImpl.changedBoolean(selected) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.changedInstance(shape) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i3 |= composerImpl.changed(modifier) ? 256 : 128;
@@ -464,7 +464,7 @@ public abstract class LoadingPlaceholders {
             if (!selected) {
                 contentColor = PulseRadius;
             }
-            UiModifier cellModifier = ComposeSupport.clickableWithDefaults(0, (BorderModifiers.border(innerModifier, 1.0f, contentColor, shape2)), shape, null, 6);
+            UiModifier cellModifier = ComposeSupport.clickableWithDefaults(0, (BorderModifiers.border(innerModifier, 1.0f, contentColor, shape2)), onClick, null, 6);
 
             // withPadding adds 16 by 8 symmetric padding after the 48-unit minimum height.
             UiModifier innerModifier2 = SizeModifiers.minHeight(cellModifier, 48.0f)
@@ -499,7 +499,7 @@ public abstract class LoadingPlaceholders {
         }
         RestartScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.block = new ChipRestart(selected, shape, modifier, withPadding, indicator, i, i2, 1);
+            r.block = new ChipRestart(selected, onClick, modifier, withPadding, indicator, i, i2, 1);
         }
     }
 

@@ -62,7 +62,7 @@ public final class ProfileScreens {
             c.end(false);
         } else {
             c.startReplaceGroup(-1412593876);
-            ReservationComponents.Spacer(null, 3, 72, c, 0, 1);
+            ReservationComponents.LoadingSkeleton(null, 3, 72, c, 0, 1);
             c.end(false);
         }
         for (int i = 0; i < TITLES.length; i++) {

@@ -12,7 +12,7 @@ public final class ResendCodeAction implements ActionFunction0 {
     public Object invoke() {
         Object step = actions.formState.getValue();
         if (step instanceof OtpStep) {
-            actions.setMessage(((OtpStep) step).phoneNumber);
+            actions.requestCode(((OtpStep) step).phoneNumber);
         }
         return UnitHolder.INSTANCE;
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ReservationComponents {
     /** defaults: 1 modifier, 2 count (5), 4 height (72 dp). */
-    public static void Spacer(ComposeModifier modifier, int count, int height, Composer c, int changed, int defaults) {
+    public static void LoadingSkeleton(ComposeModifier modifier, int count, int height, Composer c, int changed, int defaults) {
         LoadingPlaceholders.SkeletonPlaceholders((defaults & 2) != 0 ? 5 : count, (defaults & 4) != 0 ? 72 : height, 0, c,
                 (UiModifier) ((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier));
     }

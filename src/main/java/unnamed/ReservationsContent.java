@@ -84,7 +84,7 @@ public final class ReservationsContent implements ComposeFunction3 {
                         ReservationsUiState p = (ReservationsUiState) viewModel.uiState.getValue();
                         if (p instanceof Loading) {
                             composer.startReplaceGroup(-1701214272);
-                            ReservationComponents.Spacer(Modifiers.padding(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), 5, 96, composer, 438, 0);
+                            ReservationComponents.LoadingSkeleton(Modifiers.padding(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), 5, 96, composer, 438, 0);
                             composer.end(false);
                         } else if (p instanceof Error) {
                             composer.startReplaceGroup(-1701207915);
@@ -195,7 +195,7 @@ public final class ReservationsContent implements ComposeFunction3 {
                         ActionFunction1 onQueryChange = (ActionFunction1) searchHandler;
                         TextStyleSpec style = SearchTextStyles.body;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        CommonComponents.Caption(value, onQueryChange, Modifiers.padding(Modifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
+                        CommonComponents.SearchField(value, onQueryChange, Modifiers.padding(Modifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
                         Spacers.place(composer, Borders.spacer(modifier, 16.0F));
                         Modifier rowModifier = Modifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
                         RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new AlignmentSpec()), Alignments.centerVertically, composer, 0);
@@ -269,7 +269,7 @@ public final class ReservationsContent implements ComposeFunction3 {
                         ReservationsUiState outcome = viewModel.currentState();
                         if (outcome instanceof Loading) {
                             composer.startReplaceGroup(239246326);
-                            ReservationComponents.Spacer(null, 5, 88, composer, 432, 1);
+                            ReservationComponents.LoadingSkeleton(null, 5, 88, composer, 432, 1);
                             composer.end(false);
                         } else if (outcome instanceof Error) {
                             composer.startReplaceGroup(239249364);

@@ -6,19 +6,19 @@ public final class ScreenLayout implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Function1 placement;
+    public final Function1 rulers;
     public final LookaheadCapableScope scope;
     public final NodeCoordinator placeable;
-    public final Function1 rulers;
+    public final Function1 placementBlock;
 
-    public ScreenLayout(int width, int height, Map alignmentLines, Function1 placement, LookaheadCapableScope scope, NodeCoordinator placeable, Function1 rulers) {
+    public ScreenLayout(int width, int height, Map alignmentLines, Function1 rulers, LookaheadCapableScope scope, NodeCoordinator placeable, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
-        this.placement = placement;
+        this.rulers = rulers;
         this.scope = scope;
         this.placeable = placeable;
-        this.rulers = rulers;
+        this.placementBlock = placementBlock;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ScreenLayout implements MeasureResult {
 
     @Override
     public final Function1 getRulers() {
-        return this.placement;
+        return this.rulers;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class ScreenLayout implements MeasureResult {
     @Override
     public final void placeChildren() {
         LookaheadDelegate lookaheadDelegate;
-        // b() passes one q value to rulers.l.
+        // placeChildren passes one placement scope to placementBlock.l.
         LayoutNode node = this.placeable.layoutNode;
-        // The value from X is used only when scope.v() is true and X is non-null. Otherwise
-        // node.J.c.q is used.
+        // The lookahead delegate's scope is used only when scope.isLookingAhead() is true and the
+        // delegate is non-null. Otherwise the outer coordinator's placementScope is used.
         if (this.scope.isLookingAhead() && (lookaheadDelegate = node.nodes.outerCoordinator.lookaheadDelegate) != null) {
-            this.rulers.l(lookaheadDelegate.placementScope);
+            this.placementBlock.l(lookaheadDelegate.placementScope);
         } else {
-            this.rulers.l(node.nodes.outerCoordinator.placementScope);
+            this.placementBlock.l(node.nodes.outerCoordinator.placementScope);
         }
     }
 }
