@@ -27,4 +27,8 @@ public final class ComposerImpl extends Composer {
     public void W(int key) {
         startGroup(key);
     }
+
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
 }

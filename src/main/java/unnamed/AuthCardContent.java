@@ -98,8 +98,8 @@ public final class AuthCardContent implements Function3 {
             EditableState otpInput = this.otpInput;
             EditableState nameInput = this.nameInput;
             MarkerBase empty = ComposerSentinel.EMPTY;
-            // Each branch has its own group key and ends with endGroup(false); keep every W paired with one
-            // endGroup(false) when editing a branch.
+            // Each branch has its own W key and ends with p(false); keep every W paired with one
+            // p(false) when editing a branch.
             if (isPhoneStep) {
                 $composer.W(-719796377);
                 String phone = (String) phoneInput.getValue();
@@ -113,7 +113,7 @@ public final class AuthCardContent implements Function3 {
                 // The field is disabled while a request is loading.
                 AuthInputs.TextInput(phone, (Function1) phoneSetter, "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null,
                         "09123456789", 4, !(Boolean) isLoading.getValue(), "auth_phone_field", $composer, 12804528, 8);
-                $composer.endGroup(false);
+                $composer.p(false);
             } else {
                 if (!(fieldStep instanceof OtpStep)) {
                     // Unlike the subtitle, label and tag steps, an unknown step here throws
@@ -139,14 +139,14 @@ public final class AuthCardContent implements Function3 {
                 // The name field gets no test tag, unlike the phone and otp fields.
                 AuthInputs.TextInput(name, (Function1) nameSetter, "\u0646\u0627\u0645 \u0634\u0645\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                         null, null, 1, !(Boolean) isLoading.getValue(), null, $composer, 197040, 152);
-                $composer.endGroup(false);
+                $composer.p(false);
             }
             String errorMsg = (String) errorMessage.getValue();
-            // With no error message, only an empty W/endGroup pair is emitted, so no text or spacer
+            // With no error message, only an empty W/p pair is emitted, so no text or spacer
             // appears.
             if (errorMsg == null) {
                 $composer.W(-718505693);
-                $composer.endGroup(false);
+                $composer.p(false);
             } else {
                 OutlinedHelpers.startGroupWithSpacer($composer, -718505692, emptyModifier, 16.0F, $composer);
                 TypographyStyle errorStyle = Typography.small;
@@ -158,7 +158,7 @@ public final class AuthCardContent implements Function3 {
                 }
                 TextKt.Text(errorMsg, SemanticsModifierKt.semantics(baseModifier, (Function1) semantics), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         errorStyle, $composer, 0, 0, 131064);
-                $composer.endGroup(false);
+                $composer.p(false);
             }
             SpacerKt.Spacer($composer, SizeKt.height(baseModifier, 32.0F));
             AuthStep labelStep = (AuthStep) authState.getValue();
@@ -215,10 +215,10 @@ public final class AuthCardContent implements Function3 {
                     // baseModifier is replaced only here, so the box gets the click handler only
                     // when not loading.
                     baseModifier = LockIconAndClickable.clickable(baseModifier, (Function0) resend, null, new Role(0), 6);
-                    $composer.endGroup(false);
+                    $composer.p(false);
                 } else {
                     $composer.W(-716274498);
-                    $composer.endGroup(false);
+                    $composer.p(false);
                 }
                 ComposeModifier boxModifier = resendModifier.then(baseModifier);
                 AlignedBoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
@@ -248,7 +248,7 @@ public final class AuthCardContent implements Function3 {
                 $composer.W(-726905018);
             }
             // Runs on both resend paths, after the if and after the else.
-            $composer.endGroup(false);
+            $composer.p(false);
             // Pairs with the a0() that started the column.
             $composer.endGroup(true);
         } else {

@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function3 {
                 Function0 ifLive = (Function0) this.third;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                // When composer.O returns false the body is skipped and composer.R runs instead.
+                // When composer.shouldExecute returns false the body is skipped and composer.skipToGroupEnd runs instead.
                 // The same shape repeats in every case.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TappableLabels.TappableLabel(label, listen, ifLive, composer, 0);
@@ -60,17 +60,17 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if (uiState instanceof LoadingScreenState) {
-                        // Each branch opens with its own group key and closes with endGroup(false). Keep the
+                        // Each branch opens with its own W key and closes with p(false). Keep the
                         // pair balanced on every path, including new branches.
                         composer.W(1251686969);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0, 0, composer, 6, 6);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (uiState instanceof EmptyScreenState) {
                         composer.W(1251691577);
                         ModifierAndListStateHelpers.emptyView(24582, 6, wantsResult, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null,
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (uiState instanceof ErrorScreenState) {
                         composer.W(1251699076);
                         String message = ((ErrorScreenState) uiState).errorMessage;
@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ModifierAndListStateHelpers.errorView(0, 30, (Function0) (FunctionReferenceImpl) remembered, composer, null, null, message, null, null);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         if (!(uiState instanceof SuccessScreenState)) {
                             // uiState must be one of LoadingScreenState, EmptyScreenState, ErrorScreenState or SuccessScreenState. Any other type throws
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         composer.W(1251703923);
                         ChromaticAdaptation.salonBySlugPage((PublicSalonDetails) ((SuccessScreenState) uiState).value, composer, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -120,9 +120,9 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.W(-111083612);
                 }
-                // This closes the inner group opened in either branch above. The outer group from the
+                // This closes the inner W opened in either branch above. The outer W from the
                 // start of case 2 is closed before the return.
-                composer.endGroup(false);
+                composer.p(false);
                 // Scales up slightly while pressed.
                 float pressedScale = ((Number) AnimateAsStateKt.animateFloatAsState(((Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0).getValue()).booleanValue() ? 1.06F
                         : 1.0F, AnimationSpecKt.tween(150, 6, null), "acme_pressable_scale", composer).getValue()).floatValue();
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function3 {
                 // 1.06 while pressed, scales both axes equally.
                 ComposeModifier result = IntrinsicsAndUiHelpers.clickable(pressedScale != 1.0F || pressedScale != 1.0F
                         ? ModifierAndListStateHelpers.graphicsLayer(modifier, pressedScale, pressedScale, 0.0F, null, 524284) : modifier, interactionSource, indication, onClick);
-                composer.endGroup(false);
+                composer.p(false);
                 return result;
             }
             case 3: {
@@ -173,14 +173,14 @@ public final class ComposeLambda implements Function3 {
                     if (uiState instanceof LoadingScreenState) {
                         composer.W(-2125941081);
                         TimeSlotParts.loadingSlots(3, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (uiState instanceof EmptyScreenState) {
                         composer.W(-2125934654);
                         TimeSlotParts.messageView(27696, 4, wantsResult, composer, LazyAndRangeHelpers.searchOffIcon(), null,
                                 "\u062e\u062f\u0645\u062a \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u0627\u06cc\u0646 \u062e\u062f\u0645\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 "\u0628\u0627\u0632\u06af\u0634\u062a");
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (uiState instanceof ErrorScreenState) {
                         composer.W(-2125925406);
                         ImageVectorIcon icon = ErrorIconAndPaddings.errorIcon();
@@ -196,14 +196,14 @@ public final class ComposeLambda implements Function3 {
                         TimeSlotParts.messageView(24624, 4, (Function0) remembered, composer, icon, null,
                                 "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
                                 "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         if (!(uiState instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer, -2125941950, false);
                         }
                         composer.W(-2125916323);
                         SnapshotApplyResult.ServicePageBody((ServiceDetails) ((SuccessScreenState) uiState).value, composer, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ComposeLambda implements Function3 {
                     if (uiState instanceof LoadingScreenState) {
                         composer.W(595107900);
                         TimeSlotParts.loadingSlots(4, 72, 438, composer, ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13));
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (uiState instanceof ErrorScreenState) {
                         composer.W(595114327);
                         ImageVectorIcon icon = ErrorIconAndPaddings.errorIcon();
@@ -237,7 +237,7 @@ public final class ComposeLambda implements Function3 {
                         TimeSlotParts.messageView(24624, 4, (Function0) remembered, composer, icon, null,
                                 "\u0645\u0634\u06a9\u0644\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", message,
                                 "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f");
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (uiState instanceof EmptyScreenState) {
                         composer.W(595123531);
                         // The EmptyScreenState branch passes null where the other branches pass a callback.
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                                 "\u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0627\u0644\u0646 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0645\u062a\u062e\u0635\u0635\u06cc \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
                                 null);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         if (!(uiState instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer, 595107011, false);
@@ -264,7 +264,7 @@ public final class ComposeLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         LazyDslKt.LazyColumn(null, null, padding, arrangement, null, null, false, null, (Function1) remembered, composer, 24960, 491);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -51,18 +51,18 @@ public final class ComposeRenderer implements Function3 {
                 // runs and nothing is drawn.
                 if (composer.shouldExecute(value & 1, (value & 17) != 16)) {
                     ScreenState sectionState = (ScreenState) sectionVm.listState.getValue();
-                    // The four ScreenState subclasses each get their own group key, closed by endGroup(false) at the
-                    // end of that branch, so every branch has to reach its endGroup(false).
+                    // The four ScreenState subclasses each get their own group key, closed by p(false) at the
+                    // end of that branch, so every branch has to reach its p(false).
                     if (sectionState instanceof LoadingScreenState) {
                         composer.W(1382055384);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer, 438, 0);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (sectionState instanceof EmptyScreenState) {
                         composer.W(1382061847);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0633\u0627\u0644\u0646\u200c\u0647\u0627\u06cc \u0645\u0648\u0631\u062f \u0639\u0644\u0627\u0642\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f.";
                         ModifierAndListStateHelpers.emptyView(390, 50, null, composer, FavoriteIconAndChangedFlags.favoriteBorderIcon(), null, title, subtitle, null);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else if (sectionState instanceof ErrorScreenState) {
                         composer.W(1382070156);
                         String errorMessage = ((ErrorScreenState) sectionState).errorMessage;
@@ -76,7 +76,7 @@ public final class ComposeRenderer implements Function3 {
                             retryAction = retryReference;
                         }
                         ModifierAndListStateHelpers.errorView(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer, null, null, errorMessage, null, null);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         // Any ScreenState subclass other than LoadingScreenState, EmptyScreenState, ErrorScreenState and SuccessScreenState throws here.
                         if (!(sectionState instanceof SuccessScreenState)) {
@@ -97,7 +97,7 @@ public final class ComposeRenderer implements Function3 {
                             content = itemsContent;
                         }
                         LazyDslKt.LazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -117,13 +117,13 @@ public final class ComposeRenderer implements Function3 {
                     if (sectionState2 instanceof LoadingScreenState) {
                         composer2.W(1796430022);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 5, 72, composer2, 438, 0);
-                        composer2.endGroup(false);
+                        composer2.p(false);
                     } else if (sectionState2 instanceof EmptyScreenState) {
                         composer2.W(1796436492);
                         String title = "\u0647\u0646\u0648\u0632 \u0633\u0627\u0644\u0646\u06cc \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f";
                         String subtitle = "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u062e\u0628\u0627\u0631 \u0648 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u200c\u0647\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644\u0646\u060c \u0622\u0646 \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f.";
                         ModifierAndListStateHelpers.emptyView(390, 50, null, composer2, PersonIconsAndScopes.personAddIcon(), null, title, subtitle, null);
-                        composer2.endGroup(false);
+                        composer2.p(false);
                     } else if (sectionState2 instanceof ErrorScreenState) {
                         composer2.W(1796445018);
                         String errorMessage = ((ErrorScreenState) sectionState2).errorMessage;
@@ -135,7 +135,7 @@ public final class ComposeRenderer implements Function3 {
                             retryAction = retryReference;
                         }
                         ModifierAndListStateHelpers.errorView(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer2, null, null, errorMessage, null, null);
-                        composer2.endGroup(false);
+                        composer2.p(false);
                     } else {
                         if (!(sectionState2 instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer2, 1796429313, false);
@@ -153,7 +153,7 @@ public final class ComposeRenderer implements Function3 {
                             content = itemsContent;
                         }
                         LazyDslKt.LazyColumn(listModifier2, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer2, 24966, 490);
-                        composer2.endGroup(false);
+                        composer2.p(false);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ComposeRenderer implements Function3 {
                     if (state instanceof LoadingScreenState) {
                         composer3.W(1040331201);
                         ModifierAndListStateHelpers.loadingView(ErrorIconAndPaddings.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 0, 0, composer3, 6, 6);
-                        composer3.endGroup(false);
+                        composer3.p(false);
                     } else if (state instanceof EmptyScreenState) {
                         composer3.W(1040335733);
                         // The icon is built once and cached.
@@ -230,7 +230,7 @@ public final class ComposeRenderer implements Function3 {
                         // PersonIconsAndScopes.personSearchIcon stays null until the first EmptyScreenState render, and later renders reuse
                         // that instance.
                         ModifierAndListStateHelpers.emptyView(6, 54, null, composer3, personSearchIcon, null, "\u0645\u062a\u062e\u0635\u0635 \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, null);
-                        composer3.endGroup(false);
+                        composer3.p(false);
                     } else if (state instanceof ErrorScreenState) {
                         composer3.W(1040340880);
                         String errorMessage = ((ErrorScreenState) state).errorMessage;
@@ -242,7 +242,7 @@ public final class ComposeRenderer implements Function3 {
                             retryAction = retryReference;
                         }
                         ModifierAndListStateHelpers.errorView(0, 0x1E, (Function0) ((FunctionReferenceImpl) retryAction), composer3, null, null, errorMessage, null, null);
-                        composer3.endGroup(false);
+                        composer3.p(false);
                     } else {
                         if (!(state instanceof SuccessScreenState)) {
                             throw OutlinedHelpers.noWhenBranchInGroup(composer3, 1040333368, false);
@@ -265,7 +265,7 @@ public final class ComposeRenderer implements Function3 {
                             content = profileContent;
                         }
                         LazyDslKt.LazyColumn(listModifier3, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer3, 24966, 490);
-                        composer3.endGroup(false);
+                        composer3.p(false);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -362,9 +362,9 @@ public final class ComposeRenderer implements Function3 {
                         String text = placeholder;
                         TextKt.Text(text, null, AuthTextColors.PLACEHOLDER, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 0, 0, 131066);
                     }
-                    // This endGroup(false) closes whichever of the two W calls ran above, so neither
+                    // This p(false) closes whichever of the two W calls ran above, so neither
                     // branch may return early.
-                    composer7.endGroup(false);
+                    composer7.p(false);
                     // Only bits 1 to 3 of the flags (mask 14) are passed on to lineContent.
                     lineContent.i(composer7, value8 & 14);
                 } else {
@@ -435,7 +435,7 @@ public final class ComposeRenderer implements Function3 {
                     transformSlot = transform;
                 }
                 ComposeModifier modifier = (ComposeModifier) pagingAdapter2.l((Function0) transformSlot);
-                composer9.endGroup(false);
+                composer9.p(false);
                 return modifier;
             default:
                 // Sets a typeface span over [start, end) from the block's font attributes.

@@ -495,7 +495,7 @@ public final class ScreenLambda implements Function4
                 Function1 function18;
                 if (arrayList != null)
                 {
-                    // Both branches call W with their own constant and close with endGroup(false), so
+                    // Both branches call W with their own constant and close with p(false), so
                     // each path stays paired. Keep the constants distinct and the pairing intact
                     // when editing either branch.
                     composer.W(-584517674);
@@ -507,12 +507,12 @@ public final class ScreenLambda implements Function4
                         composer.updateRememberedValue(obj28);
                     }
                     function18 = (Function1) obj28;
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
                 else
                 {
                     composer.W(-583781239);
-                    composer.endGroup(false);
+                    composer.p(false);
                     // Without preselected ids the screen receives no handler for them.
                     function18 = null;
                 }
