@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry Rect as placement and KeyHolder see it.
+// Stand-in for Compose UI's geometry Rect as placement and RectangleOutline see it.
 package unnamed;
 
 public class GeometryRect {

@@ -1,4 +1,4 @@
-// Stands in for Compose's vector default fill type (PathFillType.NonZero = 0) under the name VectorDefaults.
+// Stands in for Compose's vector defaults: the default path fill type (PathFillType.NonZero = 0).
 package unnamed;
 
 public final class VectorDefaults {

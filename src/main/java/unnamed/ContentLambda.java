@@ -67,7 +67,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(queryHandler);
                     }
                     ActionFunction1 onQueryChange = (ActionFunction1) queryHandler;
-                    TextStyleValue labelStyle = LoadingPlaceholders.LabelTextStyle;
+                    TextStyleValue labelStyle = LoadingPlaceholders.CellShape;
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     SearchFields.searchField(queryText, onQueryChange, LayoutFunctions.paddingSides(LayoutFunctions.paddingHorizontal(baseModifier, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
                     SnapshotSupport.spacer(composer, SizeModifiers.height(baseModifier, 16.0f));

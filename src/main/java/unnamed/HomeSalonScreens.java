@@ -44,7 +44,7 @@ public abstract class HomeSalonScreens {
             // Default size and viewport are both 24 x 24, so the path coordinates below are icon
             // units.
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int tint = DefaultTints.FILL_TYPE;
+            int fillType = VectorDefaults.defaultFillType;
             long black = Color.BLACK;
             SolidColor solid = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -90,7 +90,7 @@ public abstract class HomeSalonScreens {
         ImageVector brushIcon = ComposeUtils.brushIcon;
         if (brushIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Brush", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int tint = DefaultTints.FILL_TYPE;
+            int fillType = VectorDefaults.defaultFillType;
             long black = Color.BLACK;
             SolidColor solid = new SolidColor(black);
             PathBuilder path = PathDsl.start(7.0f, 16.0f);
@@ -126,7 +126,7 @@ public abstract class HomeSalonScreens {
         ImageVector cutIcon = HomeSingletons.contentCutIcon;
         if (cutIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentCut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int tint = DefaultTints.FILL_TYPE;
+            int fillType = VectorDefaults.defaultFillType;
             long black = Color.BLACK;
             SolidColor solid = new SolidColor(black);
             PathBuilder path = PathDsl.start(9.64f, 7.64f);
@@ -187,7 +187,7 @@ public abstract class HomeSalonScreens {
         ImageVector faceIcon = Clicks.faceIcon;
         if (faceIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Face", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int tint = DefaultTints.FILL_TYPE;
+            int fillType = VectorDefaults.defaultFillType;
             long black = Color.BLACK;
             SolidColor solid = new SolidColor(black);
             PathBuilder path = PathDsl.start(10.25f, 13.0f);
@@ -238,7 +238,7 @@ public abstract class HomeSalonScreens {
         ImageVector appsIcon = Materializer.appsIcon;
         if (appsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int tint = DefaultTints.FILL_TYPE;
+            int fillType = VectorDefaults.defaultFillType;
             long black = Color.BLACK;
             SolidColor solid = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -806,7 +806,7 @@ public abstract class HomeSalonScreens {
             if (locationIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-                int tint = DefaultTints.FILL_TYPE;
+                int fillType = VectorDefaults.defaultFillType;
                 long black;
 
                 SolidColor fillColor = new SolidColor(black = Color.BLACK);
@@ -853,7 +853,7 @@ public abstract class HomeSalonScreens {
             ImageVector chevronDown = FilledIcons.keyboardArrowDown;
             if (chevronDown == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int tint = DefaultTints.FILL_TYPE;
+                int fillType = VectorDefaults.defaultFillType;
 
                 SolidColor solid = new SolidColor(Color.BLACK);
                 ArrayList pathNodes = new ArrayList<>(32);
@@ -883,7 +883,7 @@ public abstract class HomeSalonScreens {
             ImageVector bellIcon = NotificationIcons.notificationsIcon;
             if (bellIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int tint = DefaultTints.FILL_TYPE;
+                int fillType = VectorDefaults.defaultFillType;
 
                 SolidColor solid = new SolidColor(Color.BLACK);
                 PathBuilder path = PathDsl.start(12.0f, 22.0f);

@@ -67,7 +67,7 @@ public final class ItemListContent implements ComposeFunction4 {
             }
             ActionFunction0 onClick = (ActionFunction0) clickHandler;
             ModifierChain baseModifier = EmptyModifier.INSTANCE;
-            TextStyleValue labelStyle = LoadingPlaceholders.LabelTextStyle;
+            TextStyleValue labelStyle = LoadingPlaceholders.CellShape;
             ModifierChain paddedModifier = LayoutFunctions.paddingHorizontal(baseModifier, 20.0f, 0.0f, 2);
             RouteNavigator navigatorRef = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigatorRef);

@@ -11,16 +11,16 @@ public abstract class LoadingPlaceholders {
     public static final long HighlightColor = PaletteColors.HIGHLIGHT;
     public static final long AccentColor = ColorFactory.fromArgb(4279964976L);
     /**
-     * Alpha-reduced colors. PulseInset fills placeholders and unselected cells, PulseRadius
-     * borders them, and PulseOffset fills the divider.
+     * Alpha-reduced colors. PlaceholderFill fills placeholders and unselected cells, PlaceholderBorder
+     * borders them, and DividerFill fills the divider.
      */
-    public static final long PulseInset = ColorValue.withAlpha(0.045F, ColorValue.BASE);
-    public static final long PulseRadius = ColorValue.withAlpha(0.09F, ColorValue.BASE);
-    public static final long PulseOffset = ColorValue.withAlpha(0.07F, ColorValue.BASE);
+    public static final long PlaceholderFill = ColorValue.withAlpha(0.045F, ColorValue.BASE);
+    public static final long PlaceholderBorder = ColorValue.withAlpha(0.09F, ColorValue.BASE);
+    public static final long DividerFill = ColorValue.withAlpha(0.07F, ColorValue.BASE);
     /**
      * Rounded shape of 14 that clips and borders skeleton rows, placeholders and status cells.
      */
-    public static final RoundedShape LabelTextStyle = ShapeFactory.rounded(14.0F);
+    public static final RoundedShape CellShape = ShapeFactory.rounded(14.0F);
     public static final TextStyleSpec BodyTextStyle;
 
     static {
@@ -28,8 +28,8 @@ public abstract class LoadingPlaceholders {
     }
 
     // The names SalonScreensKt and ComposeRenderer read these values by.
-    public static final RoundedShape cardShape = LabelTextStyle, listItemShape = LabelTextStyle;
-    public static final long cardColor = PulseInset, borderColor = PulseRadius, actionColor = HighlightColor, actionTextColor = AccentColor;
+    public static final RoundedShape cardShape = CellShape, listItemShape = CellShape;
+    public static final long cardColor = PlaceholderFill, borderColor = PlaceholderBorder, actionColor = HighlightColor, actionTextColor = AccentColor;
     public static final TextStyleSpec captionStyle = BodyTextStyle;
 
     /**
@@ -120,11 +120,11 @@ public abstract class LoadingPlaceholders {
             // row is itemHeight tall and full width.
             for (int index = 0; index < itemCount; index++) {
                 UiModifier modifier3 = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), (float) itemHeight);
-                RoundedShape shape = LabelTextStyle;
+                RoundedShape shape = CellShape;
                 UiModifier modifier4 = ClipModifiers.clip(modifier3, shape);
-                long j = PulseInset;
+                long j = PlaceholderFill;
                 // Every row reads the same pulse value, so all placeholders fade in step.
-                BoxLayout.box(UiFunctions.alpha(BorderModifiers.border(UiFunctions.background(modifier4, j, ClipModifiers.RECTANGLE), 1.0f, PulseRadius, shape), ((Number) pulse.valueState.getValue()).floatValue()), composerImpl, 0);
+                BoxLayout.box(UiFunctions.alpha(BorderModifiers.border(UiFunctions.background(modifier4, j, ClipModifiers.RECTANGLE), 1.0f, PlaceholderBorder, shape), ((Number) pulse.valueState.getValue()).floatValue()), composerImpl, 0);
             }
             // This closes the replace group around the loop before endGroup(true) closes the
             // column node. Swapping the two would unbalance the groups.
@@ -391,7 +391,7 @@ public abstract class LoadingPlaceholders {
     }
 
     /**
-     * Full-width line one unit tall, filled with PulseOffset. Defaults bit 1 replaces the
+     * Full-width line one unit tall, filled with DividerFill. Defaults bit 1 replaces the
      * modifier.
      */
     public static final void DividerLine(UiModifier modifier, UiComposer composerImpl, int i, int i2) {
@@ -409,7 +409,7 @@ public abstract class LoadingPlaceholders {
             UiModifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             UiModifier padded = PaddingModifiers.paddingWithDefaults(modifier2, 16.0f, 0.0f, 2);
             BoxLayout.box(
-                    UiFunctions.background(SizeModifiers.height(padded, 1.0f), PulseOffset,
+                    UiFunctions.background(SizeModifiers.height(padded, 1.0f), DividerFill,
                             ClipModifiers.RECTANGLE),
                     composerImpl, 0
             );
@@ -454,15 +454,15 @@ public abstract class LoadingPlaceholders {
             // Tint handed to the indicator: AccentColor when selected, the primary text color
             // otherwise.
             long j = selected ? AccentColor : TextColors.PRIMARY;
-            RoundedShape shape2 = LabelTextStyle;
+            RoundedShape shape2 = CellShape;
             UiModifier cursorModifier = ClipModifiers.clip(modifier, shape2);
             long contentColor = HighlightColor;
             // contentColor still holds HighlightColor here. It must be read for the background
             // before the unselected branch below overwrites it with the border color.
-            long offset = selected ? contentColor : PulseInset;
+            long offset = selected ? contentColor : PlaceholderFill;
             UiModifier innerModifier = UiFunctions.background(cursorModifier, offset, ClipModifiers.RECTANGLE);
             if (!selected) {
-                contentColor = PulseRadius;
+                contentColor = PlaceholderBorder;
             }
             UiModifier cellModifier = ComposeSupport.clickableWithDefaults(0, (BorderModifiers.border(innerModifier, 1.0f, contentColor, shape2)), onClick, null, 6);
 
@@ -523,12 +523,12 @@ public abstract class LoadingPlaceholders {
                 modifier = EmptyModifier.INSTANCE;
             }
             UiModifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            RoundedShape shape = LabelTextStyle;
+            RoundedShape shape = CellShape;
             UiModifier modifier3 = ClipModifiers.clip(modifier2, shape);
-            long j = PulseInset;
+            long j = PlaceholderFill;
 
             UiModifier transformedModifier = UiFunctions.background(modifier3, j, ClipModifiers.RECTANGLE);
-            long j2 = PulseRadius;
+            long j2 = PlaceholderBorder;
             UiModifier skeletonModifier = BorderModifiers.border(transformedModifier, 1.0f, j2, shape);
 
             BoxMeasurePolicy contentAlignment = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
