@@ -6,8 +6,8 @@ package unnamed;
                      */
                     public final class DelegatingLambda implements BinaryFunction {
                         public final int kind;
-                        public final ComposeModifier composer;
-                        public final ComposableLambdaImpl scope;
+                        public final ComposeModifier modifier;
+                        public final ComposableLambdaImpl content;
                         public final int changed;
                         public final int key;
 
@@ -21,20 +21,20 @@ package unnamed;
                                     // The second argument must be a non-null Integer, but its
                                     // value is ignored. changed | 1 forces the low bit before
                                     // updateChangedFlags, so 6 becomes 7.
-                                    TimeSlotParts.g(composer, scope, kn0Var, FavoriteIconAndChangedFlags.updateChangedFlags(changed | 1), key);
+                                    TimeSlotParts.g(modifier, content, kn0Var, FavoriteIconAndChangedFlags.updateChangedFlags(changed | 1), key);
                                     return UnitHolder.INSTANCE;
                                 default:
                                     ComposerImpl kn0Var2 = (ComposerImpl) obj;
                                     ((Integer) obj2).intValue();
-                                    m30.g(composer, scope, kn0Var2, FavoriteIconAndChangedFlags.updateChangedFlags(changed | 1), key);
+                                    m30.g(modifier, content, kn0Var2, FavoriteIconAndChangedFlags.updateChangedFlags(changed | 1), key);
                                     return UnitHolder.INSTANCE;
                             }
                         }
 
-                        public DelegatingLambda(ComposeModifier composer, ComposableLambdaImpl scope, int changed, int key, int kind) {
+                        public DelegatingLambda(ComposeModifier modifier, ComposableLambdaImpl content, int changed, int key, int kind) {
                             this.kind = kind;
-                            this.composer = composer;
-                            this.scope = scope;
+                            this.modifier = modifier;
+                            this.content = content;
                             this.changed = changed;
                             this.key = key;
                         }

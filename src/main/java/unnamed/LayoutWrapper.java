@@ -8,17 +8,17 @@ public final class LayoutWrapper extends Lambda implements BinaryFunction
     public final AppButtonModifier modifier;
     public final Function0 onClick;
     public final AppButtonColors colors;
-    public final ComposableLambdaImpl shape;
+    public final ComposableLambdaImpl content;
     public final int flags;
     public final int extraFlags;
 
-    public LayoutWrapper(final AppButtonModifier modifier, final Function0 onClick, final AppButtonColors colors, final ComposableLambdaImpl shape, final int flags, final int extraFlags)
+    public LayoutWrapper(final AppButtonModifier modifier, final Function0 onClick, final AppButtonColors colors, final ComposableLambdaImpl content, final int flags, final int extraFlags)
     {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
         this.colors = colors;
-        this.shape = shape;
+        this.content = content;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -31,7 +31,7 @@ public final class LayoutWrapper extends Lambda implements BinaryFunction
         // becomes 7.
         final int changed = FavoriteIconAndChangedFlags.updateChangedFlags(this.flags | 0x1);
         final int extraFlags = this.extraFlags;
-        AppButtonHolder.AppButton(this.modifier, this.onClick, this.colors, this.shape, composer, changed, extraFlags);
+        AppButtonHolder.AppButton(this.modifier, this.onClick, this.colors, this.content, composer, changed, extraFlags);
         return UnitHolder.INSTANCE;
     }
 }

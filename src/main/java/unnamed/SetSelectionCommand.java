@@ -15,7 +15,7 @@ public final class SetSelectionCommand implements EditCommand {
         // setSelection(2, 5).
         int start = LazyAndRangeHelpers.coerceIn(this.a, 0, buffer.gapBuffer.length());
         int end = LazyAndRangeHelpers.coerceIn(this.b, 0, buffer.gapBuffer.length());
-        // When the clamped bounds are equal, f gets the same value twice.
+        // When the clamped bounds are equal, setSelection gets the same value twice.
         if (start < end) {
             buffer.setSelection(start, end);
         } else {

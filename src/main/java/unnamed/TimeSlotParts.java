@@ -16,6 +16,6 @@ public final class TimeSlotParts {
 
     // Restarted by its own restart lambda only; no screen draws it.
     public static void g(ComposeModifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed, int key) {
-        throw new UnsupportedOperationException("yk.g: no screen of this app draws it");
+        throw new UnsupportedOperationException("TimeSlotParts.g: no screen of this app draws it");
     }
 }
